@@ -1,0 +1,157 @@
+/*
+ * Packs the arguments of one of eight screen-drawing calls into one object and makes that call
+ * when the two-argument f runs. A constructor stores four untyped slots, a flags int and a
+ * switchId. f then casts its first argument to T.p_2, checks that the second is an Integer, and
+ * derives an int from flags. It casts the slots back to their real types and passes them to the
+ * builder that switchId selects. All fields are final, so an instance repeats the same call with
+ * the same values every time.
+ */
+package app.form.state;
+
+import app.core.AppInfo;
+import app.ui.info.InfoScreens;
+import app.ui.main.MainScreens;
+import app.ui.manager.ManagerScreens;
+import app.ui.screens.ScreenBuilders;
+
+import java.util.List;
+
+public final class ActionDispatcher implements G3.e_2 {
+    /**
+     * Values 0 to 6 select a named case; every other value falls to the default ShowDocumentRow
+     * branch.
+     */
+    public final int switchId;
+    /**
+     * The slots are positional only: each case casts them back. A value stored in the wrong slot
+     * makes f throw ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * f always sets the lowest bit before passing this on, so flags 4 reaches T.d_2.U as 5 and
+     * flags 5 stays 5.
+     */
+    public final int flags;
+
+    /**
+     * Parameter order matches slot order here: client goes to first and target to second.
+     */
+    public ActionDispatcher(i2.g_2 client, AppInfo target, t3.d_2 scope, G3.a_2 action, int flags, int switchId) {
+        this.switchId = switchId;
+        this.first = client;
+        this.second = target;
+        this.third = scope;
+        this.fourth = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object input, Object other) {
+        switch (switchId) {
+            case 0: {
+                // Both casts run before any screen is built. A wrong input type, a non-Integer
+                // second argument or a null second argument fails here. The second argument's
+                // value is never used.
+                T.p_2 composer = (T.p_2) input;
+                ((Integer) other).getClass();
+                int i = T.d_2.U(flags | 1);
+                AppInfo target = (AppInfo) second;
+                List items = (List) first;
+                b0.a_2 action = (b0.a_2) fourth;
+                // Call order differs from slot order: second (AppInfo) leads and first (List)
+                // follows.
+                ScreenBuilders.ProvideMembershipContent(target, items, (ScreenOwner) third, action, composer, i);
+                return t3.n_2.a;
+            }
+            case 1: {
+                T.p_2 composer = (T.p_2) input;
+                ((Integer) other).intValue();
+                int i = T.d_2.U(flags | 1);
+                MainScreens.ActionsScreen((i2.g_2) first, (AppInfo) second, (G3.a_2) third, (G3.a_2) fourth, composer, i);
+                return t3.n_2.a;
+            }
+            case 2: {
+                T.p_2 composer = (T.p_2) input;
+                ((Integer) other).getClass();
+                int i = T.d_2.U(flags | 1);
+                G3.c_2 callback = (G3.c_2) third;
+                G3.a_2 action = (G3.a_2) fourth;
+                MainScreens.CallbackScreen((i2.g_2) first, (AppInfo) second, callback, action, composer, i);
+                return t3.n_2.a;
+            }
+            case 3: {
+                T.p_2 composer = (T.p_2) input;
+                ((Integer) other).getClass();
+                int i = T.d_2.U(flags | 1);
+                G3.a_2 callback = (G3.a_2) third;
+                String text = (String) fourth;
+                // Here first is cast to G3.c_2, not to i2.g_2 as in cases 1 and 2.
+                InfoScreens.InfoScreen((AppInfo) second, (G3.c_2) first, callback, text, composer, i);
+                return t3.n_2.a;
+            }
+            case 4: {
+                T.p_2 composer = (T.p_2) input;
+                ((Integer) other).getClass();
+                int i = T.d_2.U(flags | 1);
+                AppInfo target = (AppInfo) second;
+                app.ui.ManagerRepository repository = (app.ui.ManagerRepository) first;
+                String text = (String) fourth;
+                ManagerScreens.ManagerScreen(target, (ScreenOwner) third, repository, text, composer, i);
+                return t3.n_2.a;
+            }
+            case 5: {
+                T.p_2 composer = (T.p_2) input;
+                ((Integer) other).intValue();
+                int i = T.d_2.U(flags | 1);
+                ScreenBuilders.ShowRulesSection((app.ui.Document) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
+                return t3.n_2.a;
+            }
+            case 6: {
+                T.p_2 composer = (T.p_2) input;
+                ((Integer) other).intValue();
+                int i = T.d_2.U(flags | 1);
+                ScreenBuilders.ShowAvatar((app.ui.CommunityView) second, (app.ui.CommunityData) first, (G3.a_2) third, (G3.c_2) fourth, composer, i);
+                return t3.n_2.a;
+            }
+            // Any id outside 0 to 6, including a negative one, draws a document row instead of
+            // failing.
+            default: {
+                T.p_2 composer = (T.p_2) input;
+                ((Integer) other).intValue();
+                int i = T.d_2.U(flags | 1);
+                ScreenBuilders.ShowDocumentRow((app.ui.Building) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
+                return t3.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * The first two parameters are swapped: the first argument lands in second and the second in
+     * first. This is why cases 5, 6 and the default read their Document, CommunityView or Building
+     * from second.
+     */
+    public ActionDispatcher(Object target, Object source, Object callback, Object extra, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = target;
+        this.first = source;
+        this.third = callback;
+        this.fourth = extra;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes switchId at 4 and fills exactly the slots case 4 reads: repository in first, target in
+     * second, owner in third and text in fourth.
+     */
+    public ActionDispatcher(AppInfo target, ScreenOwner owner, app.ui.ManagerRepository repository, String text, int flags) {
+        this.switchId = 4;
+        this.second = target;
+        this.third = owner;
+        this.first = repository;
+        this.fourth = text;
+        this.flags = flags;
+    }
+}

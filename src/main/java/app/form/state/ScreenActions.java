@@ -1,0 +1,222 @@
+/*
+ * Bundles six screen actions behind the no-argument a(). switchId selects the action, and five
+ * untyped slots feed it, with different meanings per case. Cases 0 and 2 hand their result to a
+ * callback or an intent. Cases 1, 5 and the fallback start a job with the stored scope through
+ * Q3.y_2.q. Cases 3 and 4 write to ManagerRepository directly. Two constructors fix switchId at 1
+ * and 5; the generic one takes it as a parameter and is the only way to reach cases 0, 2, 3 and 4.
+ */
+package app.form.state;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.core.AppInfo;
+import app.core.TaskRequest;
+import app.text.Texts;
+import app.ui.Building;
+import app.ui.Choice;
+import app.ui.CommunityView;
+import app.ui.Defect;
+import app.ui.ManagerRepository;
+import app.ui.RepairStatus;
+import app.ui.ShareItemJob;
+import app.ui.Unit;
+import app.ui.Voting;
+import app.groups.LayoutUtils;
+
+import java.time.LocalDate;
+
+public final class ScreenActions implements G3.a_2 {
+    public final int switchId;
+    /**
+     * Slot names fit only some cases. In case 2, for example, scope holds a Building and stateA a
+     * callback, so go by each case's casts, not the names.
+     */
+    public final Object scope;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object context;
+    public final Object extra;
+
+    public ScreenActions(T.Z_2 stateA, T.Z_2 stateB, V3.d_2 scope, Context context, TaskRequest extra) {
+        this.switchId = 1;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    /**
+     * switchId 5 has no case of its own, so it runs the default branch, which starts a
+     * ShareItemJob.
+     */
+    public ScreenActions(V3.d_2 scope, T.Z_2 stateA, ManagerRepository context, CommunityView stateB, G3.c_2 extra) {
+        this.switchId = 5;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.context = context;
+        this.stateB = stateB;
+        this.extra = extra;
+    }
+
+    /**
+     * Parameter order differs from field order: the first argument is stored in stateA and the
+     * second in scope.
+     */
+    public ScreenActions(Object stateA, Object scope, Object context, Object stateB, Object extra, int switchId) {
+        this.switchId = switchId;
+        this.stateA = stateA;
+        this.scope = scope;
+        this.context = context;
+        this.stateB = stateB;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (switchId) {
+            case 0:
+            {
+                Context context1 = (Context) this.context;
+                ScreenOwner screen = (ScreenOwner) stateA;
+                AppInfo info = screen.appInfo;
+                // If the store is available, an intent opens the app's listing. Otherwise the
+                // stored strings go to a FallbackJob, and no intent is sent.
+                boolean supported = info.isStoreAvailable();
+                String packageName = info.packageName;
+                t3.n_2 unit = t3.n_2.a;
+                if (supported) {
+                    // Try the store app first, then the web listing.
+                    Object result;
+                    try {
+                        Uri uri = Uri.parse("market://details?id=".concat(packageName));
+                        context1.startActivity(new Intent("android.intent.action.VIEW", uri));
+                        result = unit;
+                    } catch (Throwable e2) {
+                        // Any Throwable from parsing or starting the activity, such as
+                        // ActivityNotFoundException, is caught here. The value made from it
+                        // replaces unit as result.
+                        result = u3.x_2.d(e2);
+                    }
+                    // The web listing is tried only when t3.j_2.a returns non-null for result. A
+                    // failure there is also caught and its value discarded, so this case always
+                    // returns unit.
+                    if (t3.j_2.a(result) != null) {
+                        try {
+                            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName));
+                            context1.startActivity(new Intent("android.intent.action.VIEW", uri));
+                        } catch (Throwable e3) {
+                            u3.x_2.d(e3);
+                        }
+                    }
+                } else {
+                    String stateBValue = (String) this.stateB;
+                    String extraValue = (String) this.extra;
+                    FallbackJob job = new FallbackJob(screen, stateBValue, extraValue, null);
+                    Q3.y_2.q((V3.d_2) this.scope, null, null, job, 3);
+                }
+                return unit;
+            }
+            case 1:
+            {
+                T.Z_2 stateA = (T.Z_2) this.stateA;
+                // Both states are reset before the job starts, stateA to null and stateB to 0.0,
+                // and ProgressJob receives these same two state objects.
+                stateA.setValue(null);
+                Float zero = 0.0F;
+                T.Z_2 stateB = (T.Z_2) this.stateB;
+                stateB.setValue(zero);
+                TaskRequest extraValue = (TaskRequest) this.extra;
+                Context context1 = (Context) this.context;
+                ProgressJob job = new ProgressJob(context1, extraValue, stateB, stateA, null);
+                Q3.y_2.q((V3.d_2) this.scope, null, null, job, 3);
+                return t3.n_2.a;
+            }
+            case 2:
+            {
+                Building building = (Building) scope;
+                String uuid;
+                // A fresh id from LayoutUtils.newShortId is used when there is no Building or it
+                // has no uuid. Editing an existing building keeps its uuid; creating one gets a
+                // new id.
+                if (building == null || (uuid = building.uuid) == null) {
+                    uuid = LayoutUtils.newShortId();
+                }
+                // Each text value passes through P3.f_2.M0 and toString before it is stored in the
+                // new Building, which then goes to the callback held in stateA.
+                String address = P3.f_2.M0((String) ((T.Z_2) context).getValue()).toString();
+                String companies = P3.f_2.M0((String) ((T.Z_2) this.stateB).getValue()).toString();
+                String notes = P3.f_2.M0((String) ((T.Z_2) this.extra).getValue()).toString();
+                Building newBuilding = new Building(uuid, address, companies, notes);
+                ((G3.c_2) this.stateA).h(newBuilding);
+                return t3.n_2.a;
+            }
+            case 3:
+            {
+                Voting voting = (Voting) stateA;
+                // A vote is saved only for an open voting; a closed one leaves a() with no effect.
+                // The saved date is LocalDate.now(), meaning today in the system default time zone
+                // when a() runs.
+                if (!voting.closed) {
+                    String uuid = ((CommunityView) context).uuid;
+                    Unit unitItem = (Unit) stateB;
+                    LocalDate date = LocalDate.now();
+                    ((ManagerRepository) scope).saveVote(uuid, voting, unitItem.id, (Choice) extra, "zarzadca", date);
+                }
+                return t3.n_2.a;
+            }
+            case 4:
+            {
+                Defect defect = (Defect) stateA;
+                RepairStatus status = defect.status;
+                RepairStatus newStatus = (RepairStatus) scope;
+                // When the chosen status equals the current one, nothing is saved and no message
+                // is sent.
+                if (status != newStatus) {
+                    String uuid = ((CommunityView) stateB).uuid;
+                    String defectId = defect.id;
+                    H3.j_2.e(defectId, "uuid");
+                    String unit = defect.unit;
+                    H3.j_2.e(unit, "lokal");
+                    String place = defect.place;
+                    H3.j_2.e(place, "miejsce");
+                    String description = defect.description;
+                    H3.j_2.e(description, "opis");
+                    String date = defect.date;
+                    H3.j_2.e(date, "data");
+                    H3.j_2.e(newStatus, "status");
+                    String photo = defect.photo;
+                    H3.j_2.e(photo, "zdjecie");
+                    String reporter = defect.reporter;
+                    H3.j_2.e(reporter, "zglosil");
+                    String building = defect.building;
+                    H3.j_2.e(building, "budynek");
+                    // The new Defect copies every field of the old one and replaces only the
+                    // status. Each field was checked by H3.j_2.e just above.
+                    Defect updated = new Defect(defectId, unit, place, description, date, newStatus, photo, reporter, building);
+                    ((ManagerRepository) context).saveDefect(uuid, updated);
+                    // Both arguments of Texts.pick are built from the same text. The result goes
+                    // to the callback held in extra.
+                    String message = Texts.pick("Status: ".concat(newStatus.displayName()), "Status: ".concat(newStatus.displayName()));
+                    ((G3.c_2) extra).h(message);
+                }
+                return t3.n_2.a;
+            }
+            default:
+            {
+                Boolean b = Boolean.TRUE;
+                T.Z_2 stateA = (T.Z_2) this.stateA;
+                // stateA is set to TRUE before the ShareItemJob starts, and the job receives that
+                // same state object.
+                stateA.setValue(b);
+                CommunityView view = (CommunityView) this.stateB;
+                G3.c_2 callback = (G3.c_2) this.extra;
+                ManagerRepository repository = (ManagerRepository) context;
+                ShareItemJob job = new ShareItemJob(repository, view, callback, stateA, null);
+                Q3.y_2.q((V3.d_2) scope, null, null, job, 3);
+                return t3.n_2.a;
+            }
+        }
+    }
+}

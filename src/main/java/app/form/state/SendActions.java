@@ -1,0 +1,243 @@
+/*
+ * Implements the click handlers of several form screens as one no-argument callback whose meaning
+ * depends on $id, reusing generic Object fields for different values per id. Ids 0 and 1 start a
+ * share or email intent, then report success through the stored Function0 or pass an error message
+ * to the Function1. Ids 2, 3 and the default read MutableState fields, trim the text and pass a
+ * new Announcement, Defect or CommunitySettings to the Function1. Id 4 sets a busy state and hands
+ * a JoinItemJob to Q3.y_2.q. The constructor used decides which casts in invoke succeed.
+ */
+package app.form.state;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import app.ui.Announcement;
+import app.ui.CommunitySettings;
+import app.ui.CommunityView;
+import app.ui.Defect;
+import app.ui.JoinItemJob;
+import app.ui.ManagerRepository;
+import app.ui.RepairStatus;
+import ids.IdGenerator;
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class SendActions implements Function0 {
+    public final int $id;
+    /**
+     * These field names do not match their contents. Each constructor stores different values
+     * here, for example the Context for ids 0 and 1, the announcement or CommunityView for ids 2
+     * and 3, and the V3.d_2 value for id 4.
+     */
+    public final Object $tenantName$delegate;
+    public final Object $address$delegate;
+    public final Object $poolNum$delegate;
+    public final Object $phoneUser$delegate;
+    /**
+     * Always a Function1. It is the error callback for ids 0 and 1 and the result callback for
+     * every other id.
+     */
+    public final Function1 $onUpdateCommunity;
+    /**
+     * The success callback for ids 0 and 1, onDone for id 4, and a MutableState for ids 2, 3 and
+     * the default.
+     */
+    public final Object $hasShares$delegate;
+
+    /**
+     * Constructor for id 4. busy goes to $address$delegate, repository to $poolNum$delegate, state
+     * to $phoneUser$delegate and onDone to $hasShares$delegate, matching the casts in case 4.
+     */
+    public SendActions(Function0 onDone, Function1 onUpdate, MutableState busy, MutableState state, V3.d_2 scope, ManagerRepository repository) {
+        this.$id = 4;
+        this.$tenantName$delegate = scope;
+        this.$address$delegate = busy;
+        this.$poolNum$delegate = repository;
+        this.$phoneUser$delegate = state;
+        this.$onUpdateCommunity = onUpdate;
+        this.$hasShares$delegate = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fields are copied into locals that keep the field names, so inside each case a local's
+        // name says nothing about its content; only the casts show what each case expects.
+        Function1 onUpdateCommunity = this.$onUpdateCommunity;
+        Unit unit = Unit.INSTANCE;
+        Object hasShares = this.$hasShares$delegate;
+        Object phoneUser = this.$phoneUser$delegate;
+        Object poolNum = this.$poolNum$delegate;
+        Object address = this.$address$delegate;
+        Object tenantName = this.$tenantName$delegate;
+        switch (this.$id) {
+            case 0: {
+                List<MessengerApp> messengerApps = MessengerApps.all;
+                String packageName = ((MessengerApp) address).packageName;
+                Context context = (Context) tenantName;
+                String text = (String) poolNum;
+                Object result;
+                try {
+                    // setPackage limits the SEND intent to the chosen app's package. If nothing
+                    // can handle it, startActivity throws and the Throwable becomes a Result
+                    // failure instead of propagating.
+                    context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
+                            .putExtra("android.intent.extra.TEXT", text).setPackage(packageName));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                // On success the stored Function0 runs. On failure, the error message stored at
+                // construction, not the exception, is passed to the Function1.
+                if (!(result instanceof Result.Failure)) {
+                    ((Function0) hasShares).invoke();
+                } else {
+                    onUpdateCommunity.invoke((String) phoneUser);
+                }
+                return unit;
+            }
+            case 1: {
+                List<MessengerApp> messengerApps = MessengerApps.all;
+                Context context = (Context) tenantName;
+                String subject = (String) poolNum;
+                String text = (String) phoneUser;
+                Object result;
+                try {
+                    // A SENDTO intent with a bare mailto: URI leaves the recipient empty. Subject
+                    // and text go in as extras, and failure is handled the same way as in case 0.
+                    Uri uri = Uri.parse("mailto:");
+                    context.startActivity(new Intent("android.intent.action.SENDTO", uri)
+                            .putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                if (!(result instanceof Result.Failure)) {
+                    ((Function0) hasShares).invoke();
+                } else {
+                    onUpdateCommunity.invoke((String) address);
+                }
+                return unit;
+            }
+            case 2: {
+                Announcement announcement = (Announcement) tenantName;
+                String announcementId;
+                // A null announcement, or one with a null id, gets a fresh id from
+                // IdGenerator.newId(). The date falls back the same way to LocalDate.now() in ISO
+                // yyyy-MM-dd form.
+                if (announcement == null || (announcementId = announcement.id) == null) {
+                    announcementId = IdGenerator.newId();
+                }
+                // Title and body are trimmed of surrounding whitespace, so "  Hi " becomes "Hi".
+                // The Boolean and the last String state are passed untrimmed.
+                String title = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
+                String body = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
+                String date;
+                if (announcement == null || (date = announcement.date) == null) {
+                    date = LocalDate.now().toString();
+                }
+                boolean flag = (Boolean) ((MutableState) phoneUser).getValue();
+                String value = (String) ((MutableState) hasShares).getValue();
+                onUpdateCommunity.invoke(new Announcement(announcementId, title, body, date, flag, value));
+                return unit;
+            }
+            case 3: {
+                String defectId = IdGenerator.newId();
+                CommunityView view = (CommunityView) tenantName;
+                // A manager's defect is stored with an empty user id. The same isManager() check
+                // picks which of the two fixed role strings is stored.
+                String userId = view.isManager() ? "" : view.getUserId();
+                String title = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
+                String body = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
+                String date = LocalDate.now().toString();
+                // Every new defect gets a fresh id, today's date and RepairStatus.NOWA, whatever
+                // was entered.
+                RepairStatus status = RepairStatus.NOWA;
+                String value = (String) ((MutableState) phoneUser).getValue();
+                String role = view.isManager() ? "zarzadca" : "mieszkaniec";
+                String value1 = (String) ((MutableState) hasShares).getValue();
+                onUpdateCommunity.invoke(new Defect(defectId, userId, title, body, date, status, value, role, value1));
+                return unit;
+            }
+            case 4: {
+                Boolean busyValue = Boolean.TRUE;
+                MutableState busy = (MutableState) address;
+                // The busy state is set to true before the job is created, so it already holds
+                // true when Q3.y_2.q receives the job. JoinItemJob gets that same busy state
+                // together with the repository, the state and both callbacks.
+                busy.setValue(busyValue);
+                Function1 onUpdate = this.$onUpdateCommunity;
+                Function0 onDone = (Function0) hasShares;
+                ManagerRepository repository = (ManagerRepository) poolNum;
+                MutableState state = (MutableState) phoneUser;
+                JoinItemJob job = new JoinItemJob(repository, state, onUpdate, onDone, busy, null);
+                // The job is passed to Q3.y_2.q with the V3.d_2 value, two nulls and 3. invoke
+                // returns Unit once that call returns.
+                Q3.y_2.q((V3.d_2) tenantName, null, null, job, 3);
+                return unit;
+            }
+            default: {
+                // Default branch: the first four states must hold Strings and the fifth a Boolean,
+                // and a value of another type throws on the cast. The trimmed texts are passed in
+                // order to CommunitySettings.
+                String strTrim = StringsKt.trim((String) ((MutableState) tenantName).getValue()).toString();
+                String strTrim2 = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
+                String strTrim3 = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
+                String strTrim4 = StringsKt.trim((String) ((MutableState) phoneUser).getValue()).toString();
+                boolean booleanValue = (Boolean) ((MutableState) hasShares).getValue();
+                onUpdateCommunity.invoke(new CommunitySettings(strTrim, strTrim2, strTrim3, strTrim4, booleanValue));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Generic constructor used by ids 2, 3 and the default. first is the announcement, the
+     * CommunityView or the first settings state, and the four MutableStates fill the remaining
+     * fields in order.
+     */
+    public SendActions(Function1 onUpdate, Object first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, int id) {
+        this.$id = id;
+        this.$onUpdateCommunity = onUpdate;
+        this.$tenantName$delegate = first;
+        this.$address$delegate = second;
+        this.$poolNum$delegate = third;
+        this.$phoneUser$delegate = fourth;
+        this.$hasShares$delegate = fifth;
+    }
+
+    /**
+     * Constructor for id 1. errorMessage is kept in $address$delegate, which case 1 passes to
+     * onError when startActivity fails.
+     */
+    public SendActions(Context context, String subject, String text, Function0 onSent, Function1 onError, String errorMessage) {
+        this.$id = 1;
+        this.$tenantName$delegate = context;
+        this.$poolNum$delegate = subject;
+        this.$phoneUser$delegate = text;
+        this.$hasShares$delegate = onSent;
+        this.$onUpdateCommunity = onError;
+        this.$address$delegate = errorMessage;
+    }
+
+    /**
+     * Constructor for id 0. The MessengerApp goes to $address$delegate, the text to
+     * $poolNum$delegate and the error message to $phoneUser$delegate, which differ from the slots
+     * the email constructor uses.
+     */
+    public SendActions(Context context, MessengerApp app, String text, Function0 onSent, Function1 onError, String errorMessage) {
+        this.$id = 0;
+        this.$tenantName$delegate = context;
+        this.$address$delegate = app;
+        this.$poolNum$delegate = text;
+        this.$hasShares$delegate = onSent;
+        this.$onUpdateCommunity = onError;
+        this.$phoneUser$delegate = errorMessage;
+    }
+}

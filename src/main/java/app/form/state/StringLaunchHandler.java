@@ -1,0 +1,44 @@
+/*
+ * Turns the string given to h into a job bound to the stored ScreenOwner and hands that job, with
+ * the stored scope, to Q3.y_2.q. switchId 0 builds a SubmitTextJob and any other value builds an
+ * UpdateItemNameJob. Both branches return t3.n_2.a.
+ */
+package app.form.state;
+
+import app.ui.UpdateItemNameJob;
+
+public final class StringLaunchHandler implements G3.c_2 {
+    public final int switchId;
+    public final V3.d_2 scope;
+    public final ScreenOwner context;
+
+    public StringLaunchHandler(V3.d_2 scope, ScreenOwner context, int switchId) {
+        this.switchId = switchId;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        int switchId = this.switchId;
+        // Input that is not a String fails this cast with ClassCastException before either branch
+        // runs.
+        String text = (String) input;
+        switch (switchId) {
+            case 0:
+            {
+                H3.j_2.e(text, "t");
+                SubmitTextJob job = new SubmitTextJob(context, text, null);
+                Q3.y_2.q(scope, null, null, job, 3);
+                return t3.n_2.a;
+            }
+            default:
+            {
+                H3.j_2.e(text, "t");
+                UpdateItemNameJob job = new UpdateItemNameJob(context, text, null);
+                Q3.y_2.q(scope, null, null, job, 3);
+                return t3.n_2.a;
+            }
+        }
+    }
+}

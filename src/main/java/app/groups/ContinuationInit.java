@@ -1,0 +1,29 @@
+/*
+ * Keeps removeMember's locals across a suspension and, when resumed, re-enters removeMember with
+ * itself.
+ */
+package app.groups;
+
+import org.json.JSONException;
+
+import z3.c_2;
+
+public final class ContinuationInit extends c_2 {
+    public GroupRepository helper;
+    public final GroupRepository outer;
+    public int state;
+    public Object input;
+
+    public ContinuationInit(GroupRepository repository, c_2 completion) {
+        super(completion);
+        this.outer = repository;
+    }
+
+    @Override
+    public final Object k(Object obj) throws JSONException {
+        this.input = obj;
+        // The sign bit of state marks this call as a resumption of this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.removeMember(null, 0, this);
+    }
+}

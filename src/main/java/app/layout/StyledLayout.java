@@ -1,0 +1,64 @@
+/*
+ * Holds a laid-out text with its start and end coordinates, scale, x and y offsets and two lists,
+ * and gives it value semantics: equals and hashCode cover all ten fields, and iteration is handed
+ * to a g_2 built around the instance.
+ */
+package app.layout;
+
+import java.util.Iterator;
+import java.util.List;
+
+import H3.j_2;
+import I3.a_2;
+import Y.g_2;
+import b2.t_2;
+
+public final class StyledLayout extends LayoutPart implements Iterable, a_2 {
+    public final String text;
+    public final float startX;
+    public final float startY;
+    public final float endX;
+    public final float endY;
+    public final float scale;
+    public final float offsetX;
+    public final float offsetY;
+    public final List extras;
+    public final List children;
+
+    public StyledLayout(String text, float startX, float startY, float endX, float endY, float scale, float offsetX, float offsetY, List extras, List children) {
+        this.text = text;
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.extras = extras;
+        this.children = children;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof StyledLayout)) {
+            return false;
+        }
+        StyledLayout styledLayout = (StyledLayout) obj;
+        // Floats are compared with ==, so a NaN coordinate makes a layout unequal even to a copy
+        // of itself, while 0.0f and -0.0f count as equal.
+        return j_2.a(this.text, styledLayout.text) && this.startX == styledLayout.startX && this.startY == styledLayout.startY && this.endX == styledLayout.endX && this.endY == styledLayout.endY && this.scale == styledLayout.scale && this.offsetX == styledLayout.offsetX && this.offsetY == styledLayout.offsetY && j_2.a(this.extras, styledLayout.extras) && j_2.a(this.children, styledLayout.children);
+    }
+
+    public int hashCode() {
+        // Calls hashCode on text, extras and children directly, so hashing needs all three
+        // non-null; the seven floats are folded in through t_2.f with multiplier 31, starting from
+        // text's hash times 31.
+        return this.children.hashCode() + ((this.extras.hashCode() + t_2.f(this.offsetY, t_2.f(this.offsetX, t_2.f(this.scale, t_2.f(this.endY, t_2.f(this.endX, t_2.f(this.startY, t_2.f(this.startX, this.text.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+    }
+
+    public Iterator iterator() {
+        return new g_2(this);
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Renders a community card, chosen by kind. Kind 0 writes the card body for one CommunityView: a
+ * title from CommunityData.displayName and, when present, a manager contact line. Any other kind,
+ * used as a list item, places a new kind-0 instance with the same formatter and community inside
+ * FormComponentsKt.showSection. The two kinds therefore nest, and each drawing pass of the item
+ * builds a fresh body instance.
+ */
+package app.ui;
+
+import Q.c3_2;
+import Q.j3_2;
+import Q.k3_2;
+import app.i18n.Localized;
+
+public final class CommunityCardContent implements G3.f_2 {
+
+    public final int kind;
+    public final CommunityData formatter;
+    public final CommunityView community;
+
+    public CommunityCardContent(CommunityData communityData, CommunityView communityView, int i) {
+        this.kind = i;
+        this.formatter = communityData;
+        this.community = communityView;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                A.B_2 columnScope = (A.B_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                H3.j_2.e(columnScope, "$this$Karta");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    CommunityView communityView = this.community;
+                    String serverName = communityView.getServerName();
+                    CommunityData communityData = this.formatter;
+                    // The title is displayName applied to the server name, which is an empty
+                    // string when there is no server.
+                    c3_2.b(communityData.displayName(serverName), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    CommunitySettings ust = communityView.manager;
+                    String str = ust.managerName;
+                    // The manager line appears only when B0 is false for managerName.
+                    if (!P3.f_2.B0(str)) {
+                        String str2 = ust.managerPhone;
+                        // The Polish text adds ", tel. " and the phone only when B0 is false for
+                        // the phone. The English text always appends a space and the phone, even
+                        // when the phone is empty.
+                        String polishText = J1.a_2.g("Zarządca: ", str, !P3.f_2.B0(str2) ? b2.t_2.v(", tel. ", str2) : "");
+                        String str3 = "Manager: " + str + " " + str2;
+                        String str4 = Localized.text(polishText, str3);
+                        j3_2 typography = (j3_2) composer.l(k3_2.a);
+                        c3_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+                    }
+                }
+                return t3.n_2.a;
+            default:
+                B.c_2 itemScope = (B.c_2) obj;
+                T.p_2 composer2 = (T.p_2) obj2;
+                int itemChanged = ((Number) obj3).intValue();
+                H3.j_2.e(itemScope, "$this$item");
+                if ((itemChanged & 17) != 16 || !composer2.z()) {
+                    // With flags 48 and 1, bit 1 leaves the modifier to showSection, which
+                    // replaces this null with f0.n_2.a on its drawing path.
+                    FormComponentsKt.showSection(null, b0.f_2.b(1277701873, new CommunityCardContent(this.formatter, this.community, 0), composer2), composer2, 48, 1);
+                } else {
+                    composer2.N();
+                }
+                return t3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Value type pairing a community's uuid and CommunitySettings with an optional GroupEntry, with
+ * accessors that give defaults when the GroupEntry is absent.
+ */
+package app.ui;
+
+import app.groups.GroupEntry;
+
+public final class CommunityView {
+    public final String uuid;
+    public final CommunitySettings manager;
+    public final GroupEntry server;
+
+    public CommunityView(String str, CommunitySettings ust, GroupEntry server) {
+        H3.j_2.e(str, "uuid");
+        this.uuid = str;
+        this.manager = ust;
+        this.server = server;
+    }
+
+    /**
+     * Returns an empty string, never null, when there is no server or its name is null.
+     */
+    public final String getServerName() {
+        GroupEntry serwer = this.server;
+        String str = serwer != null ? serwer.name : null;
+        return str == null ? "" : str;
+    }
+
+    public final boolean hasServer() {
+        return this.server != null;
+    }
+
+    public final boolean isManager() {
+        GroupEntry serwer = this.server;
+        // No server counts as manager; with a server, only a role equal to "zarzadca" under
+        // H3.j_2.a does.
+        return serwer != null ? H3.j_2.a(serwer.role, "zarzadca") : true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommunityView)) {
+            return false;
+        }
+        CommunityView wspolnotaWidok = (CommunityView) obj;
+        if (!H3.j_2.a(this.uuid, wspolnotaWidok.uuid)) {
+            return false;
+        }
+        if (!H3.j_2.a(this.manager, wspolnotaWidok.manager)) {
+            return false;
+        }
+        return H3.j_2.a(this.server, wspolnotaWidok.server);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is (uuid * 31 + manager) * 31 + server, using 0 for a null server, so it
+        // follows the same three fields that equals compares.
+        int iHashCode = (this.manager.hashCode() + (this.uuid.hashCode() * 31)) * 31;
+        GroupEntry server = this.server;
+        return iHashCode + (server == null ? 0 : server.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "WspolnotaWidok(uuid=" + this.uuid + ", ust=" + this.manager + ", serwer=" + this.server + ")";
+    }
+}

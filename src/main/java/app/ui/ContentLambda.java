@@ -1,0 +1,59 @@
+/*
+ * Puts six screen-building calls behind one Function2, so that any of those screens can be passed
+ * around as a content lambda. kind is fixed at construction and picks the screen each time invoke
+ * runs. The stored repository, view, data and action callback are forwarded unchanged, and flags
+ * is forwarded with its lowest bit set.
+ */
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.screens.ScreenBuilders;
+import ui.ScreenHost;
+
+// Renders one of the community screens, chosen by kind.
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final ManagerRepository store;
+    public final CommunityView session;
+    public final CommunityData community;
+    public final Function1 onAction;
+    public final int flags;
+
+    public ContentLambda(ManagerRepository store, CommunityView session, CommunityData community, Function1 onAction, int flags, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.session = session;
+        this.community = community;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Any kind outside 0 to 4, negative values included, falls through to
+        // ScreenHost.showScreen.
+        switch (kind) {
+            case 0:
+                // kotlin.Unit is written out in full because app.ui.Unit, in this package, would
+                // otherwise shadow it; flags | 1 sets bit 0 whatever the caller passed.
+                ScreenBuilders.ShowResolutionScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ScreenBuilders.ShowReportScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ScreenBuilders.ShowAccountScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ScreenBuilders.ShowInspectionSection(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ScreenBuilders.ShowDetailScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                ScreenHost.showScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Handles the dismissal of a building, unit, inspection or voting. The argument is cast according
+ * to kind, the repository's version for that item's uuid is bumped, and dialogState is then set to
+ * null.
+ */
+package app.ui;
+
+public final class DismissHandler implements G3.c_2 {
+
+    // Selects the item type: 0 building, 1 unit, 2 inspection, else voting
+    public final int kind;
+
+    public final ManagerRepository repository;
+
+    public final T.Z_2 dialogState;
+
+    public DismissHandler(ManagerRepository managerRepository, T.Z_2 dialogState, int kind) {
+        this.kind = kind;
+        this.repository = managerRepository;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // The cast must match kind: passing a Unit when kind is 0 throws ClassCastException before
+        // any state changes.
+        switch (this.kind) {
+            case 0:
+                Building building = (Building) obj;
+                this.repository.bumpVersion(building.uuid);
+                // This runs only after bumpVersion returns, so a throw there leaves dialogState as
+                // it was.
+                this.dialogState.setValue(null);
+                return t3.n_2.a;
+            case 1:
+                Unit unit = (Unit) obj;
+                this.repository.bumpVersion(unit.uuid);
+                this.dialogState.setValue(null);
+                return t3.n_2.a;
+            case 2:
+                Inspection inspection = (Inspection) obj;
+                this.repository.bumpVersion(inspection.uuid);
+                this.dialogState.setValue(null);
+                return t3.n_2.a;
+            default:
+                Voting voting = (Voting) obj;
+                this.repository.bumpVersion(voting.uuid);
+                this.dialogState.setValue(null);
+                return t3.n_2.a;
+        }
+    }
+}

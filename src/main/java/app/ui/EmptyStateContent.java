@@ -1,0 +1,105 @@
+/*
+ * Renders the placeholder shown as a single lazy-list item when a list has nothing in it, choosing
+ * the text by list and by the viewer's role. Both branches skip when the change bits show nothing
+ * new and the composer is skipping. Otherwise they pass a localized string to
+ * ScreenBuilders.ShowPlainText. For resolutions, managers get a prompt to add one and residents a
+ * notice that there is none. For repairs the roles swap: managers get a plain empty notice and
+ * residents a prompt to report a fault.
+ */
+package app.ui;
+
+import app.ui.screens.ScreenBuilders;
+import app.ui.Unit;
+import functions.Function3;
+import internal.Strings;
+import lazy.LazyItemScope;
+import locale.Localizer;
+import runtime.Composer;
+
+// item body for "no items yet" hint texts in list screens.
+//   layer 0 = resolutions list.
+//   otherwise = repair reports list.
+
+public final class EmptyStateContent implements Function3
+{
+    public final CommunityView building;
+    /**
+     * 0 selects the resolution texts and any other value the repair texts.
+     */
+    public final int layer;
+
+    public EmptyStateContent(CommunityView building, int layer)
+    {
+        this.layer = layer;
+        this.building = building;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3)
+    {
+        Composer $composer;
+        int $changed;
+        switch (layer)
+        {
+            case 0 ->
+            {
+                LazyItemScope $this$item = (LazyItemScope) p1;
+                $composer = (Composer) p2;
+                $changed = ((java.lang.Number) p3).intValue();
+                Strings.checkNotNullParameter($this$item, "$this$item");
+                // Both branches return early on skip, so ShowPlainText is called only when the
+                // item must be drawn.
+                if ((($changed & 17) == 16) && $composer.isSkipping())
+                {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                String content;
+                // Localizer.pick is applied to each role's pair separately.
+                if (building.isManager())
+                {
+                    content = Localizer.pick("Dodaj uchwa\u0142\u0119 \u2014 mieszka\u0144cy zag\u0142osuj\u0105 w aplikacji, a g\u0142osy z zebrania lub kart wpiszesz sam.", "Add a resolution.");
+                }
+                else
+                {
+                    content = Localizer.pick("Brak uchwa\u0142 do g\u0142osowania.", "No resolutions.");
+                }
+
+                ScreenBuilders.ShowPlainText(content, $composer, 0);
+                return Unit.INSTANCE;
+            }
+            default ->
+            {
+                LazyItemScope $this$item = (LazyItemScope) p1;
+                $composer = (Composer) p2;
+                $changed = ((java.lang.Number) p3).intValue();
+                Strings.checkNotNullParameter($this$item, "$this$item");
+                if ((($changed & 17) == 16) && $composer.isSkipping())
+                {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                String content;
+                String english;
+                // Here the Polish and English strings are chosen first by role and passed through
+                // Localizer.pick once below.
+                if (building.isManager())
+                {
+                    content = "Brak zg\u0142osze\u0144.";
+                    english = "No repairs.";
+                }
+                else
+                {
+                    content = "Co\u015b nie dzia\u0142a na klatce, w piwnicy, przy bramie? Zg\u0142o\u015b usterk\u0119 \u2014 zarz\u0105dca dostanie powiadomienie.";
+                    english = "Report a repair.";
+                }
+
+                ScreenBuilders.ShowPlainText(Localizer.pick(content, english), $composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,138 @@
+/*
+ * Renders a toggle between current entries and the full history, in one of two roles chosen by
+ * kind. Kind 1 emits a list item holding a button whose click runs ShowHistoryToggle on
+ * showCurrent. That button's content is a kind-0 instance, which draws the label from the Boolean
+ * in showCurrent and the item count of history.
+ */
+package app.ui;
+
+import Q.X1_2;
+import Q.c3_2;
+
+import i18n.Localization;
+
+public final class HistoryToggleContent implements G3.f_2 {
+    public final int kind;
+    public final T.Z_2 showCurrent;
+    public final CommunityData history;
+
+    /**
+     * The two constructors differ only in argument order, and that order decides kind: (state,
+     * history) gives 1 and (history, state) gives 0.
+     */
+    public HistoryToggleContent(T.Z_2 v, CommunityData history) {
+        this.kind = 1;
+        this.showCurrent = v;
+        this.history = history;
+    }
+    public HistoryToggleContent(CommunityData history, T.Z_2 v) {
+        this.kind = 0;
+        this.history = history;
+        this.showCurrent = v;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+
+        int kind = this.kind;
+        T.Z_2 showCurrent = this.showCurrent;
+        CommunityData history = this.history;
+        switch (kind) {
+            case 0: {
+                A.d0_2 $this$TextButton = (A.d0_2) scope;
+                T.p_2 $composer = (T.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+
+                H3.j_2.e($this$TextButton, "$this$TextButton");
+
+                // The label is drawn unless the change bits are 16 under mask 0x11 and z() allows
+                // a skip, in which case N() skips it.
+                if ((($changed & 0x11) != 16) || !$composer.z()) {
+                    String polText;
+                    String engText;
+
+                    // The if below unboxes this value, so a null value in showCurrent throws
+                    // NullPointerException.
+                    Boolean isShowCurrent = (Boolean) showCurrent.getValue();
+
+                    if (isShowCurrent) {
+                        polText = "Poka\u017c tylko aktualne"; // "Show current only"
+                        engText = "Show current";
+                    } else {
+                        // The Polish label ends with the item count in parentheses, e.g. (12) for
+                        // 12 history items; the English label carries no count.
+                        polText = "Poka\u017c ca\u0142\u0105 histori\u0119 (" + history.items.size() + ")";
+                        engText = "Show history";
+                    }
+
+                    String text = Localization.pick(polText, engText);
+                    c3_2.b(text,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false, 0, 0,
+                            null,
+                            null,
+                            $composer,
+                            0, 0, 131070);
+                } else {
+                    $composer.N();
+                }
+
+                break;
+            }
+            default: {
+                B.c_2 $this$item = (B.c_2) scope;
+                T.p_2 $composer = (T.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+
+                H3.j_2.e($this$item, "$this$item");
+                if ((($changed & 0x11) != 16) || !$composer.z()) {
+                    $composer.S(151859656);
+
+                    Object object = $composer.I();
+                    T.T_2 empty = T.l_2.a;
+                    // The click action is built once while the slot is empty and then reused. It
+                    // holds the showCurrent holder itself, so later toggles still act on the
+                    // current state.
+                    if (object == empty) {
+                        object = new ShowHistoryToggle(6, showCurrent);
+                        $composer.c0(object);
+                    }
+                    G3.a_2 onClick = (G3.a_2) object;
+
+                    $composer.q(false);
+
+                    // The content argument is a new kind-0 instance on each pass, so the label
+                    // follows the current state and history count.
+                    X1_2.k(onClick,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            b0.f_2.b(1871538485, new HistoryToggleContent(history, showCurrent), $composer),
+                            $composer, 805306374, 510);
+                } else {
+                    $composer.N();
+                }
+
+                break;
+            }
+        }
+
+
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Adapts a two-argument callback to one of two screen builders chosen by kind. For 0, first is
+ * passed as Voting and second as CommunityView to ScreenBuilders.ShowSummaryCard; for any other
+ * value, first is passed as ManagerRepository and second as Inspection to
+ * ScreenBuilders.ShowDocumentScreen. Both paths forward the stored communityData and the three
+ * callbacks, plus the composer taken from the first argument.
+ */
+package app.ui;
+
+import app.ui.screens.ScreenBuilders;
+
+/** Wywołuje ekran głosowania (rodzaj 0) albo ekran przeglądu z przekazanymi flagami zmian. */
+public final class InspectionRenderer implements G3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final CommunityData communityData;
+    public final G3.a_2 onDismiss;
+    public final G3.c_2 onSave;
+    public final G3.c_2 onMessage;
+    public final int changedFlags;
+
+    public InspectionRenderer(Object first, Object second, CommunityData communityData, G3.a_2 onDismiss, G3.c_2 onSave, G3.c_2 onMessage, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.communityData = communityData;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.onMessage = onMessage;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The second argument is only cast to Integer and unboxed, and its value is
+                // discarded, so anything but a non-null Integer fails. Bit 1 is always set on
+                // changedFlags before T.d_2.U, so 0 goes in as 1 and 6 as 7.
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                int flags = T.d_2.U(this.changedFlags | 1);
+                ScreenBuilders.ShowSummaryCard((Voting) this.first, (CommunityView) this.second, this.communityData, this.onDismiss, this.onSave, this.onMessage, composer, flags);
+                return t3.n_2.a;
+            default:
+                T.p_2 composer2 = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = T.d_2.U(this.changedFlags | 1);
+                ScreenBuilders.ShowDocumentScreen((ManagerRepository) this.first, (Inspection) this.second, this.communityData, this.onDismiss, this.onSave, this.onMessage, composer2, flags2);
+                return t3.n_2.a;
+        }
+    }
+}

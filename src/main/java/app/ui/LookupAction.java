@@ -1,0 +1,30 @@
+/*
+ * Turns a String key into loaded data by calling ManagerRepository.loadData with the held
+ * repository. Reminder collection passes a community id here and casts the result to
+ * CommunityData.
+ */
+package app.ui;
+
+public final class LookupAction implements G3.c_2 {
+
+    public final int kind;
+
+    public final ManagerRepository repository;
+
+    public LookupAction(ManagerRepository managerRepository, int kind) {
+        this.kind = kind;
+        this.repository = managerRepository;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                return ManagerRepository.loadData(this.repository, str);
+            default:
+                String str2 = (String) obj;
+                return ManagerRepository.loadData(this.repository, str2);
+        }
+    }
+}

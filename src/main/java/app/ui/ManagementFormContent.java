@@ -1,0 +1,185 @@
+/*
+ * Renders the building-management form through a composer, split by a constant mode. Mode 0 draws
+ * only the save button, and mode 1 draws the scrollable column of text fields plus an optional
+ * delete button. Both pieces take the same three T.Z_2 holders for address, service companies and
+ * notes, so the text the fields write is exactly what the save action receives. The save and
+ * delete actions capture callback and building and are rebuilt when composer.g reports a change in
+ * either. The text setters are created only once per slot.
+ */
+package app.ui;
+
+import Q.X1_2;
+import app.actions.EventEntry;
+import app.actions.InfoBar;
+import app.i18n.Lang;
+
+public final class ManagementFormContent implements G3.e_2 {
+
+    public final int mode;
+
+    public final G3.c_2 callback;
+
+    public final Building building;
+
+    public final T.Z_2 address;
+
+    public final T.Z_2 serviceCompanies;
+
+    public final T.Z_2 notes;
+
+    /**
+     * The two constructors take identical values and differ only in parameter order. Callback
+     * first selects mode 0, and building first selects mode 1.
+     */
+    public ManagementFormContent(G3.c_2 callback, Building building, T.Z_2 address, T.Z_2 serviceCompanies, T.Z_2 notes) {
+        this.mode = 0;
+        this.callback = callback;
+        this.building = building;
+        this.address = address;
+        this.serviceCompanies = serviceCompanies;
+        this.notes = notes;
+    }
+
+    public ManagementFormContent(Building building, G3.c_2 callback, T.Z_2 address, T.Z_2 serviceCompanies, T.Z_2 notes) {
+        this.mode = 1;
+        this.building = building;
+        this.callback = callback;
+        this.address = address;
+        this.serviceCompanies = serviceCompanies;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        int mode = this.mode;
+        t3.n_2 unit = t3.n_2.a;
+        T.Z_2 notes = this.notes;
+        T.Z_2 serviceCompanies = this.serviceCompanies;
+        Building building = this.building;
+        T.Z_2 address = this.address;
+        G3.c_2 callback = this.callback;
+        switch (mode) {
+            case 0: {
+                T.p_2 composer = (T.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                // When the low two bits of changed equal 2 and composer.z() is true, only
+                // composer.N() is called and nothing is emitted. Otherwise the button is built.
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The button is enabled only while P3.f_2.B0 returns false for the current
+                    // address. Service companies and notes never affect it.
+                    boolean enabled = !P3.f_2.B0((String) address.getValue());
+                    composer.S(-1812433651);
+                    // A single | is used so that composer.g runs for both callback and building;
+                    // || would skip the second call once the first reported a change.
+                    boolean inputsChanged = composer.g(callback) | composer.g(building);
+                    Object saveAction = composer.I();
+                    // The cached slot is replaced when either input changed or the slot still
+                    // holds the T.l_2.a sentinel. This way the InfoBar always captures the current
+                    // callback and building.
+                    if (inputsChanged || saveAction == T.l_2.a) {
+                        saveAction = new InfoBar(callback, building, address, serviceCompanies, notes, 2);
+                        composer.c0(saveAction);
+                    }
+                    G3.a_2 onClick = (G3.a_2) saveAction;
+                    composer.q(false);
+                    X1_2.b(onClick, null, enabled, null, null, null, null, null, null, FormButtonLabels.managementSave, composer, 805306368, 506);
+                }
+                return unit;
+            }
+            default: {
+                T.p_2 composer = (T.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    f0.q_2 scrollModifier = s4.b_2.h(f0.n_2.a, s4.b_2.g(composer));
+                    A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
+                    int compositeKey = composer.P;
+                    T.j0_2 localMap = composer.n();
+                    f0.q_2 materialized = f0.a_2.d(composer, scrollModifier);
+                    D0.k.a.getClass();
+                    D0.i_2 nodeFactory = D0.j_2.b;
+                    composer.W();
+                    // composer.O chooses between composer.m with the node factory and
+                    // composer.f0(). The setters then apply, in this order, the column policy, the
+                    // local map, the key hash and the materialized modifier.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    T.d_2.R(D0.j_2.f, composer, columnPolicy);
+                    T.d_2.R(D0.j_2.e, composer, localMap);
+                    D0.h setKeyHash = D0.j_2.g;
+                    // The key hash is written only on the composer.O path or when the slot differs
+                    // from compositeKey. For example, if composer.P is 42 and the slot already
+                    // holds 42 outside that path, nothing is written.
+                    if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                        b2.t_2.p(compositeKey, composer, compositeKey, setKeyHash);
+                    }
+                    T.d_2.R(D0.j_2.d, composer, materialized);
+                    String addressValue = (String) address.getValue();
+                    composer.S(-1855153682);
+                    Object addressSetter = composer.I();
+                    T.T_2 empty = T.l_2.a;
+                    // Unlike the save and delete actions, each EventEntry is created only when the
+                    // slot holds the sentinel, and it is never rebuilt. It captures only one
+                    // holder, and that holder is a final field of this instance.
+                    if (addressSetter == empty) {
+                        addressSetter = new EventEntry(15, address);
+                        composer.c0(addressSetter);
+                    }
+                    G3.c_2 onAddressChange = (G3.c_2) addressSetter;
+                    composer.q(false);
+                    // The address field passes the trailing pair 48, 56, while the two later
+                    // fields pass 24624, 40. When adding a field, copy the pair of the field it
+                    // should resemble.
+                    FormComponentsKt.showLabeledTextField(addressValue, onAddressChange, Lang.pick("Adres", "Address"), 0, false, null, composer, 48, 56);
+                    String serviceCompaniesValue = (String) serviceCompanies.getValue();
+                    composer.S(-1855151313);
+                    Object serviceCompaniesSetter = composer.I();
+                    if (serviceCompaniesSetter == empty) {
+                        serviceCompaniesSetter = new EventEntry(16, serviceCompanies);
+                        composer.c0(serviceCompaniesSetter);
+                    }
+                    composer.q(false);
+                    FormComponentsKt.showLabeledTextField(serviceCompaniesValue, (G3.c_2) serviceCompaniesSetter, Lang.pick("Firmy serwisowe (kominiarz, gaz, winda…)", "Service companies"), 0, false, null, composer, 24624, 40);
+                    String notesValue = (String) notes.getValue();
+                    composer.S(-1855146833);
+                    Object notesSetter = composer.I();
+                    if (notesSetter == empty) {
+                        notesSetter = new EventEntry(17, notes);
+                        composer.c0(notesSetter);
+                    }
+                    composer.q(false);
+                    FormComponentsKt.showLabeledTextField(notesValue, (G3.c_2) notesSetter, Lang.pick("Liczniki wspólne, uwagi", "Common meters, notes"), 0, false, null, composer, 24624, 40);
+                    // In this branch, every composer.S is closed by one composer.q(false), and the
+                    // composer.W() node by the final composer.q(true). This includes the group
+                    // wrapped around the optional delete button, so keep the pairs balanced when
+                    // adding or removing fields.
+                    composer.S(-1855143090);
+                    // The delete button appears only for a non-null building. Its ActionThunk
+                    // (mode 1) is rebuilt under the same callback/building check as the save
+                    // action.
+                    if (building != null) {
+                        composer.S(-1855142365);
+                        boolean inputsChanged = composer.g(callback) | composer.g(building);
+                        Object deleteAction = composer.I();
+                        if (inputsChanged || deleteAction == empty) {
+                            deleteAction = new ActionThunk(callback, building, 1);
+                            composer.c0(deleteAction);
+                        }
+                        G3.a_2 onDelete = (G3.a_2) deleteAction;
+                        composer.q(false);
+                        X1_2.k(onDelete, null, false, null, null, null, null, null, null, FormButtonLabels.managementDelete, composer, 805306368, 510);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,213 @@
+/*
+ * Fills an inspection card. A header row holds the inspection type label, a line with the building
+ * name and note, and a status badge. Below it come the done and valid-until dates and, when the
+ * photo file exists, a photo notice. daysLeft chooses the badge text and status chooses its color,
+ * while history resolves the building name from the inspection's buildingId. Two nested layout
+ * nodes are opened in turn and each is closed with q(true).
+ */
+package app.ui;
+
+import Q.c3_2;
+import Q.j3_2;
+import Q.k3_2;
+
+import T.S0_2;
+
+import i18n.Localization;
+
+import java.io.File;
+import java.time.LocalDate;
+
+public final class ProtocolCardContent implements G3.f_2 {
+    public final Inspection protocol;
+    public final File photo;
+    public final Long daysLeft;
+    public final DeadlineStatus status;
+    public final CommunityData history;
+
+    public ProtocolCardContent(Inspection protocol, File photo, Long daysLeft, DeadlineStatus status, CommunityData history) {
+        this.protocol = protocol;
+        this.photo = photo;
+        this.daysLeft = daysLeft;
+        this.status = status;
+        this.history = history;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        A.B_2 o = (A.B_2) scope;
+        T.p_2 composer1 = (T.p_2) composer;
+        int n = ((Number) changed).intValue();
+        H3.j_2.e(o, "$this$Karta");
+        if ((n & 0x11) != 16 || !composer1.z()) {
+            f0.h v = f0.b_2.v;
+            f0.n_2 a = f0.n_2.a;
+            A.c0_2 c0_ = A.a0_2.a(A.m_2.a, v, composer1, 48);
+
+            int i1 = composer1.P;
+            T.j0_2 j0_ = composer1.n();
+            f0.q_2 q_ = f0.a_2.d(composer1, a);
+
+            D0.k.a.getClass();
+            D0.i_2 b = D0.j_2.b;
+
+            // Node creation: while inserting (O), factory b makes the node; otherwise f0() reuses
+            // it. The values computed above are then written through T.d_2.R, and the same D0.j_2
+            // setters serve the inner node below.
+            composer1.W();
+            if (composer1.O) {
+                composer1.m(b);
+            } else {
+                composer1.f0();
+            }
+
+            D0.h f1 = D0.j_2.f;
+            T.d_2.R(f1, composer1, c0_);
+
+            D0.h e = D0.j_2.e;
+            T.d_2.R(e, composer1, j0_);
+
+            D0.h g1 = D0.j_2.g;
+
+            if (composer1.O || !H3.j_2.a(composer1.I(), i1)) {
+                b2.t_2.p(i1, composer1, i1, g1);
+            }
+
+            D0.h d1 = D0.j_2.d;
+            T.d_2.R(d1, composer1, q_);
+            f0.q_2 q_1 = A.d0_2.a(A.d0_2.a, a, 1.0f);
+            A.A_2 a_ = A.y_2.a(A.m_2.c, f0.b_2.x, composer1, 0);
+
+            int i2 = composer1.P;
+            T.j0_2 j0_1 = composer1.n();
+            f0.q_2 q_3 = f0.a_2.d(composer1, q_1);
+
+            composer1.W();
+            if (composer1.O) {
+                composer1.m(b);
+            } else {
+                composer1.f0();
+            }
+
+            T.d_2.R(f1, composer1, a_);
+            T.d_2.R(e, composer1, j0_1);
+
+            if (composer1.O || !H3.j_2.a(composer1.I(), i2)) {
+                b2.t_2.p(i2, composer1, i2, g1);
+            }
+            T.d_2.R(d1, composer1, q_3);
+
+            Inspection l = protocol;
+            c3_2.b(l.type.label(), null, 0L, 0L,
+                    null, R0.k.p, null, 0L,
+                    null, null, 0L, 0,
+                    false, 0, 0, null, null,
+                    composer1, 196608, 0, 131038);
+            Building m_ = history.findBuilding(l.buildingId);
+            String s = "";
+            String b1;
+            // A building missing from history, or one with a null name, yields an empty name
+            // rather than null.
+            if (m_ == null || (b1 = m_.name) == null) {
+                b1 = "";
+            }
+            String f2 = l.note;
+            // The note is appended after a middle-dot separator only when P3.f_2.B0 returns false
+            // for it; otherwise the empty suffix is used. For example, note "leak" gives the
+            // suffix " · leak".
+            String s1 = b2.t_2.i(b1, !P3.f_2.B0(f2) ? " \u00b7 ".concat(f2) : s);
+            S0_2 a1 = k3_2.a;
+            c3_2.b(s1, null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((j3_2) composer1.l(a1)).o,
+                    composer1, 0, 0, 65534);
+
+            // Closes the inner node holding the two text lines, so the badge is placed in the
+            // outer node.
+            composer1.q(true);
+
+            String s2 = "\u2014";
+            Long n1 = daysLeft;
+            String s3;
+            // Badge text depends on daysLeft. Null gives an em dash, below zero gives the overdue
+            // text, and 0 to 30 inclusive gives the day count. For example, 5 gives "za 5 dni" or
+            // "in 5 days". Values of 31 or more give the valid text.
+            if (n1 == null) {
+                s3 = "\u2014";
+            } else {
+                String s4;
+                String s5;
+                if (n1.longValue() < 0) {
+                    s4 = "po terminie";
+                    s5 = "overdue";
+                    s3 = Localization.pick(s4, s5);
+                } else if (n1.longValue() <= 30) {
+                    s3 = Localization.pick("za " + n1 + " dni", "in " + n1 + " days");
+                } else {
+                    s4 = "wa\u017cny";
+                    s5 = "valid";
+                    s3 = Localization.pick(s4, s5);
+                }
+            }
+
+            A.W_2 a2 = CardComponents.contentPadding;
+            DeadlineStatus o3 = status;
+            composer1.S(77312888);
+            long b3;
+            // Badge color depends on status. Any value other than the three listed, including
+            // null, reaches the throw, so a new DeadlineStatus constant needs its own branch here.
+            if (o3 == DeadlineStatus.WAZNY) {
+                b3 = CardComponents.validColor;
+            } else if (o3 == DeadlineStatus.KONCZY_SIE) {
+                b3 = CardComponents.expiringColor;
+            } else {
+                if (o3 != DeadlineStatus.PO_TERMINIE) {
+                    throw new B1.o_2();
+                }
+                // The overdue color is read through composer1.l(Q.b0_2.a) rather than taken from a
+                // CardComponents constant.
+                b3 = ((Q.Z_2) composer1.l(Q.b0_2.a)).w;
+            }
+            composer1.q(false);
+            CardComponents.StatusBadge(s3, b3, composer1, 0);
+
+            composer1.q(true);
+
+            String d2 = l.doneDate;
+            String s4 = Localization.formatDate(d2);
+            LocalDate date = l.validUntil();
+            // Without a validUntil date, s2 keeps the em dash.
+            if (date != null) {
+                String s5 = date.toString();
+                H3.j_2.d(s5, "toString(...)");
+                s2 = Localization.formatDate(s5);
+            }
+
+            String s5 = Localization.pick(
+                    "Wykonany " + s4 + " \u00b7 wa\u017cny do " + s2,
+                    "Done " + d2 + " \u00b7 valid until " + (date != null ? date.toString() : "\u2014")
+            );
+
+            M0.I_2 l1 = ((j3_2) composer1.l(a1)).l;
+            c3_2.b(s5, null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, l1,
+                    composer1, 0, 0, 65534);
+
+            // File.exists() is checked on every pass of this body; a missing file just omits the
+            // notice line.
+            if (photo.exists()) {
+                c3_2.b(Localization.pick(
+                        "\ud83d\udcce zdj\u0119cie protoko\u0142u w telefonie",
+                        "\ud83d\udcce protocol photo on this phone"
+                ), null, 0L, 0L, null, null,
+                        null, 0L, null, null,
+                        0L, 0, false, 0, 0, null,
+                        ((j3_2) composer1.l(a1)).o, composer1, 0, 0, 65534);
+            }
+        } else {
+            composer1.N();
+        }
+        return t3.n_2.a;
+    }
+}

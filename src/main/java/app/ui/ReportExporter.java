@@ -1,0 +1,192 @@
+/*
+ * Builds and saves one of two table reports when invoked with no arguments: kind 0 turns the
+ * community's faults into a repair register, and any other kind turns its inspections into a
+ * building logbook. Both paths read rows from the shared CommunityData and format every cell
+ * through Localizer. The header line comes from the CommunityView's manager settings and today's
+ * date. Title, header line, column titles, rows and column widths go to ReportLayout.layout, whose
+ * result FileExporter.save writes under a name from FileExporter.fileNameFor. The result is always
+ * Unit.INSTANCE.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import G3.Function0;
+import H3.Intrinsics;
+import Z2.Localizer;
+import U2.ReportLayout;
+import a.FileExporter;
+import p4.Matcher;
+import app.form.state.ResultMapper;
+import t3.Unit;
+
+public final class ReportExporter implements Function0 {
+    /**
+     * Selects the report: 0 gives the repair register, and every other value gives the inspection
+     * logbook.
+     */
+    public final int kind;
+    public final Context context;
+    public final CommunityData store;
+    public final CommunityView building;
+
+    public ReportExporter(Context context, CommunityData communityData, CommunityView communityView, int i) {
+        this.kind = i;
+        this.context = context;
+        this.store = communityData;
+        this.building = communityView;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        CommunityData communityData = this.store;
+        CommunityView communityView = this.building;
+        switch (this.kind) {
+            case 0: {
+                String fileNameFor = FileExporter.fileNameFor("rejestr-usterek");
+                CommunitySettings communitySettings = communityView.manager;
+                Intrinsics.checkNotNullParameter(communityData, "d");
+                Iterable iterable = communityData.faults;
+                ArrayList arrayList = new ArrayList(u3.n_2.q(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Defect defect = (Defect) it.next();
+                    String formatDate = Localizer.formatDate(defect.date);
+                    // The place cell starts with the building address and a line break when the
+                    // building is found and has an address. So address A and place P give A, a
+                    // newline, then P; otherwise the cell is just P.
+                    Building findBuilding = communityData.findBuilding(defect.building);
+                    String str = "";
+                    if (findBuilding != null) {
+                        String str2 = findBuilding.address;
+                        str = str2 == null ? "" : str2.concat("\n");
+                    }
+                    String str3 = str + defect.place;
+                    String str4 = defect.unit;
+                    // An empty unit marks a fault entered by the manager and shows the localized
+                    // word "manager". Any other unit is turned into its label by describeLocation.
+                    if (str4.length() == 0) {
+                        str4 = Localizer.localized("zarządca", "manager");
+                    } else {
+                        str4 = communityData.describeLocation(str4);
+                    }
+                    // One row per fault, with five cells in the same order as the five column
+                    // titles below.
+                    arrayList.add(u3.m_2.m(new String[]{formatDate, str3, defect.description, str4, defect.status.label()}));
+                }
+                String localized = Localizer.localized("Rejestr usterek", "Repair register");
+                // Today's ISO date string is passed through the same formatDate used for fault
+                // dates, so the header and the rows show dates alike.
+                String localDate = LocalDate.now().toString();
+                Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
+                String formatDate2 = Localizer.formatDate(localDate);
+                String str5 = communitySettings.name + " · " + formatDate2;
+                // The five widths match the five columns and are relative, so the description
+                // column (2.6) gets the most room and the date column (0.8) the least.
+                FileExporter.save(context, fileNameFor, ReportLayout.layout(localized, str5,
+                        u3.m_2.m(new String[]{Localizer.localized("Data", "Date"), Localizer.localized("Miejsce", "Place"),
+                        Localizer.localized("Opis", "Description"), Localizer.localized("Zgłosił", "Reported by"),
+                        Localizer.localized("Status", "Status")}), arrayList,
+                        u3.m_2.m(new Float[]{0.8f, 1.4f, 2.6f, 1.2f, 0.9f})));
+                return unit;
+            }
+            default: {
+                String fileNameFor2 = FileExporter.fileNameFor("ksiazka-obiektu");
+                CommunitySettings communitySettings2 = communityView.manager;
+                LocalDate now = LocalDate.now();
+                Intrinsics.checkNotNullParameter(communityData, "d");
+                Intrinsics.checkNotNullParameter(now, "dzis");
+                w3.a_2 order = t3.c_2.c(new ResultMapper(communityData, 2), new Matcher(10), new Matcher(11));
+                // Rows are built from this reordered sequence, not from communityData.inspections
+                // directly, so the table follows the order given by the ResultMapper and Matcher
+                // arguments.
+                Iterable sorted = u3.l_2.G(communityData.inspections, order);
+                ArrayList arrayList4 = new ArrayList(u3.n_2.q(sorted));
+                Iterator it3 = sorted.iterator();
+                while (it3.hasNext()) {
+                    Inspection inspection = (Inspection) it3.next();
+                    Intrinsics.checkNotNullParameter(inspection, "p");
+                    // Deadline state from days left: null or negative means overdue, 0 to 30 means
+                    // expiring, and more than 30 means valid. For example, 30 days gives expiring,
+                    // 31 gives valid and -1 gives overdue.
+                    Long daysUntilDue = inspection.daysUntilDue(now);
+                    DeadlineStatus deadlineStatus = DeadlineStatus.PO_TERMINIE;
+                    if (daysUntilDue != null) {
+                        long longValue = daysUntilDue.longValue();
+                        if (longValue >= 0) {
+                            deadlineStatus = longValue <= 30 ? DeadlineStatus.KONCZY_SIE : DeadlineStatus.WAZNY;
+                        }
+                    }
+                    // Labels are chosen by position, with ordinal 0 as valid, 1 as expiring and 2
+                    // as overdue. Reordering the DeadlineStatus constants would change which label
+                    // each state gets.
+                    int ordinal = deadlineStatus.ordinal();
+                    String label;
+                    if (ordinal == 0) {
+                        label = Localizer.localized("ważny", "valid");
+                    } else if (ordinal == 1) {
+                        label = Localizer.localized("kończy się", "expiring");
+                    } else if (ordinal == 2) {
+                        label = Localizer.localized("po terminie", "overdue");
+                    } else {
+                        throw new B1.o_2();
+                    }
+                    Building findBuilding2 = communityData.findBuilding(inspection.building);
+                    String str7;
+                    // A missing building and a building without an address both show a dash.
+                    String str6 = (findBuilding2 == null || (str7 = findBuilding2.address) == null) ? "—" : str7;
+                    String label2 = inspection.kind.label();
+                    String formatDate3 = Localizer.formatDate(inspection.date);
+                    // An inspection with no due date shows a dash; otherwise the due date is
+                    // formatted like the other dates.
+                    LocalDate dueDate = inspection.dueDate();
+                    String localDate2 = dueDate != null ? dueDate.toString() : null;
+                    String str8 = "—";
+                    if (localDate2 == null) {
+                        localDate2 = "—";
+                    } else {
+                        Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
+                        localDate2 = Localizer.formatDate(localDate2);
+                    }
+                    // The company replaces the default dash unless P3.f_2.B0 holds for it.
+                    String co = inspection.company;
+                    if (!P3.f_2.B0(co)) {
+                        str8 = co;
+                    }
+                    // Notes share the company cell after a line break, so company C and notes N
+                    // give C, a newline, then N. Notes for which P3.f_2.B0 holds add nothing.
+                    String no = inspection.notes;
+                    if (!P3.f_2.B0(no)) {
+                        no = "\n".concat(no);
+                    } else {
+                        no = "";
+                    }
+                    // Six cells in the same order as the six column titles.
+                    arrayList4.add(u3.m_2.m(new String[]{str6, label2, formatDate3, localDate2, str8 + no, label}));
+                }
+                String localized2 = Localizer.localized("Książka obiektu — przeglądy", "Building logbook — inspections");
+                String localized3 = Localizer.localized("stan na", "as of");
+                String localDate3 = now.toString();
+                Intrinsics.checkNotNullExpressionValue(localDate3, "toString(...)");
+                String formatDate4 = Localizer.formatDate(localDate3);
+                // The header line joins community name, address, "as of" and today's formatted
+                // date with middle dots.
+                String str9 = communitySettings2.name + " · " + communitySettings2.address + " · " + localized3 + " " + formatDate4;
+                // Six relative widths, one per column, with the company and notes column widest at
+                // 2.0.
+                FileExporter.save(context, fileNameFor2, ReportLayout.layout(localized2, str9,
+                        u3.m_2.m(new String[]{Localizer.localized("Budynek", "Building"), Localizer.localized("Rodzaj", "Type"),
+                        Localizer.localized("Wykonany", "Done"), Localizer.localized("Ważny do", "Valid until"),
+                        Localizer.localized("Firma / zalecenia", "Company / notes"), Localizer.localized("Stan", "Status")}),
+                        arrayList4, u3.m_2.m(new Float[]{1.4f, 1.6f, 0.9f, 0.9f, 2.0f, 0.9f})));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Two small text contents chosen by kind, both drawn through c3_2.b with Localizer strings. Kind 0
+ * shows the community manager's name, and any other kind shows a warning whose wording depends on
+ * whether the viewer is the manager.
+ */
+package app.ui;
+
+import G3.Function2;
+import Q.c3_2;
+import t3.Unit;
+import Z2.Localizer;
+import b2.TextHelpers;
+
+public final class ResidentNoticeContent implements Function2 {
+    public final int kind;
+    public final CommunityView building;
+
+    public ResidentNoticeContent(CommunityView communityView, int i) {
+        this.kind = i;
+        this.building = communityView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        String str2;
+        switch (this.kind) {
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    String str4 = this.building.manager.name;
+                    String str5 = "";
+                    // Managers see the bare name; residents get a localized "(resident)" suffix
+                    // joined by TextHelpers.composeTitle.
+                    if (!this.building.isManager()) {
+                        str5 = Localizer.localized(" (mieszkaniec)", " (resident)");
+                    }
+                    c3_2.b(TextHelpers.composeTitle(str4, str5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                T.p_2 composer2 = (T.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // The manager's copy says the data stays on the phone while residents lose
+                    // access. The resident's copy says the community's data is removed from this
+                    // phone.
+                    if (this.building.isManager()) {
+                        str = "Dane zostaną w tym telefonie, a mieszkańcy stracą dostęp.";
+                        str2 = "Data stays here; residents lose access.";
+                    } else {
+                        str = "Dane wspólnoty znikną z tego telefonu.";
+                        str2 = "Data will be removed from this phone.";
+                    }
+                    String localized = Localizer.localized(str, str2);
+                    c3_2.b(localized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

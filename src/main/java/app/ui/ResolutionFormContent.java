@@ -1,0 +1,247 @@
+/*
+ * Builds one of two pieces of the resolution form, chosen by kind: kind 0 passes a
+ * ResolutionSaveAction and a flag z to X1_2.b, and kind 1 lays out a scrolling column of labelled
+ * inputs. Kind 1 then adds an inner row for count-by-shares and, for an existing draft, an X1_2.k
+ * entry. Both kinds read the same five state holders. Kind 1 wraps each holder in a StateSetter
+ * for its input, and kind 0 hands the same holders to ResolutionSaveAction. Every S call on the
+ * composer is closed by a later q call in the same branch, and f always returns t3.n_2.a.
+ */
+package app.ui;
+
+import Q.X1_2;
+import Q.c3_2;
+import app.form.state.HousingTaskRunner;
+import app.form.state.ResolutionSaveAction;
+import app.groups.LayoutUtils;
+import app.i18n.Localized;
+
+public final class ResolutionFormContent implements G3.e_2 {
+    /**
+     * Only the constructors set this: 0 selects the save branch of f, and any other value selects
+     * the field column.
+     */
+    public final int kind;
+    public final G3.c_2 onSave;
+    public final Voting draft;
+    /**
+     * countByShares is cast to Boolean and the other four holders to String, so they must hold
+     * those types.
+     */
+    public final T.Z_2 numberState, subjectState, textState, votingUntilState, countByShares;
+
+    /**
+     * Putting onSave before draft selects this constructor and gives kind 0.
+     */
+    public ResolutionFormContent(G3.c_2 onSave, Voting draft, T.Z_2 numberState,
+                                 T.Z_2 subjectState, T.Z_2 textState,
+                                 T.Z_2 votingUntilState, T.Z_2 countByShares) {
+        this.kind = 0;
+        this.onSave = onSave;
+        this.draft = draft;
+        this.numberState = numberState;
+        this.subjectState = subjectState;
+        this.textState = textState;
+        this.votingUntilState = votingUntilState;
+        this.countByShares = countByShares;
+    }
+
+    /**
+     * Putting draft first selects this constructor and gives kind 1; it stores the same fields as
+     * the other constructor.
+     */
+    public ResolutionFormContent(Voting draft, G3.c_2 onSave, T.Z_2 numberState,
+                                 T.Z_2 subjectState, T.Z_2 textState,
+                                 T.Z_2 votingUntilState, T.Z_2 countByShares) {
+        this.kind = 1;
+        this.draft = draft;
+        this.onSave = onSave;
+        this.numberState = numberState;
+        this.subjectState = subjectState;
+        this.textState = textState;
+        this.votingUntilState = votingUntilState;
+        this.countByShares = countByShares;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                // When the low two bits equal 2 and composer.z() is true, only composer.N() runs
+                // and nothing is rebuilt; any other low bits, such as 0, take the full path.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // z combines a B0 test on numberState's text with isValidDate, and both texts
+                    // are read again on every full pass.
+                    boolean z = !P3.f_2.B0((String) this.numberState.getValue()) && FormComponentsKt.isValidDate((String) this.subjectState.getValue());
+                    composer.S(399763207);
+                    // The non-short-circuit | makes both g calls run even when the first already
+                    // returns true.
+                    boolean changed = composer.g(this.onSave) | composer.g(this.draft);
+                    Object remembered = composer.I();
+                    // A new action is built only when onSave or draft changed or composer.I()
+                    // returned T.l_2.a; otherwise the earlier object is reused, so the action
+                    // always holds the current onSave and draft.
+                    if (changed || remembered == T.l_2.a) {
+                        T.Z_2 mutableState = this.numberState;
+                        T.Z_2 mutableState2 = this.votingUntilState;
+                        G3.c_2 function1 = this.onSave;
+                        Voting voting = this.draft;
+                        // The holders go in the order text, number, voting-until, subject,
+                        // count-by-shares, which differs from the field order, so keep it when
+                        // editing.
+                        remembered = new ResolutionSaveAction(function1, voting, this.textState, mutableState, mutableState2, this.subjectState, this.countByShares, 4);
+                        composer.c0(remembered);
+                    }
+                    G3.a_2 function0 = (G3.a_2) remembered;
+                    composer.q(false);
+                    X1_2.b(function0, null, z, null, null, null, null, null, null, PropertyKeys.key29, composer, 805306368, 506);
+                }
+                return t3.n_2.a;
+            default:
+                T.p_2 composer2 = (T.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    f0.n_2 modifier = f0.n_2.a;
+                    // Only the outer column gets the scroll wrapper; the inner row built later
+                    // uses the bare modifier.
+                    f0.q_2 applyScrollModifier = LayoutUtils.applyScrollModifier(modifier, LayoutUtils.rememberScrollState(composer2));
+                    A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer2, 6);
+                    int i = composer2.P;
+                    T.j0_2 localMap = composer2.n();
+                    f0.q_2 materialized = f0.a_2.d(composer2, applyScrollModifier);
+                    D0.k.a.getClass();
+                    D0.i_2 nodeFactory = D0.j_2.b;
+                    composer2.W();
+                    // The same O test choosing between m(nodeFactory) and f0() is repeated for the
+                    // inner row and must stay in step with it.
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    T.d_2.R(D0.j_2.f, composer2, columnMeasurePolicy);
+                    T.d_2.R(D0.j_2.e, composer2, localMap);
+                    D0.h setCompositeKeyHash = D0.j_2.g;
+                    // b2.t_2.p runs when composer.O is set or when composer.I() differs from i,
+                    // which was captured from composer.P before this node was started.
+                    if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(i))) {
+                        b2.t_2.p(i, composer2, i, setCompositeKeyHash);
+                    }
+                    T.d_2.R(D0.j_2.d, composer2, materialized);
+                    String str = (String) this.numberState.getValue();
+                    composer2.S(1683536078);
+                    Object numberSetter = composer2.I();
+                    T.T_2 emptyMarker = T.l_2.a;
+                    // Setters have no change key: each StateSetter is made only when the value
+                    // read equals emptyMarker, so a different holder passed later would not
+                    // produce a new setter.
+                    if (numberSetter == emptyMarker) {
+                        numberSetter = new StateSetter(7, this.numberState);
+                        composer2.c0(numberSetter);
+                    }
+                    G3.c_2 onNumberChange = (G3.c_2) numberSetter;
+                    composer2.q(false);
+                    String numberLabel = Localized.text("Numer (np. 3/2026)", "Number");
+                    // Flags 48 and 56 set bits 8 and 16, so showLabeledTextField defaults i to 1
+                    // and z to true.
+                    FormComponentsKt.showLabeledTextField(str, onNumberChange, numberLabel, 0, false, null, composer2, 48, 56);
+                    String str2 = (String) this.subjectState.getValue();
+                    composer2.S(1683538799);
+                    Object subjectSetter = composer2.I();
+                    if (subjectSetter == emptyMarker) {
+                        subjectSetter = new StateSetter(8, this.subjectState);
+                        composer2.c0(subjectSetter);
+                    }
+                    G3.c_2 onSubjectChange = (G3.c_2) subjectSetter;
+                    composer2.q(false);
+                    String subjectLabel = Localized.text("W sprawie…", "Subject");
+                    FormComponentsKt.showLabeledTextField(str2, onSubjectChange, subjectLabel, 0, false, null, composer2, 48, 56);
+                    String str3 = (String) this.textState.getValue();
+                    composer2.S(1683541328);
+                    Object textSetter = composer2.I();
+                    if (textSetter == emptyMarker) {
+                        textSetter = new StateSetter(9, this.textState);
+                        composer2.c0(textSetter);
+                    }
+                    G3.c_2 onTextChange = (G3.c_2) textSetter;
+                    composer2.q(false);
+                    String textLabel = Localized.text("Treść uchwały", "Text");
+                    // Here i3 is 40, so bit 16 is clear, and 24624 marks z as supplied. The
+                    // explicit false is therefore used, and showLabeledTextField passes 3 instead
+                    // of 1 as i9.
+                    FormComponentsKt.showLabeledTextField(str3, onTextChange, textLabel, 0, false, null, composer2, 24624, 40);
+                    String str4 = (String) this.votingUntilState.getValue();
+                    composer2.S(1683544559);
+                    Object votingUntilSetter = composer2.I();
+                    if (votingUntilSetter == emptyMarker) {
+                        votingUntilSetter = new StateSetter(10, this.votingUntilState);
+                        composer2.c0(votingUntilSetter);
+                    }
+                    G3.c_2 onVotingUntilChange = (G3.c_2) votingUntilSetter;
+                    composer2.q(false);
+                    String votingUntilLabel = Localized.text("Głosowanie do (RRRR-MM-DD)", "Voting until (YYYY-MM-DD)");
+                    FormComponentsKt.showLabeledTextField(str4, onVotingUntilChange, votingUntilLabel, 0, false, null, composer2, 48, 56);
+                    f0.h verticalAlignment = f0.b_2.v;
+                    // The inner row holds the count-by-shares control and its label. It is closed
+                    // by q(true) right after the label and before the draft section.
+                    A.c0_2 rowMeasurePolicy = A.a0_2.a(A.m_2.a, verticalAlignment, composer2, 48);
+                    int i2 = composer2.P;
+                    T.j0_2 rowLocalMap = composer2.n();
+                    f0.q_2 rowModifier = f0.a_2.d(composer2, modifier);
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.f0();
+                    }
+                    T.d_2.R(D0.j_2.f, composer2, rowMeasurePolicy);
+                    T.d_2.R(D0.j_2.e, composer2, rowLocalMap);
+                    if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(i2))) {
+                        b2.t_2.p(i2, composer2, i2, setCompositeKeyHash);
+                    }
+                    T.d_2.R(D0.j_2.d, composer2, rowModifier);
+                    // A non-Boolean value in countByShares makes this cast throw.
+                    boolean booleanValue = ((Boolean) this.countByShares.getValue()).booleanValue();
+                    composer2.S(-1375332734);
+                    Object countBySharesSetter = composer2.I();
+                    if (countBySharesSetter == emptyMarker) {
+                        countBySharesSetter = new StateSetter(11, this.countByShares);
+                        composer2.c0(countBySharesSetter);
+                    }
+                    G3.c_2 onCountBySharesChange = (G3.c_2) countBySharesSetter;
+                    composer2.q(false);
+                    Q.P_2.a(booleanValue, onCountBySharesChange, null, false, null, null, composer2, 48);
+                    c3_2.b(Localized.text("Liczona udziałami", "Count by shares"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.q(true);
+                    // This S call runs even when draft is null, so the q(false) after the if
+                    // always has a partner.
+                    composer2.S(1683552559);
+                    Voting voting2 = this.draft;
+                    if (voting2 != null) {
+                        composer2.S(1683553284);
+                        G3.c_2 function17 = this.onSave;
+                        // As in kind 0, HousingTaskRunner is rebuilt whenever onSave or draft
+                        // changes, so it always refers to the current draft.
+                        boolean draftChanged = composer2.g(function17) | composer2.g(voting2);
+                        Object draftRemembered = composer2.I();
+                        if (draftChanged || draftRemembered == emptyMarker) {
+                            draftRemembered = new HousingTaskRunner(function17, 11, voting2);
+                            composer2.c0(draftRemembered);
+                        }
+                        G3.a_2 draftAction = (G3.a_2) draftRemembered;
+                        composer2.q(false);
+                        // This entry appears only when draft is not null.
+                        X1_2.k(draftAction, null, false, null, null, null, null, null, null, PropertyKeys.key31, composer2, 805306368, 510);
+                    }
+                    composer2.q(false);
+                    // Closes the outer column opened by W() above; the row was already closed by
+                    // the earlier q(true).
+                    composer2.q(true);
+                }
+                return t3.n_2.a;
+        }
+    }
+}

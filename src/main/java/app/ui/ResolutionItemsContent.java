@@ -1,0 +1,122 @@
+/*
+ * Renders the announcement at a given index of a lazy list. It derives change bits for the scope
+ * and the index, and re-renders unless nothing changed. It then checks the community's read
+ * receipts for one matching this announcement and the current unit. Everything is handed to
+ * ResolutionRowContent, wrapped as a remembered composable lambda inside a section card. The read
+ * flag computed here is what makes that card show the confirmation text instead of the confirm
+ * button.
+ */
+package app.ui;
+
+import app.ui.Unit;
+import functions.Function1;
+import functions.Function4;
+import internal.Lambda;
+import internal.Strings;
+import lambdas.ComposableLambdaKt;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// itemsIndexed body for the announcement listing. For each announcement it checks whether the
+// current flat has already confirmed reading it and renders the card through ResolutionRowContent.
+
+public final class ResolutionItemsContent extends Lambda implements Function4
+{
+    public final List items;
+    public final CommunityData votingState;
+    public final CommunityView building;
+    public final ManagerRepository database;
+    public final Function1 onAction;
+    public final MutableState selected;
+
+    public ResolutionItemsContent(List items, CommunityData votingState, CommunityView building,
+                                  ManagerRepository database, Function1 onAction, MutableState selected)
+    {
+        super(4);
+        this.items = items;
+        this.votingState = votingState;
+        this.building = building;
+        this.database = database;
+        this.onAction = onAction;
+        this.selected = selected;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Comparable p2, Object p3, Object p4)
+    {
+        LazyItemScope $this$HorizontalDivider = (LazyItemScope) p1;
+        int index = ((Number) p2).intValue();
+        Composer $composer = (Composer) p3;
+        int $changed = ((Number) p4).intValue();
+
+        // Change bits the caller left undetermined are computed here: the scope adds 4 if changed
+        // or 2 if not, and the index adds 32 or 16.
+        int dirty = $changed;
+        if ((($changed & 6) == 0))
+        {
+            dirty = $changed | ($composer.changed($this$HorizontalDivider) ? 4 : 2);
+        }
+
+        if ((($changed & 48) == 0))
+        {
+            dirty |= $composer.changed(index) ? 32 : 16;
+        }
+
+        // The body runs unless the masked bits equal 146 and the composer allows skipping. A
+        // result of 146 means both scope and index report unchanged (2 and 16) together with bit
+        // 128.
+        if (((dirty & 147) != 146) || !$composer.isSkipping())
+        {
+            // The index must lie within items, and one past the end throws.
+            Announcement resolution = (Announcement) items.get(index);
+            $composer.startReplaceableGroup(1078165023);
+
+            // if read
+            boolean read;
+            ArrayList readAnnouncements = votingState.readAnnouncements;
+
+            read = false;
+
+            // if not empty check if read
+            if (!readAnnouncements.isEmpty())
+            {
+                Iterator iterator = readAnnouncements.iterator();
+                while (iterator.hasNext())
+                {
+                    ReadReceipt p = (ReadReceipt) iterator.next();
+                    // Receipts match on the announcement uuid and on the flat equalling the unit's
+                    // server name, the value VoteSubmitAction passes to markRead. The first match
+                    // ends the search.
+                    if (p.announcement.equals(resolution.uuid) && Strings.areEqual
+                            (p.flat, building.getServerName()))
+                    {
+                        read = true;
+                        break;
+                    }
+                }
+            }
+
+            // A fresh ResolutionRowContent is created on each pass and handed to the remembered
+            // lambda under a fixed key.
+            FormComponentsKt.showSection(null, ComposableLambdaKt.rememberComposableLambda
+                            (-675428435, new ResolutionRowContent
+                                    (votingState, resolution, building, read, database, onAction, selected),
+                            $composer), $composer, 48,
+                    1);
+            $composer.endGroup(false);
+        }
+        else
+        {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,167 @@
+/*
+ * Shows the body of the selected tab inside a box whose modifier is derived from the scope value
+ * p. Tab key "ustawienia" always leads to the settings screen with SettingsContent and a
+ * SettingsFooter. Other keys need both service and history, and pick the defects, resolutions,
+ * buildings or default screen. Without them, the welcome screen is shown with three callbacks.
+ * Every branch opens and closes its own group, so group calls stay paired whichever screen is
+ * chosen.
+ */
+package app.ui;
+
+import app.form.state.RepositoryStateAction;
+import app.form.state.ScreenState;
+import app.form.state.SettingsContent;
+import app.form.state.StateUpdater;
+
+import screens.TabScreens;
+
+import welcome.WelcomeScreens;
+
+public final class TabContent implements G3.g_2 {
+    public final String tab;
+    public final ScreenState screenState;
+    public final ManagerRepository state;
+    public final CommunityView service;
+    public final CommunityData history;
+    public final T.Z_2 stateQ;
+    public final G3.c_2 loader;
+    public final T.Z_2 stateS;
+    public final T.Z_2 stateT;
+
+    public TabContent(String tab, ScreenState screenState, ManagerRepository state,
+                      CommunityView service, CommunityData history,
+                      T.Z_2 stateQ, G3.c_2 loader,
+                      T.Z_2 stateS, T.Z_2 stateT) {
+        this.tab = tab;
+        this.screenState = screenState;
+        this.state = state;
+        this.service = service;
+        this.history = history;
+        this.stateQ = stateQ;
+        this.loader = loader;
+        this.stateS = stateS;
+        this.stateT = stateT;
+    }
+
+    @Override
+    public final Object d(Object scope, Comparable showCurrent, Object composer, Object changed) {
+        A.V_2 p = (A.V_2) scope;
+        ((Boolean) showCurrent).getClass();
+        T.p_2 composer1 = (T.p_2) composer;
+        int dirty = ((Number) changed).intValue();
+
+        H3.j_2.e(p, "p");
+
+        // If the caller gave no change info for p, g(p) adds 4 when p changed or 2 when not.
+        // Skipping needs dirty & 0x83 == 130. With 128 set and p unchanged, the result is 130,
+        // which allows a skip when z() holds. With p changed, 132 masks to 128 and the box is
+        // rebuilt.
+        if ((((dirty & 6) == 0 ? dirty | (composer1.g(p) ? 4 : 2) : dirty) & 0x83) != 130 || !composer1.z()) {
+            f0.q_2 q_ = androidx.compose.foundation.layout.a_2.g(f0.n_2.a, p);
+            B0.F_2 f_ = A.r_2.e(f0.b_2.l, false);
+
+            int i1 = composer1.P;
+            T.j0_2 j0_ = composer1.n();
+            f0.q_2 q_1 = f0.a_2.d(composer1, q_);
+
+            D0.k.a.getClass();
+            D0.i_2 b = D0.j_2.b;
+
+            // Same node setup as elsewhere: create from b when inserting, else reuse, then write
+            // the values. The q(true) after the branches closes this node.
+            composer1.W();
+            if (composer1.O) {
+                composer1.m(b);
+            } else {
+                composer1.f0();
+            }
+
+            T.d_2.R(D0.j_2.f, composer1, f_);
+
+            D0.h e = D0.j_2.e;
+            T.d_2.R(e, composer1, j0_);
+
+            D0.h g = D0.j_2.g;
+
+            if (composer1.O || !H3.j_2.a(composer1.I(), i1)) {
+                b2.t_2.p(i1, composer1, i1, g);
+            }
+
+            D0.h d = D0.j_2.d;
+            T.d_2.R(d, composer1, q_1);
+
+            String l = tab;
+            boolean a = H3.j_2.a(l, "ustawienia");
+            ManagerRepository n1 = state;
+            CommunityView o3 = service;
+            CommunityData p2 = history;
+            G3.c_2 r = loader;
+            // This check comes before the service and history checks, so settings stay reachable
+            // when no community is loaded.
+            if (a) {
+                composer1.S(-2023567946);
+                n.n_2 g1 = n1.hostState;
+                b0.a_2 content = b0.f_2.b(1969673262, new SettingsContent(n1, 1), composer1);
+                b0.a_2 footer = b0.f_2.b(-1093162739, new SettingsFooter(o3, p2, n1, r), composer1);
+                TabScreens.SettingsScreen(screenState, g1, content, footer, null, composer1, 3464);
+                composer1.q(false);
+            } else if (o3 != null && p2 != null) {
+                if (H3.j_2.a(l, "usterki")) {
+                    composer1.S(-2023556989);
+                    TabScreens.DefectsScreen(n1, o3, p2, r, composer1, 584);
+                    composer1.q(false);
+                } else if (H3.j_2.a(l, "uchwaly")) {
+                    composer1.S(-2023554718);
+                    TabScreens.ResolutionsScreen(n1, o3, p2, r, composer1, 584);
+                    composer1.q(false);
+                } else if (H3.j_2.a(l, "budynki")) {
+                    composer1.S(-2023552476);
+                    TabScreens.BuildingsScreen(n1, o3, p2, r, composer1, 584);
+                    composer1.q(false);
+                } else {
+                    composer1.S(-2023550557);
+                    TabScreens.DefaultTabScreen(n1, o3, p2, r, composer1, 584);
+                    composer1.q(false);
+                }
+            } else {
+                // no community or data loaded yet
+                composer1.S(-2023560780);
+                composer1.S(-2023560524);
+                Object object = composer1.I();
+                T.T_2 a1 = T.l_2.a;
+                // The two StateUpdater callbacks on stateS and stateT are created only while their
+                // slot is empty and then kept.
+                if (object == a1) {
+                    object = new StateUpdater(19, stateS);
+                    composer1.c0(object);
+                }
+                G3.a_2 function0 = (G3.a_2) object;
+                Object obj = J1.a_2.d(composer1, false, -2023559981);
+                if (obj == a1) {
+                    obj = new StateUpdater(20, stateT);
+                    composer1.c0(obj);
+                }
+                G3.a_2 function02 = (G3.a_2) obj;
+                composer1.q(false);
+                composer1.S(-2023559447);
+                // Keyed on n1 and stateQ, so a different repository or state holder builds a new
+                // RepositoryStateAction.
+                boolean zI = composer1.i(n1) | composer1.g(stateQ);
+                Object $composer2 = composer1.I();
+                if (zI || $composer2 == a1) {
+                    $composer2 = new RepositoryStateAction(n1, 6, stateQ);
+                    composer1.c0($composer2);
+                }
+                G3.a_2 function03 = (G3.a_2) $composer2;
+                composer1.q(false);
+                WelcomeScreens.WelcomeScreen(function0, function02, function03, composer1, 54);
+                composer1.q(false);
+            }
+            composer1.q(true);
+        } else {
+            composer1.N();
+        }
+
+        return t3.n_2.a;
+    }
+}

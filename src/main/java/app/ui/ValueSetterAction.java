@@ -1,0 +1,29 @@
+/*
+ * Click action whose a() writes item into state and returns t3.n_2.a; kind picks a switch branch,
+ * and both branches perform the same write.
+ */
+package app.ui;
+
+public final class ValueSetterAction implements G3.a_2 {
+    public final int kind;
+    public final Unit item;
+    public final T.Z_2 state;
+
+    public ValueSetterAction(Unit unit, T.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.item = unit;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.item);
+                return t3.n_2.a;
+            default:
+                this.state.setValue(this.item);
+                return t3.n_2.a;
+        }
+    }
+}

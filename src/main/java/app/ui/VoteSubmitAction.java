@@ -1,0 +1,189 @@
+/*
+ * Wraps one of two deferred actions behind a single no-argument invoke, and the constructor used
+ * fixes mode and what the untyped fields hold. Mode 0 comes from the four-argument constructor
+ * taking a repository, view, announcement and callback. It records today's read confirmation for
+ * the current unit and passes a localized thank-you message to the callback. Mode 1 gathers the
+ * community's units and votes for one voting, builds a five-column table with one row per unit,
+ * renders it to PDF bytes and saves them through the Android context. invoke casts the fields
+ * without checking, so a mismatch with the mode fails with ClassCastException.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import collections.CollectionUtils;
+import collections.ListUtils;
+import app.ui.Unit;
+import documents.Documents;
+import functions.Function0;
+import functions.Function1;
+import internal.Strings;
+import locale.Localizer;
+import pdf.PdfBuilder;
+import rules.RangeUtils;
+import util.Helpers;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// mode 0: records that the announcement has been read and reports it through the callback.
+// mode 1: exports the votes cast on a resolution as a PDF document.
+public final class VoteSubmitAction implements Function0
+{
+    /**
+     * Set only by the constructors: 1 for the PDF export, 0 for the read confirmation. Any value
+     * other than 0 runs the export branch.
+     */
+    public final int mode;
+    /**
+     * Holds an Android Context in mode 1 and a ManagerRepository in mode 0. It is typed as Object
+     * so both constructors can share it.
+     */
+    public final Object context;
+    public final Object resolution;
+    public final Object target;
+    public final CommunityView building;
+
+    public VoteSubmitAction(Context context, Voting resolution, CommunityData target, CommunityView
+            building)
+    {
+        mode = 1;
+        this.context = context;
+        this.resolution = resolution;
+        this.target = target;
+        this.building = building;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        switch (mode)
+        {
+            // The read is keyed by the building's uuid, the announcement's uuid and the unit's
+            // server name. ResolutionItemsContent compares that same server name against a
+            // receipt's flat when it decides whether to show the confirmation.
+            case 0 ->
+            {
+                // implementation of mark-read recording
+                ((ManagerRepository) context).markRead(building.uuid,
+                        ((Announcement) resolution).uuid, building.getServerName(), LocalDate.now());
+                ((Function1) target).invoke(Localizer.pick("Dzi\u0119kujemy \u2014 zarz\u0105dca widzi potwierdzenie", "Thanks \u2014 confirmed"));
+
+                return Unit.INSTANCE;
+            }
+            default ->
+            //implementation of vote export to pdf
+            {
+                Voting voting = (Voting) resolution;
+                // 1. File name
+                String number = voting.number;
+                // The resolution number goes into the base name passed to Documents.fileNameFor,
+                // which produces the name the PDF is saved under in step 4.
+                String fileName = Documents.fileNameFor("uchwala-" + number);
+
+                // 2. PDF context
+                CommunitySettings manager = building.manager;
+                CommunityData d = (CommunityData) target;
+                Strings.checkNotNullParameter(d, "d");
+
+                // Computed once from all votes and units. Only its summary text reaches the PDF,
+                // appended at the end of the body.
+                VoteResult results = RangeUtils.calculateResult(voting, d.votes, d.units);
+
+                // 3. Build PDF
+                List<String> headers = ListUtils.listOf(Localizer.pick("Lokal", "Unit"), Localizer.
+                        pick("W\u0142a\u015bciciel", "Owner"), Localizer.pick("Udzia\u0142", "Share"), Localizer.pick("G\u0142os", "Vote"),
+                        Localizer.pick("Spos\u00f3b, data", "How, date"));
+                // Relative column widths, one per header in the same order. The unit and owner
+                // columns get twice the share column's width (1.6 against 0.8).
+                List<Float> weights = ListUtils.listOf(1.6F, 1.6F, 0.8F, 0.9F, 1.3F);
+
+                List<List<String>> rows = new ArrayList(CollectionUtils.copyList(d.units));
+                for (Premises unit : (List<Premises>) d.units)
+                {
+                    // the vote cast for this resolution from this unit, if any
+                    Iterator iterator = d.votes.iterator();
+                    Vote vote = null;
+                    while (iterator.hasNext())
+                    {
+                        Vote v = (Vote) iterator.next();
+                        // Both the voting and the unit must match. If one unit has several votes,
+                        // only the first found in d.votes is used, and no match leaves vote null.
+                        if (v.vote.equals(voting.uuid) && Strings.areEqual(v.premises, unit.uuid))
+                        {
+                            vote = v;
+                            break;
+                        }
+                    }
+
+                    String loc = d.describeLocation(unit.uuid);
+                    String share = "1";
+                    if (voting.withShares)
+                    {
+                        // With weighted voting the share column shows the unit's percentage of all
+                        // shares. For example, shares 30 and 70 give 30 * 100 / 100 = 30 for the
+                        // first unit. The total is summed again for every unit, and a zero or
+                        // negative total yields 0 instead of a division. Without weights every
+                        // unit shows 1.
+                        double totalShares = 0;
+                        for (Premises u : (List<Premises>) d.units) totalShares += u.share;
+                        double udzialPercent = totalShares <= 0 ? 0.0 : unit.share * 100 / totalShares;
+                        share = Helpers.concat(Localizer.formatPercent(udzialPercent, 3), "%");
+                    }
+
+                    // Units that did not vote show a dash instead of an answer label.
+                    String answer = vote != null ? vote.answer.label() : "\u2014";
+
+                    String how;
+                    if (vote != null)
+                    {
+                        // The voter marker "zarzadca" is labelled as a meeting or paper-ballot
+                        // vote. Any other marker, including "mieszkaniec" written by VoteActions,
+                        // is labelled as an app vote, and the formatted date follows after a
+                        // comma.
+                        how = Helpers.joinOrNull(Localizer.pick(vote.voter.equals("zarzadca") ? "zebranie / karta" : "aplikacja", vote.voter.equals("zarzadca") ? "meeting / ballot" : "app"), ", ",
+                                Localizer.formatDate(vote.date));
+                        // joinOrNull may return null, and the empty string keeps the table cell
+                        // from holding null.
+                        if (how == null) how = "";
+                    }
+                    else
+                    {
+                        how = "";
+                    }
+                    rows.add(ListUtils.listOf(new String[]{loc, unit.owner, share, answer, how}));
+                }
+
+                String title = voting.title;
+                String heading = Localizer.pick("Uchwa\u0142a nr " + number + " \u2014 " + title,
+                        "Resolution " + number + " \u2014 " + title);
+                // The body lines are the manager's name, the resolution content, then the voting
+                // period from–until followed by the result summary.
+                String body = manager.name + "\n" + voting.content + "\n" + Localizer.pick("G\u0142osowanie", "Voting") + " " +
+                        Localizer.formatDate(voting.from) + " \u2013 " + Localizer.formatDate(voting.until) + ". " + results.getSummary();
+                // The whole document is rendered to bytes before anything is saved.
+                byte[] pdf = PdfBuilder.render(heading, body, headers, rows, weights);
+
+                // 4. Save
+                Documents.save((Context) context, fileName, pdf);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Mode 0 constructor. Its parameter order differs from the mode 1 constructor (building before
+     * announcement), and resolution holds an Announcement here, not a Voting.
+     */
+    public VoteSubmitAction(ManagerRepository context, CommunityView building, Announcement resolution,
+                            Function1 target)
+    {
+        mode = 0;
+        this.context = context;
+        this.building = building;
+        this.resolution = resolution;
+        this.target = target;
+    }
+}
