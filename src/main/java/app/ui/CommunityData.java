@@ -1,6 +1,6 @@
 /*
  * Keeps final references to ten lists describing one community and gives the bundle value equality
- * over all of them, plus lookups. findBuilding scans budynki for a Budynek by id and findUnit
+ * over all of them, plus lookups. findBuilding scans budynki for a Building by id and findUnit
  * scans lokale for a Unit by uuid, each returning the first match or null. describeLocation chains
  * the two to turn a unit id into readable place text. The lists are stored as passed in, so later
  * changes a caller makes to them show through this object and change its hashCode.
@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import localization.LocalText;
 
 public final class CommunityData {
     public final List budynki;
@@ -100,12 +99,12 @@ public final class CommunityData {
      * Linear scan in which the earliest building with a matching id wins; a null id matches a
      * building whose id is null, because Intrinsics.areEqual treats two nulls as equal.
      */
-    public final Budynek findBuilding(String id) {
+    public final Building findBuilding(String id) {
         Iterator iterator = this.budynki.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (Intrinsics.areEqual(((Budynek) item).id, id)) {
-                return (Budynek) item;
+            if (Intrinsics.areEqual(((Building) item).uuid, id)) {
+                return (Building) item;
             }
         }
         return null;
@@ -134,7 +133,7 @@ public final class CommunityData {
             // Example: unit number "5" in a building whose adres is "Main St 1" gives the prefix
             // "Main St 1, " and then "Main St 1, lok. 5" or "Main St 1, unit 5", whichever variant
             // LocalText.pick returns.
-            Budynek building = this.findBuilding(unit.building);
+            Building building = this.findBuilding(unit.building);
             String address;
             String prefix;
             // A building that cannot be found, or one with a null adres, leaves the prefix empty,
@@ -143,7 +142,7 @@ public final class CommunityData {
                 prefix = "";
             }
             String number = unit.number;
-            location = prefix.concat(LocalText.pick("lok. " + number, "unit " + number));
+            location = prefix.concat(Z2.g_2.V("lok. " + number, "unit " + number));
             if (location != null) {
                 return location;
             }
@@ -151,7 +150,7 @@ public final class CommunityData {
 
         // Reached whenever findUnit finds nothing, that is, for any id that no unit in lokale
         // carries.
-        location = LocalText.pick("cz\u0119\u015b\u0107 wsp\u00f3lna", "common area");
+        location = Z2.g_2.V("cz\u0119\u015b\u0107 wsp\u00f3lna", "common area");
         return location;
     }
 }

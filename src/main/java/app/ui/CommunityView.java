@@ -19,11 +19,12 @@ public final class CommunityView {
     }
 
     /**
-     * Returns an empty string, never null, when there is no server or its name is null.
+     * The member's own unit in the shared group; an empty string when there is no server or no
+     * unit.
      */
     public final String getServerName() {
         GroupEntry serwer = this.server;
-        String str = serwer != null ? serwer.name : null;
+        String str = serwer != null ? serwer.lokal : null;
         return str == null ? "" : str;
     }
 
@@ -35,7 +36,7 @@ public final class CommunityView {
         GroupEntry serwer = this.server;
         // No server counts as manager; with a server, only a role equal to "zarzadca" under
         // H3.j_2.a does.
-        return serwer != null ? H3.j_2.a(serwer.role, "zarzadca") : true;
+        return serwer != null ? H3.j_2.a(serwer.rola, "zarzadca") : true;
     }
 
     @Override

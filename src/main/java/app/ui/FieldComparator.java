@@ -1,7 +1,7 @@
 /*
  * Orders several model types for UI lists, choosing the type and field from the kind value fixed
  * at construction. The caller must pass objects of the type that kind expects, or the cast fails.
- * Kinds 0 to 6 each compare one field, and any other value falls through to comparing Sitting due
+ * Kinds 0 to 6 each compare one field, and any other value falls through to comparing Inspection due
  * dates.
  */
 package app.ui;
@@ -23,36 +23,36 @@ public final class FieldComparator implements Comparator {
         if (i == 0) {
             // Here and in kinds 3, 4 and 5 the arguments go second then first, the opposite order
             // to kinds 1 and 2.
-            return t3.c_2.d(((Sitting) second).sortKey, ((Sitting) first).sortKey);
+            return t3.c_2.d(((Inspection) second).data, ((Inspection) first).data);
         }
         if (i == 1) {
             return t3.c_2.d(((Building) first).adres, ((Building) second).adres);
         }
         if (i == 2) {
-            return t3.c_2.d(((Ballot) first).sortKey, ((Ballot) second).sortKey);
+            return t3.c_2.d(((Comment) first).date, ((Comment) second).date);
         }
         if (i == 3) {
-            return t3.c_2.d(((Session) second).sortKey, ((Session) first).sortKey);
+            return t3.c_2.d(((Announcement) second).data, ((Announcement) first).data);
         }
         if (i == 4) {
             return t3.c_2.d(((Voting) second).od, ((Voting) first).od);
         }
         if (i == 5) {
-            return t3.c_2.d(((Owner) second).sortKey, ((Owner) first).sortKey);
+            return t3.c_2.d(((Document) second).date, ((Document) first).date);
         }
         if (i == 6) {
             // Lowercasing with Locale.ROOT makes the comparison ignore case in the same way
             // whatever the device locale is.
-            String firstName = ((Premises) first).details.name.toLowerCase(Locale.ROOT);
-            String secondName = ((Premises) second).details.name.toLowerCase(Locale.ROOT);
+            String firstName = ((CommunityView) first).manager.nazwa.toLowerCase(Locale.ROOT);
+            String secondName = ((CommunityView) second).manager.nazwa.toLowerCase(Locale.ROOT);
             return t3.c_2.d(firstName, secondName);
         }
         // Missing due dates sort last
-        LocalDate dueDate = ((Sitting) first).dueDate();
+        LocalDate dueDate = ((Inspection) first).dueDate();
         if (dueDate == null) {
             dueDate = LocalDate.MAX;
         }
-        LocalDate secondDueDate = ((Sitting) second).dueDate();
+        LocalDate secondDueDate = ((Inspection) second).dueDate();
         if (secondDueDate == null) {
             secondDueDate = LocalDate.MAX;
         }

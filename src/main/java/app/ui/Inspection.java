@@ -1,7 +1,7 @@
 /*
  * Holds one immutable technical inspection record and derives its next due date and the days left
  * from the stored text date plus a repeat interval in months. The short constructor takes that
- * interval from the given InspectionType's months value and sets uwagi to an empty string. The
+ * interval from the given InspectionKind's months value and sets uwagi to an empty string. The
  * full constructor accepts any interval.
  */
 package app.ui;
@@ -9,25 +9,24 @@ package app.ui;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-import app.util.Texts;
 
 /** Przegląd/termin techniczny. */
 public final class Inspection {
     public final String uuid;
     public final String budynek;
-    public final InspectionType rodzaj;
+    public final InspectionKind rodzaj;
     public final String data;
     public final int miesiace;         // powtarzalność w miesiącach
     public final String firma;
     public final String uwagi;
 
-    public Inspection(String uuid, String budynek, InspectionType rodzaj, String data, String firma) {
-        // rodzaj.months is read before the full constructor runs its H3.j_2.e calls, so a null
+    public Inspection(String uuid, String budynek, InspectionKind rodzaj, String data, String firma) {
+        // rodzaj.miesiace is read before the full constructor runs its H3.j_2.e calls, so a null
         // rodzaj fails here with NullPointerException.
-        this(uuid, budynek, rodzaj, data, rodzaj.months, firma, "");
+        this(uuid, budynek, rodzaj, data, rodzaj.miesiace, firma, "");
     }
 
-    public Inspection(String uuid, String budynek, InspectionType rodzaj, String data,
+    public Inspection(String uuid, String budynek, InspectionKind rodzaj, String data,
                       int miesiace, String firma, String uwagi) {
         H3.j_2.e(uuid, "uuid");
         H3.j_2.e(budynek, "budynek");
@@ -44,7 +43,7 @@ public final class Inspection {
         // Texts.parseDate may give null, as the check shows. LocalDate.plusMonths clamps to the
         // last valid day, so a date on the 31st plus 1 month lands on the 30th, 29th or 28th of a
         // shorter month, and a miesiace of 0 returns the parsed date itself.
-        LocalDate d = Texts.parseDate(data);
+        LocalDate d = Z2.g_2.parseDate(data);
         return d == null ? null : d.plusMonths(miesiace);
     }
 

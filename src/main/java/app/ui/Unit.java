@@ -6,7 +6,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import localization.LocalText;
 
 public final class Unit {
     public final String uuid;
@@ -41,7 +40,7 @@ public final class Unit {
      */
     public final String label() {
         String number = this.number;
-        return LocalText.pick("Lokal " + number, "Unit " + number);
+        return Z2.g_2.V("Lokal " + number, "Unit " + number);
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class Vote {
 
     public final String lokal;
 
-    public final Answer odpowiedz;
+    public final Choice odpowiedz;
 
     public final String data;
 
     public final String kto;
 
-    public Vote(String uuid, String glosowanie, String lokal, Answer odpowiedz, String data, String kto) {
+    public Vote(String uuid, String glosowanie, String lokal, Choice odpowiedz, String data, String kto) {
         this.uuid = uuid;
         this.glosowanie = glosowanie;
         this.lokal = lokal;

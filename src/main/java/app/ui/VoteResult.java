@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.i18n.Localized;
+import kotlin.Triple;
 
 public final class VoteResult {
     public final double votesFor;
@@ -25,24 +25,23 @@ public final class VoteResult {
         this.totalUnits = totalUnits;
     }
 
-    public final t3.l_2 getPercentages() {
-        // The triple's order is for, against, abstain, and getSummary reads them back as l, m and
-        // n.
-        return new t3.l_2(toPercent(this.votesFor), toPercent(this.votesAgainst), toPercent(this.abstain));
+    public final Triple getPercentages() {
+        // The triple's order is for, against, abstain, and getSummary reads them back in that order.
+        return new Triple(toPercent(this.votesFor), toPercent(this.votesAgainst), toPercent(this.abstain));
     }
 
     public final String getSummary() {
-        t3.l_2 percentages = getPercentages();
-        double forPercent = ((Number) percentages.l).doubleValue();
-        double againstPercent = ((Number) percentages.m).doubleValue();
-        double abstainPercent = ((Number) percentages.n).doubleValue();
-        String forText = Localized.formatDecimal(forPercent, 1);
-        String againstText = Localized.formatDecimal(againstPercent, 1);
-        String abstainText = Localized.formatDecimal(abstainPercent, 1);
+        Triple percentages = getPercentages();
+        double forPercent = ((Number) percentages.getFirst()).doubleValue();
+        double againstPercent = ((Number) percentages.getSecond()).doubleValue();
+        double abstainPercent = ((Number) percentages.getThird()).doubleValue();
+        String forText = Z2.g_2.N(forPercent, 1);
+        String againstText = Z2.g_2.N(againstPercent, 1);
+        String abstainText = Z2.g_2.N(abstainPercent, 1);
         // Passing requires votesFor to exceed half of totalShares, not half of the votes cast. So
         // 26 of 50 passes, 25 of 50 does not, and a totalShares of 0 or less never passes.
         String str = this.totalShares > 0.0d ? this.votesFor * 2 > this.totalShares ? "uchwała PRZYJĘTA" : "uchwała NIEPRZYJĘTA" : "uchwała NIEPRZYJĘTA";
-        return Localized.text("Za " + forText + "% · przeciw " + againstText + "% · wstrzymało się " + abstainText + "% · głosowało " + this.votedUnits + " z " + this.totalUnits + " lokali — " + str, "For " + Localized.formatDecimal(forPercent, 1) + "% · against " + Localized.formatDecimal(againstPercent, 1) + "% · abstain " + Localized.formatDecimal(abstainPercent, 1) + "% · " + this.votedUnits + " of " + this.totalUnits + " units voted — " + (this.totalShares > 0.0d && this.votesFor * 2.0d > this.totalShares ? "PASSED" : "NOT PASSED"));
+        return Z2.g_2.V("Za " + forText + "% · przeciw " + againstText + "% · wstrzymało się " + abstainText + "% · głosowało " + this.votedUnits + " z " + this.totalUnits + " lokali — " + str, "For " + Z2.g_2.N(forPercent, 1) + "% · against " + Z2.g_2.N(againstPercent, 1) + "% · abstain " + Z2.g_2.N(abstainPercent, 1) + "% · " + this.votedUnits + " of " + this.totalUnits + " units voted — " + (this.totalShares > 0.0d && this.votesFor * 2.0d > this.totalShares ? "PASSED" : "NOT PASSED"));
     }
 
     public final double toPercent(double d) {

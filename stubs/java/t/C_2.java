@@ -1,0 +1,15 @@
+/* Stand-in for a shrunk outline holder: hash mixing of data classes. */
+package t;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static int a(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static int b(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+}
