@@ -4,7 +4,7 @@
  */
 package G3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     default Object d(Object p1, Comparable p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
