@@ -8,16 +8,16 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import p4.d_2;
+import api.ApiException;
 
 import z3.c_2;
 
 public final class ContinuationFetch extends c_2 {
     public GroupRepository helper;
-    public SyncSession session;
+    public GroupEntry session;
     public String name;
     public final GroupRepository outer;
-    public Y3.a_2 entry;
+    public kotlinx.coroutines.sync.Mutex entry;
     public Object input;
     public Object input2;
     public List sync;
@@ -31,7 +31,7 @@ public final class ContinuationFetch extends c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws JSONException, d_2 {
+    public final Object k(Object obj) throws JSONException, ApiException {
         // The resumed value goes into input2, not input, and the sign bit of state marks the
         // resumption.
         this.input2 = obj;

@@ -6,7 +6,7 @@ package app.groups;
 
 import org.json.JSONException;
 
-import p4.d_2;
+import api.ApiException;
 
 import z3.c_2;
 
@@ -24,7 +24,7 @@ public final class ContinuationHandle extends c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws JSONException, d_2 {
+    public final Object k(Object obj) throws JSONException, ApiException {
         this.input = obj;
         // The sign bit of state marks this call as a resumption of this frame.
         this.state |= Integer.MIN_VALUE;

@@ -13,18 +13,19 @@ import api.ApiConfig
 import api.ApiException
 import api.TokenSource
 import com.google.android.gms.internal.ads.rd
-import data.ChangeStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import storage.JsonFileStore
 import util.toGroup
 
 class GroupRepository(
     ctx: Context,
-    private val store: ChangeStore,
+    @JvmField val store: JsonFileStore,
     tokenProvider: ApiConfig,
     private val userIds: Set<String>,
     private val tokenSource: TokenSource
@@ -72,9 +73,9 @@ class GroupRepository(
         if (usuwajCzlonkow) {
             // Drop the local changes that belong to the removed group.
             synchronized(store.lock) {
-                val remaining = store.entries.value.filterValues { it.grupa != grupa }
+                val remaining = store.records.value.filterValues { it.group != grupa }
                 store.save(remaining)
-                store.entries.value = remaining
+                store.records.value = remaining
             }
         }
     }
@@ -113,9 +114,9 @@ class GroupRepository(
             // by the next run.
             val sendStart = System.currentTimeMillis()
             // A zarzadca sends every change. Other roles send only changes whose lokal matches the
-            // group and whose userId is in userIds.
+            // group and whose type is in userIds, the record types a member may send.
             val pending = store.changesSince(uuid, lastSend)
-                .filter { group.rola == "zarzadca" || (group.lokal == it.lokal && it.userId in userIds) }
+                .filter { group.rola == "zarzadca" || (group.lokal == it.room && it.type in userIds) }
 
             var from = prefs.getLong("od_$uuid", 0L)
             var toSend = pending
@@ -135,7 +136,7 @@ class GroupRepository(
                     throw e
                 }
                 val zmiany = resp.optJSONArray("zmiany") ?: JSONArray()
-                withContext(Dispatchers.IO) { store.applyRemoteChanges(uuid, zmiany) }
+                withContext(Dispatchers.IO, ImportRecordsCoroutine(this, uuid, zmiany, null) as suspend CoroutineScope.() -> Int)
                 // If do is missing, the cursor stays where it was.
                 from = resp.optLong("do", from)
                 prefs.edit().putLong("od_$uuid", from).apply()

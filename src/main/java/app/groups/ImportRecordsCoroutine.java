@@ -8,7 +8,7 @@ package app.groups;
 
 import T3.F_2;
 
-import Q3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.RecordFactory;
 
@@ -45,7 +45,7 @@ public final class ImportRecordsCoroutine extends i_2 implements e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Each start builds a fresh instance through i and runs it with t3.n_2.a.
-        return ((ImportRecordsCoroutine) i((w_2) scope, (x3.d_2) continuation)).k(t3.n_2.a);
+        return ((ImportRecordsCoroutine) i((CoroutineScope) scope, (x3.d_2) continuation)).k(t3.n_2.a);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ImportRecordsCoroutine extends i_2 implements e_2 {
             ArrayList imported = new ArrayList();
             j_2.e(group, "grupa");
             synchronized (store.lock) {
-                LinkedHashMap merged = u3.w_2.o((Map) ((F_2) store.recordsFlow).getValue());
+                LinkedHashMap merged = u3.w_2.o((Map) ((F_2) store.records).getValue());
                 Iterator it = parsed.iterator();
                 while (it.hasNext()) {
                     SyncRecord incoming = (SyncRecord) it.next();
@@ -90,7 +90,7 @@ public final class ImportRecordsCoroutine extends i_2 implements e_2 {
                 }
                 if (!imported.isEmpty()) {
                     store.save(merged);
-                    F_2 recordFlow = (F_2) store.recordsFlow;
+                    F_2 recordFlow = (F_2) store.records;
                     recordFlow.getClass();
                     recordFlow.g(null, merged);
                 }

@@ -27,27 +27,24 @@ import org.json.JSONObject;
 import api.ApiClient;
 import app.groups.GroupEntry;
 import app.groups.GroupRepository;
-import app.groups.RecordIds;
+import app.groups.LayoutUtils;
 import app.groups.SyncRecord;
 import app.overlay.ContentInfoHolder;
-import collections.CollectionUtils;
-import collections.EmptyValues;
-import collections.ListUtils;
-import collections.MapUtils;
-import collections.SetUtils;
-import flow.RecordFlow;
-import functions.Producer;
+import T3.F_2;
+import api.ApiConfig;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
 import results.VoteResults;
 import shared.RecordComparator;
 import shared.RepositoryCallback;
-import shared.TokenProvider;
 import state.GroupState;
 import state.Policies;
 import state.Updater;
 import storage.JsonFileStore;
-import text.StringSplitter;
-import util.ComparatorUtils;
-import util.KeyValue;
 
 /**
  * Not thread-confined in its own code. Only delete takes the store lock. The read helpers work on
@@ -71,13 +68,13 @@ public final class ManagerRepository {
      * the photo folder. The saved group is read before groupState is created, so the first value
      * observers see is the remembered group, or "" when none was stored.
      */
-    public ManagerRepository(Context ctx, TokenProvider tokenProvider) {
+    public ManagerRepository(Context ctx, ApiConfig tokenProvider) {
         var dir = ctx.getFilesDir();
         api = new ApiClient(ctx.getApplicationContext(), tokenProvider);
         store = new JsonFileStore(new File(dir, "zarzadca/dane.json"));
         // The four type names are passed unchanged to GroupRepository. Any record type added later
         // must use the exact same strings as the upsert calls below.
-        Set typy = SetUtils.setOf(new String[]{"usterka", "komentarz", "glos", "przeczytane"});
+        Set typy = SetsKt.setOf(new String[]{"usterka", "komentarz", "glos", "przeczytane"});
         sync = new GroupRepository(ctx, store, tokenProvider, typy, new RepositoryCallback(this, 5));
         photosDir = new File(dir, "zarzadca/pliki");
         prefs = ctx.getApplicationContext().getSharedPreferences("zarzadca", Context.MODE_PRIVATE);
@@ -93,12 +90,12 @@ public final class ManagerRepository {
         // Group and deletion filtering happen once here. Every per-type pass below works only on
         // live records of group g, so tombstones left by delete never reach the UI.
         var wszyst = new ArrayList<SyncRecord>();
-        for (SyncRecord r : wszystko.values()) if (Objects.equals(r.grupa, g) && !r.usuniete) wszyst.add(r);
+        for (SyncRecord r : wszystko.values()) if (Objects.equals(r.group, g) && !r.deleted) wszyst.add(r);
 
         var rejestr = filterByType(wszyst, "budynek");
-        var budynki = new ArrayList<Building>(CollectionUtils.sizeHint(rejestr));
+        var budynki = new ArrayList<Building>(u3.n_2.q(rejestr));
         for (var r : rejestr) {
-            var d = r.dane;
+            var d = r.data;
             var adres = d.optString("adres");
             var firmy = d.optString("firmy");
             var uwagi = d.optString("uwagi");
@@ -108,12 +105,12 @@ public final class ManagerRepository {
         }
         // Unlike read receipts, votes and inspections, which keep the map's iteration order,
         // buildings are returned sorted.
-        List budynkiPosortowane = ListUtils.sortedWith(budynki, new FieldComparator(1));
+        List budynkiPosortowane = u3.l_2.G(budynki, new FieldComparator(1));
 
         var rejestr1 = filterByType(wszyst, "lokal");
-        var lokale = new ArrayList<Unit>(CollectionUtils.sizeHint(rejestr1));
+        var lokale = new ArrayList<Unit>(u3.n_2.q(rejestr1));
         for (var r : rejestr1) {
-            var d = r.dane;
+            var d = r.data;
             var budynek = d.optString("budynek");
             var numer = d.optString("numer");
             var wlasciciel = d.optString("wlasciciel");
@@ -128,13 +125,13 @@ public final class ManagerRepository {
             lokale.add(new Unit(id, budynek, numer, wlasciciel, udzial,
                     telefon, email, najemca, uwagi));
         }
-        List lokalePosortowane = ListUtils.sortedWith(lokale,
-                ComparatorUtils.chain(new RecordComparator(12), new RecordComparator(13)));
+        List lokalePosortowane = u3.l_2.G(lokale,
+                ComparisonsKt.then(new RecordComparator(12), new RecordComparator(13)));
 
         var rejestr2 = filterByType(wszyst, "ogloszenie");
-        var ogloszenia = new ArrayList<Announcement>(CollectionUtils.sizeHint(rejestr2));
+        var ogloszenia = new ArrayList<Announcement>(u3.n_2.q(rejestr2));
         for (var r : rejestr2) {
-            var d = r.dane;
+            var d = r.data;
             var tytul = d.optString("tytul");
             var tresc = d.optString("tresc");
             var data = d.optString("data");
@@ -144,25 +141,25 @@ public final class ManagerRepository {
 
             ogloszenia.add(new Announcement(id, tytul, tresc, data, wazne, budynek));
         }
-        List ogloszeniaPosortowane = ListUtils.sortedWith(ogloszenia, new FieldComparator(3));
+        List ogloszeniaPosortowane = u3.l_2.G(ogloszenia, new FieldComparator(3));
 
         var rejestr3 = filterByType(wszyst, "przeczytane");
-        var przeczytane = new ArrayList<ReadReceipt>(CollectionUtils.sizeHint(rejestr3));
+        var przeczytane = new ArrayList<ReadReceipt>(u3.n_2.q(rejestr3));
         for (var r : rejestr3) {
-            var d = r.dane;
+            var d = r.data;
             var nrOgloszenia = d.optString("ogloszenie");
             var data = d.optString("data");
             // The unit comes from the record itself, not from the JSON payload, matching how
             // markRead passes lokal to upsert.
-            var nrLokalu = r.lokal;
+            var nrLokalu = r.room;
 
             przeczytane.add(new ReadReceipt(r.uuid, nrOgloszenia, nrLokalu, data));
         }
 
         var rejestr4 = filterByType(wszyst, "usterka");
-        var usterki = new ArrayList<Defect>(CollectionUtils.sizeHint(rejestr4));
+        var usterki = new ArrayList<Defect>(u3.n_2.q(rejestr4));
         for (var r : rejestr4) {
-            var d = r.dane;
+            var d = r.data;
             var miejsce = d.optString("miejsce");
             var opis = d.optString("opis");
             var dzien = d.optString("data");
@@ -186,29 +183,29 @@ public final class ManagerRepository {
             var kto = d.optString("zglosil", "zarzadca");
             var budynek = d.optString("budynek");
 
-            usterki.add(new Defect(r.uuid, r.lokal, miejsce, opis, dzien, status, zdjecie, kto, budynek));
+            usterki.add(new Defect(r.uuid, r.room, miejsce, opis, dzien, status, zdjecie, kto, budynek));
         }
-        List usterkiPosortowane = ListUtils.sortedWith(usterki,
-                ComparatorUtils.chain(new RecordComparator(14), new RecordComparator(15)));
+        List usterkiPosortowane = u3.l_2.G(usterki,
+                ComparisonsKt.then(new RecordComparator(14), new RecordComparator(15)));
 
         var komentarze = filterByType(wszyst, "komentarz");
-        var komentarze1 = new ArrayList<Comment>(CollectionUtils.sizeHint(komentarze));
+        var komentarze1 = new ArrayList<Comment>(u3.n_2.q(komentarze));
         for (var r : komentarze) {
-            var d = r.dane;
+            var d = r.data;
             var usterka = d.optString("usterka");
             var tekst = d.optString("tekst");
             var dzien = d.optString("data");
             // As with defects, a missing author defaults to "zarzadca".
             var autor = d.optString("autor", "zarzadca");
 
-            komentarze1.add(new Comment(r.uuid, usterka, r.lokal, tekst, dzien, autor));
+            komentarze1.add(new Comment(r.uuid, usterka, r.room, tekst, dzien, autor));
         }
-        List komentarzePosortowane = ListUtils.sortedWith(komentarze1, new FieldComparator(2));
+        List komentarzePosortowane = u3.l_2.G(komentarze1, new FieldComparator(2));
 
         var glosowania = filterByType(wszyst, "glosowanie");
-        var glosowania1 = new ArrayList<Voting>(CollectionUtils.sizeHint(glosowania));
+        var glosowania1 = new ArrayList<Voting>(u3.n_2.q(glosowania));
         for (var r : glosowania) {
-            var d = r.dane;
+            var d = r.data;
             var numer = d.optString("numer");
             var tytul = d.optString("tytul");
             var tresc = d.optString("tresc");
@@ -223,13 +220,13 @@ public final class ManagerRepository {
             glosowania1.add(new Voting(r.uuid, numer, tytul, tresc, od, doDnia,
                     udzialami, zamkniete, wynik));
         }
-        List glosowaniaPosortowane = ListUtils.sortedWith(glosowania1, new FieldComparator(4));
+        List glosowaniaPosortowane = u3.l_2.G(glosowania1, new FieldComparator(4));
 
         var glosy = filterByType(wszyst, "glos");
         // Votes are kept in map order, not sorted. Callers such as closeVoting only tally them.
         var oddaneGlosy = new ArrayList<Vote>();
         for (var r : glosy) {
-            var d = r.dane;
+            var d = r.data;
             var odp = d.optString("odp");
             Choice wybor = null;
             for (Object kandydat : Choice.entries) {
@@ -246,7 +243,7 @@ public final class ManagerRepository {
                 var data = d.optString("data");
                 var kto = d.optString("kto", "mieszkaniec");
 
-                glos = new Vote(r.uuid, glosowanie, r.lokal, wybor, data, kto);
+                glos = new Vote(r.uuid, glosowanie, r.room, wybor, data, kto);
             } else {
                 glos = null;
             }
@@ -257,9 +254,9 @@ public final class ManagerRepository {
         }
 
         var przeglady = filterByType(wszyst, "przeglad");
-        var przeglady1 = new ArrayList<Inspection>(CollectionUtils.sizeHint(przeglady));
+        var przeglady1 = new ArrayList<Inspection>(u3.n_2.q(przeglady));
         for (var r : przeglady) {
-            var d = r.dane;
+            var d = r.data;
             var rodzajKod = d.optString("rodzaj");
             InspectionKind rodzaj = null;
             for (Object kandydat : InspectionKind.entries) {
@@ -285,9 +282,9 @@ public final class ManagerRepository {
         }
 
         var dokumenty = filterByType(wszyst, "dokument");
-        var dokumenty1 = new ArrayList<Document>(CollectionUtils.sizeHint(dokumenty));
+        var dokumenty1 = new ArrayList<Document>(u3.n_2.q(dokumenty));
         for (var r : dokumenty) {
-            var d = r.dane;
+            var d = r.data;
             // The document title is stored under "tytul", the same key saveDocument writes.
             var nazwa = d.optString("tytul");
             var kat = d.optString("kategoria");
@@ -297,7 +294,7 @@ public final class ManagerRepository {
 
             dokumenty1.add(new Document(r.uuid, nazwa, kat, opis, link, dzien));
         }
-        List dokumentyPosortowane = ListUtils.sortedWith(dokumenty1, new FieldComparator(5));
+        List dokumentyPosortowane = u3.l_2.G(dokumenty1, new FieldComparator(5));
         // Records of type "grupa" and any unrecognised types are never collected here. Group
         // metadata is handled only by mergeGroups.
         return new CommunityData(budynkiPosortowane, lokalePosortowane, ogloszeniaPosortowane, przeczytane,
@@ -310,7 +307,7 @@ public final class ManagerRepository {
      * in the returned data.
      */
     public static CommunityData loadData(ManagerRepository r, String g) {
-        Map m = (Map) ((RecordFlow) r.store.records).getValue();
+        Map m = (Map) ((F_2) r.store.records).getValue();
         return collectData(g, m);
     }
 
@@ -321,7 +318,7 @@ public final class ManagerRepository {
     public static final ArrayList<SyncRecord> filterByType(ArrayList<SyncRecord> list, String typ) {
         ArrayList<SyncRecord> wynik = new ArrayList<>();
         for (SyncRecord r : list) {
-            if (r.typ.equals(typ)) {
+            if (r.type.equals(typ)) {
                 wynik.add(r);
             }
         }
@@ -334,45 +331,45 @@ public final class ManagerRepository {
         // server data, or disappear if the server doesn't know it either.
         ArrayList<SyncRecord> grupy = new ArrayList<>();
         for (SyncRecord r : m.values()) {
-            if (r.typ.equals("grupa") && !r.usuniete) {
+            if (r.type.equals("grupa") && !r.deleted) {
                 grupy.add(r);
             }
         }
-        int pojemnosc = MapUtils.mapCapacity(CollectionUtils.sizeHint(grupy));
+        int pojemnosc = MapsKt.mapCapacity(u3.n_2.q(grupy));
         // The map is never created with fewer than 16 slots. If two records share a group key, the
         // one seen later in m's iteration order overwrites the earlier one.
-        LinkedHashMap<String, GroupDetails> szczegoly = new LinkedHashMap<>(pojemnosc < 16 ? 16 : pojemnosc);
+        LinkedHashMap<String, CommunitySettings> szczegoly = new LinkedHashMap<>(pojemnosc < 16 ? 16 : pojemnosc);
         for (SyncRecord r : grupy) {
-            JSONObject d = r.dane;
-            szczegoly.put(r.grupa, new GroupDetails(d.optString("nazwa"), d.optString("adres"),
+            JSONObject d = r.data;
+            szczegoly.put(r.group, new CommunitySettings(d.optString("nazwa"), d.optString("adres"),
                     d.optString("zarzadca"), d.optString("telefon"), d.optBoolean("udzialami", true)));
         }
         // Every group known either locally or to the server appears exactly once, because the
         // union removes duplicate keys.
-        Iterable klucze = ListUtils.copyToList(SetUtils.union(szczegoly.keySet(), serwer.keySet()));
-        ArrayList<GroupItem> lista = new ArrayList<>(CollectionUtils.sizeHint(klucze));
+        Iterable klucze = CollectionsKt.toList(CollectionsKt.union(szczegoly.keySet(), serwer.keySet()));
+        ArrayList<CommunityView> lista = new ArrayList<>(u3.n_2.q(klucze));
         for (String klucz : (Iterable<String>) klucze) {
-            GroupDetails dane = szczegoly.get(klucz);
+            CommunitySettings dane = szczegoly.get(klucz);
             // Local details always win. A server-only group gets details with just its server
             // name, or "" when the server entry or its name is null.
             if (dane == null) {
                 GroupEntry wpis = serwer.get(klucz);
                 String nazwa = wpis != null ? wpis.nazwa : null;
-                dane = new GroupDetails(nazwa == null ? "" : nazwa);
+                dane = new CommunitySettings(nazwa == null ? "" : nazwa);
             }
             // The server entry is attached even when local details exist. For groups known only
             // locally it is null.
-            lista.add(new GroupItem(klucz, dane, serwer.get(klucz)));
+            lista.add(new CommunityView(klucz, dane, serwer.get(klucz)));
         }
-        return ListUtils.sortedWith(lista, new FieldComparator(6));
+        return u3.l_2.G(lista, new FieldComparator(6));
     }
 
     /**
      * Combines the current local record snapshot with the server's group map held by sync.
      */
     public static List loadGroups(ManagerRepository r) {
-        Map rekordy = (Map) ((RecordFlow) r.store.records).getValue();
-        Map grupySerwera = (Map) r.sync.grupySerwera.getValue();
+        Map rekordy = (Map) ((F_2) r.store.records).getValue();
+        Map grupySerwera = (Map) r.sync.getGroups().getValue();
         return mergeGroups(rekordy, grupySerwera);
     }
 
@@ -381,7 +378,7 @@ public final class ManagerRepository {
      * set should be treated as read-only.
      */
     public final Set knownIds() {
-        Set pusty = EmptyValues.SET;
+        Set pusty = SetsKt.emptySet();
         Set<String> zapisane = prefs.getStringSet("znane", pusty);
         return zapisane != null ? zapisane : pusty;
     }
@@ -394,7 +391,7 @@ public final class ManagerRepository {
         try {
             String gl = glosowanie.uuid;
             // jeden głos na głosowanie i lokal
-            String id = "gl-" + StringSplitter.take(gl, 16) + "-" + StringSplitter.take(lokal, 16);
+            String id = "gl-" + P3.f_2.L0(gl, 16) + "-" + P3.f_2.L0(lokal, 16);
             JSONObject dane = new JSONObject().put("glosowanie", gl).put("odp", o.kod)
                     .put("data", dzis.toString()).put("kto", kto);
             store.upsert("glos", g, lokal, id, dane);
@@ -407,7 +404,7 @@ public final class ManagerRepository {
         try {
             // Comments get a fresh id each time, so repeated calls always add new comments. The
             // unit is taken from the defect so the comment belongs to the same unit.
-            String id = RecordIds.newId();
+            String id = LayoutUtils.newShortId();
             JSONObject dane = new JSONObject().put("usterka", u.uuid).put("tekst", tekst)
                     .put("data", dzis.toString()).put("autor", autor);
             store.upsert("komentarz", g, u.lokal, id, dane);
@@ -423,11 +420,11 @@ public final class ManagerRepository {
                 return;
             }
             // jedno potwierdzenie na ogłoszenie i lokal
-            String id = "pr-" + StringSplitter.take(ogl, 16) + "-" + StringSplitter.take(lokal, 16);
+            String id = "pr-" + P3.f_2.L0(ogl, 16) + "-" + P3.f_2.L0(lokal, 16);
             // If a live receipt already exists, the first read date is kept and no write happens.
             // A receipt that was deleted is recreated under the same id with today's date.
-            SyncRecord istniejacy = (SyncRecord) ((Map) ((RecordFlow) store.records).getValue()).get(id);
-            if (istniejacy != null && !istniejacy.usuniete) {
+            SyncRecord istniejacy = (SyncRecord) ((Map) ((F_2) store.records).getValue()).get(id);
+            if (istniejacy != null && !istniejacy.deleted) {
                 return;
             }
             JSONObject dane = new JSONObject().put("ogloszenie", ogl).put("data", dzis.toString());
@@ -445,7 +442,7 @@ public final class ManagerRepository {
     public final void saveKnownUuids(LinkedHashSet ids) {
         // zapamiętywane jest tylko ostatnie 400 identyfikatorów
         prefs.edit().putStringSet("znane",
-                ListUtils.toSet(ListUtils.takeLast(400, ListUtils.toList(ids))))
+                CollectionsKt.toSet(CollectionsKt.takeLast(CollectionsKt.toList(ids), 400)))
                 .apply();
     }
 
@@ -454,19 +451,19 @@ public final class ManagerRepository {
         // The lookup, new version and save all happen under the store lock. This stops two
         // concurrent deletes or writes from both building on the same old map.
         synchronized (s.lock) {
-            SyncRecord rekord = (SyncRecord) ((Map) ((RecordFlow) s.state).getValue()).get(uuid);
+            SyncRecord rekord = (SyncRecord) ((Map) ((F_2) s.records).getValue()).get(uuid);
             if (rekord != null) {
-                Map obecne = (Map) ((RecordFlow) s.state).getValue();
+                Map obecne = (Map) ((F_2) s.records).getValue();
                 // rekord zostaje jako usunięty, z wersją nowszą od dotychczasowej
-                SyncRecord usuniety = SyncRecord.copy(rekord, null,
-                        Math.max(((Number) ((Producer) s.clock).invoke()).longValue(), rekord.wersja + 1L), true,
+                SyncRecord usuniety = SyncRecord.copyWith(rekord, null,
+                        Math.max(((Number) ((Function0) s.clock).invoke()).longValue(), rekord.modifiedAt + 1L), true,
                         31);
-                Map nowe = MapUtils.plus(obecne, new KeyValue(uuid, usuniety));
+                Map nowe = MapsKt.plus(obecne, new Pair(uuid, usuniety));
                 // The file is written before the flow is updated. If save throws, observers never
                 // see a deletion that was not persisted.
                 s.save(nowe);
-                RecordFlow stan = (RecordFlow) s.state;
-                stan.updateState(null, nowe);
+                F_2 stan = (F_2) s.records;
+                stan.g(null, nowe);
             }
         }
     }
@@ -500,8 +497,8 @@ public final class ManagerRepository {
 
     public final void saveDocument(String g, Document d) {
         try {
-            JSONObject dane = new JSONObject().put("tytul", d.tytul).put("kategoria", d.kategoria).put("opis", d.opis)
-                    .put("link", d.link).put("data", d.data);
+            JSONObject dane = new JSONObject().put("tytul", d.title).put("kategoria", d.category).put("opis", d.description)
+                    .put("link", d.link).put("data", d.date);
             store.upsert("dokument", g, "", d.uuid, dane);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -521,9 +518,9 @@ public final class ManagerRepository {
 
     public final void saveUnit(String g, Unit l) {
         try {
-            JSONObject dane = new JSONObject().put("budynek", l.budynek).put("numer", l.numer)
-                    .put("wlasciciel", l.wlasciciel).put("udzial", l.udzial).put("telefon", l.telefon)
-                    .put("email", l.email).put("najemca", l.najemca).put("uwagi", l.uwagi);
+            JSONObject dane = new JSONObject().put("budynek", l.building).put("numer", l.number)
+                    .put("wlasciciel", l.owner).put("udzial", l.share).put("telefon", l.phone)
+                    .put("email", l.email).put("najemca", l.tenant).put("uwagi", l.notes);
             // A unit record is its own unit, so its uuid is passed both as unit and as record id.
             store.upsert("lokal", g, l.uuid, l.uuid, dane);
         } catch (Throwable t) {

@@ -1,0 +1,43 @@
+/*
+ * The tally of one voting: each unit counts with its share when the voting is by shares, else
+ * with 1, under the answer of its vote in this voting; the total is the weight of all units.
+ */
+package results;
+
+import app.ui.Choice;
+import app.ui.Unit;
+import app.ui.Vote;
+import app.ui.VoteResult;
+import app.ui.Voting;
+
+import java.util.List;
+
+public final class VoteResults {
+    private VoteResults() {
+    }
+
+    public static VoteResult tally(Voting voting, List votes, List units) {
+        double za = 0, przeciw = 0, wstrzymuje = 0, razem = 0;
+        int oddane = 0;
+        for (Object o : units) {
+            Unit unit = (Unit) o;
+            double waga = voting.udzialami ? unit.share : 1.0;
+            razem += waga;
+            for (Object v : votes) {
+                Vote vote = (Vote) v;
+                if (vote.glosowanie.equals(voting.uuid) && vote.lokal.equals(unit.uuid)) {
+                    oddane++;
+                    if (vote.odpowiedz == Choice.ZA) {
+                        za += waga;
+                    } else if (vote.odpowiedz == Choice.PRZECIW) {
+                        przeciw += waga;
+                    } else {
+                        wstrzymuje += waga;
+                    }
+                    break;
+                }
+            }
+        }
+        return new VoteResult(za, przeciw, wstrzymuje, razem, oddane, units.size());
+    }
+}
