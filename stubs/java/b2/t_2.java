@@ -10,4 +10,8 @@ public final class t_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    public static int f(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

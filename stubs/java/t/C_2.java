@@ -12,4 +12,10 @@ public final class C_2 {
     public static int b(int hash, int factor, boolean value) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
+
+    /** Restores the canvas of a draw context and its size after a transform. */
+    public static void f(b3.e_2 context, long size) {
+        context.o().l();
+        context.size = size;
+    }
 }

@@ -1,12 +1,22 @@
-/* Stand-in for Kotlin's empty list under a shrunk name. */
+/* Stand-in for Kotlin's EmptyList under a shrunk name: l is the one empty list. */
 package u3;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class t_2 {
-    public static final List l = CollectionsKt.emptyList();
+public final class t_2 extends AbstractList implements RandomAccess {
+    public static final t_2 l = new t_2();
 
     private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import m0.F_2;
 import m0.L_2;
 import m0.T_2;
-import app.overlay.n_2;
+import n.n_2;
 
 public final class b_2 extends w_2 {
     public float[] b;

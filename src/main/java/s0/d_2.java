@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m0.T_2;
+import app.layout.StyledLayout;
 
 public final class d_2 {
     public boolean k;
@@ -85,10 +86,10 @@ public final class d_2 {
             }
             c_2 group = (c_2) stack.remove(stack.size() - 1);
             List parentNodes = ((c_2) stack.get(stack.size() - 1)).j;
-            parentNodes.add(new z_2(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i, group.j));
+            parentNodes.add(new StyledLayout(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i, group.j));
         }
         c_2 root = this.j;
-        z_2 rootGroup = new z_2(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
+        StyledLayout rootGroup = new StyledLayout(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j);
         e_2 vector = new e_2(a, b, c, d, e, rootGroup, f, g, h);
         k = true;
         return vector;

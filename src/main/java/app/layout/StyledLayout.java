@@ -9,11 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import H3.j_2;
-import I3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import Y.g_2;
 import b2.t_2;
 
-public final class StyledLayout extends LayoutPart implements Iterable, a_2 {
+public final class StyledLayout extends s0.B_2 implements Iterable, KMappedMarker {
     public final String text;
     public final float startX;
     public final float startY;

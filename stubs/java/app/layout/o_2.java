@@ -1,0 +1,20 @@
+/* Stand-in for Compose's PathNode.RelativeCurveTo under its shrunk name. */
+package app.layout;
+
+public final class o_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+
+    public o_2(float a, float b, float c, float d, float e, float f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for shrunk Compose helpers merged in one class: path nodes to a Path, the PDF icon. */
+package h4;
+
+import java.util.List;
+
+public final class l_2 {
+    private static s0.e_2 pdfIcon;
+
+    private l_2() {
+    }
+
+    /** Fills the path from the nodes; vector paths are not drawn, so it stays empty. */
+    public static m0.j_2 F(List nodes, m0.j_2 target) {
+        return target;
+    }
+
+    /** The PDF icon, built once. */
+    public static s0.e_2 w() {
+        if (pdfIcon == null) {
+            pdfIcon = new s0.d_2("Outlined.PictureAsPdf", false).b();
+        }
+        return pdfIcon;
+    }
+}

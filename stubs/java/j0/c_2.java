@@ -1,0 +1,22 @@
+/* Stand-in for a shrunk Compose lambda: kind 4 hands a changed vector node on to its group's listener. */
+package j0;
+
+public final class c_2 extends H3.k implements G3.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public c_2(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object node) {
+        G3.c_2 listener = ((s0.b_2) target).b();
+        if (listener != null) {
+            listener.h(node);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

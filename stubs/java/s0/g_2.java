@@ -1,0 +1,22 @@
+/* Stand-in for Compose's PathComponent under its shrunk name: fill b and stroke g; the path is not drawn. */
+package s0;
+
+public final class g_2 extends w_2 {
+    public m0.p_2 b;
+    public m0.p_2 g;
+    public G3.c_2 listener;
+
+    @Override
+    public final void a(o0.d_2 scope) {
+    }
+
+    @Override
+    public final G3.c_2 b() {
+        return listener;
+    }
+
+    @Override
+    public final void d(j0.c_2 listener) {
+        this.listener = listener;
+    }
+}
