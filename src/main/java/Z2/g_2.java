@@ -5,6 +5,9 @@
  */
 package Z2;
 
+import android.os.IBinder;
+import android.os.Parcel;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -42,5 +45,34 @@ public final class g_2 {
     public static String formatDate(String text) {
         LocalDate date = parseDate(text);
         return date == null ? (text == null ? "" : text) : formatDate(date);
+    }
+
+    /** Opens a parcel block with the given field id; returns where its content starts. */
+    public static int g0(Parcel parcel, int id) {
+        parcel.writeInt(-65536 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes a field header: the id and the size of the content that follows. */
+    public static void j0(Parcel parcel, int id, int size) {
+        parcel.writeInt(size << 16 | id);
+    }
+
+    /** Writes a binder field; a null binder writes nothing. */
+    public static void Y(Parcel parcel, int id, IBinder binder) {
+        if (binder != null) {
+            int start = g0(parcel, id);
+            parcel.writeStrongBinder(binder);
+            i0(parcel, start);
+        }
+    }
+
+    /** Closes the block g0 opened at start by writing its size in front of it. */
+    public static void i0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
     }
 }
