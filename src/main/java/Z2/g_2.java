@@ -15,6 +15,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public final class g_2 {
+    private static s0.e_2 buildingsIcon;
+    private static s0.e_2 votesIcon;
+    private static s0.e_2 inviteIcon;
+
     private g_2() {
     }
 
@@ -74,5 +78,29 @@ public final class g_2 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** The buildings icon, built once without its path data. */
+    public static s0.e_2 A() {
+        if (buildingsIcon == null) {
+            buildingsIcon = new s0.d_2("Outlined.Apartment", false).b();
+        }
+        return buildingsIcon;
+    }
+
+    /** The votes icon, built once without its path data. */
+    public static s0.e_2 B() {
+        if (votesIcon == null) {
+            votesIcon = new s0.d_2("Outlined.HowToVote", false).b();
+        }
+        return votesIcon;
+    }
+
+    /** The invite icon, built once without its path data. */
+    public static s0.e_2 getInviteIcon() {
+        if (inviteIcon == null) {
+            inviteIcon = new s0.d_2("Outlined.PersonAdd", false).b();
+        }
+        return inviteIcon;
     }
 }

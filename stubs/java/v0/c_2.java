@@ -1,0 +1,18 @@
+/* Stand-in for Material icons under a shrunk or renamed holder: board, notification and open-in-new icons; an icon is built once, without its path data. */
+package v0;
+
+public final class c_2 {
+    public static s0.e_2 a;
+    public static s0.e_2 e;
+    private static s0.e_2 boardIcon;
+
+    private c_2() {
+    }
+
+    public static s0.e_2 Q() {
+        if (boardIcon == null) {
+            boardIcon = new s0.d_2("Outlined.Dashboard", false).b();
+        }
+        return boardIcon;
+    }
+}
