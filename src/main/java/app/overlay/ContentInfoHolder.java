@@ -36,6 +36,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,19 +55,15 @@ import animation.Velocities;
 import animation.ViewProvider;
 import app.groups.SyncRecord;
 import app.ui.ManagerRepository;
-import collections.CollectionMaps;
-import collections.CollectionUtils;
 import content.ContentInfoProvider;
 import content.ContentInfoSourceApi30;
 import controls.MenuController;
-import coroutines.CoroutineIntrinsics;
 import data.AdConfig;
 import data.JsonFileStore;
 import drawing.TransformableView;
 import events.ItemBatch;
 import flow.RecordFlow;
 import geometry.OffsetUtils;
-import geometry.SizeUtils;
 import gestures.FlingScope;
 import graphics.Matrix2D;
 import input.ItemPosition;
@@ -72,8 +75,6 @@ import menu.MenuBuilder;
 import menu.MenuCallback;
 import menuhost.MenuEntry;
 import parsing.RecordFactory;
-import ranges.IndexIterator;
-import ranges.IndexRange;
 import results.ResolvedItems;
 import scroll.FlingAnimator;
 import scroll.FlingCallback;
@@ -83,9 +84,6 @@ import scroll.Flingable;
 import search.SearchUtils;
 import sparse.LongSparseMap;
 import sparse.Tombstone;
-import strings.LongParser;
-import strings.StringSplitter;
-import util.RangeUtils;
 import widgets.TextViewDelegate;
 
 public final class ContentInfoHolder
@@ -137,7 +135,7 @@ public final class ContentInfoHolder
         JsonFileStore store = ((ManagerRepository) target).store;
         org.json.JSONObject json = new org.json.JSONObject();
         Iterable records = ((Map) ((RecordFlow) store.records).getValue()).values();
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(records));
+        ArrayList list = new ArrayList<>(u3.n_2.q(records));
         for (SyncRecord record : (Iterable<SyncRecord>) records) {
             list.add(record.toJson());
         }
@@ -163,14 +161,14 @@ public final class ContentInfoHolder
         // an empty string, so the result is an empty list.
         String raw = ((SharedPreferences) target).getString("godz", "");
         if (raw == null) raw = "";
-        Iterable parts = StringSplitter.split(raw, new char[] {','});
+        Iterable parts = StringsKt.split(raw, new char[] {','}, false, 0);
         List<Long> valid = new ArrayList();
         Iterator iterator = parts.iterator();
 
         while (iterator.hasNext()) {
             String s = (String) iterator.next();
             // Entries that do not parse as a long are dropped rather than failing the whole read.
-            Long value = LongParser.parseOrNull(s);
+            Long value = StringsKt.toLongOrNull(s);
             if (value != null) {
                 valid.add(value);
             }
@@ -212,12 +210,12 @@ public final class ContentInfoHolder
             // A missing array counts as empty, so with replaceExisting the store ends up empty.
             if (recordsArray == null) recordsArray = new JSONArray();
 
-            IndexRange indices = RangeUtils.until(0, recordsArray.length());
-            List incoming = new ArrayList(CollectionUtils.sizeOrDefault(indices));
+            IntRange indices = RangesKt.until(0, recordsArray.length());
+            List incoming = new ArrayList(u3.n_2.q(indices));
             Iterator iterator = indices.iterator();
 
-            while (((IndexIterator) iterator).hasMore) {
-                int index = ((IndexIterator) iterator).nextIndex();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 org.json.JSONObject obj = recordsArray.getJSONObject(index);
                 // optString yields an empty string when "grupa" is absent; parsing still goes on.
                 String group = obj.optString("grupa");
@@ -226,7 +224,7 @@ public final class ContentInfoHolder
 
             Map merged;
             if (replaceExisting) {
-                int capacity = CollectionMaps.capacityFor(CollectionUtils.sizeOrDefault(incoming));
+                int capacity = MapsKt.mapCapacity(u3.n_2.q(incoming));
                 // The map is sized for the incoming count but never below 16.
                 merged = new LinkedHashMap(capacity >= 16 ? capacity : 16);
 
@@ -251,7 +249,7 @@ public final class ContentInfoHolder
                     }
                 }
 
-                int capacity = CollectionMaps.capacityFor(CollectionUtils.sizeOrDefault(missing));
+                int capacity = MapsKt.mapCapacity(u3.n_2.q(missing));
                 Map incomingMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
 
                 for (Object element : missing) {
@@ -259,7 +257,7 @@ public final class ContentInfoHolder
                     SyncRecord record = (SyncRecord) alias;
                     incomingMap.put(record.uuid, alias);
                 }
-                merged = CollectionMaps.plus(live, incomingMap);
+                merged = MapsKt.plus(live, incomingMap);
             }
 
             // The merged map is written to the store and then published to the flow, both under
@@ -279,12 +277,12 @@ public final class ContentInfoHolder
     public void resizeBy(float x, float y, float width, float height) {
         TransformableView view = (TransformableView) target;
         Matrix2D transform = view.transform();
-        long size = RangeUtils.packSize(
-                SizeUtils.width(view.size()) - (x + width),
-                SizeUtils.height(view.size()) - (y + height));
+        long size = h4.d_2.k(
+                l0.c_2.d(view.size()) - (x + width),
+                l0.c_2.e(view.size()) - (y + height));
         // The check runs before setSize and translate, so a negative result throws and leaves the
         // view unchanged.
-        if (!(SizeUtils.width(size) >= 0.0F) || !(SizeUtils.height(size) >= 0.0F)) {
+        if (!(l0.c_2.d(size) >= 0.0F) || !(l0.c_2.e(size) >= 0.0F)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
 
@@ -393,7 +391,7 @@ public final class ContentInfoHolder
                 continuation);
         // A suspension marker from the animator is returned unchanged so the caller's coroutine
         // suspends.
-        return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ?
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ?
                 (FlingResult) result :
                 result;
     }

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's fling progress callback, plain. */
+package scroll;
+
+public interface FlingCallback {
+}

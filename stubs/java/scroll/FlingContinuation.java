@@ -1,0 +1,5 @@
+/* Stand-in for the continuation of a suspending fling, plain. */
+package scroll;
+
+public interface FlingContinuation {
+}
