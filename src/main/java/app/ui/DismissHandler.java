@@ -27,24 +27,24 @@ public final class DismissHandler implements G3.c_2 {
         switch (this.kind) {
             case 0:
                 Building building = (Building) obj;
-                this.repository.bumpVersion(building.uuid);
+                this.repository.delete(building.uuid);
                 // This runs only after bumpVersion returns, so a throw there leaves dialogState as
                 // it was.
                 this.dialogState.setValue(null);
                 return t3.n_2.a;
             case 1:
                 Unit unit = (Unit) obj;
-                this.repository.bumpVersion(unit.uuid);
+                this.repository.delete(unit.uuid);
                 this.dialogState.setValue(null);
                 return t3.n_2.a;
             case 2:
                 Inspection inspection = (Inspection) obj;
-                this.repository.bumpVersion(inspection.uuid);
+                this.repository.delete(inspection.uuid);
                 this.dialogState.setValue(null);
                 return t3.n_2.a;
             default:
                 Voting voting = (Voting) obj;
-                this.repository.bumpVersion(voting.uuid);
+                this.repository.delete(voting.uuid);
                 this.dialogState.setValue(null);
                 return t3.n_2.a;
         }

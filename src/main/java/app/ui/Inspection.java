@@ -55,6 +55,12 @@ public final class Inspection {
         return due == null ? null : ChronoUnit.DAYS.between(today, due);
     }
 
+    /** Days left to the due date when it is at most 30 days away or past; else null (no reminder). */
+    public final Long daysLeft(LocalDate today) {
+        Long days = daysUntilDue(today);
+        return days == null || days > 30 ? null : days;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

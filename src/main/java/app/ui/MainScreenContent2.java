@@ -159,8 +159,8 @@ public final class MainScreenContent2 implements G3.f_2 {
                     ManagerRepository vm = this.state;
                     // Both flows are turned into R0_2 holders, and their current maps become the
                     // keys for the grouped premises list below.
-                    R0_2 table = T.d_2.t((T3.F_2) vm.store.tableFlow, composer);
-                    R0_2 status = T.d_2.t(vm.sync.statusFlow, composer);
+                    R0_2 table = T.d_2.t((T3.F_2) vm.store.records, composer);
+                    R0_2 status = T.d_2.t(vm.sync.getGroups(), composer);
                     Map map = (Map) table.getValue();
                     Map rawStatus = (Map) status.getValue();
                     composer.S(226039314);
@@ -169,7 +169,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     boolean groupsChanged = composer.g(map) | composer.g(rawStatus);
                     Object premises = composer.I();
                     if (groupsChanged || premises == empty) {
-                        premises = ManagerRepository.buildGroups((Map) table.getValue(), (Map) status.getValue());
+                        premises = ManagerRepository.mergeGroups((Map) table.getValue(), (Map) status.getValue());
                         composer.c0(premises);
                     }
                     List allPremises = (List) premises;
@@ -208,7 +208,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     if (communityChanged || defectsCommunity == empty) {
                         if (premises3 != null) {
                             Map value4 = (Map) table.getValue();
-                            defectsCommunity = ManagerRepository.findCommunity(premises3.uuid, value4);
+                            defectsCommunity = ManagerRepository.collectData(premises3.uuid, value4);
                         } else defectsCommunity = null;
                         composer.c0(defectsCommunity);
                     }

@@ -439,7 +439,7 @@ public final class ManagerRepository {
      * example, 450 ids keep the last 450 minus 50. apply writes asynchronously, so a knownIds call
      * right after sees the new set in memory.
      */
-    public final void saveKnownUuids(LinkedHashSet ids) {
+    public final void saveKnownUuids(Set ids) {
         // zapamiętywane jest tylko ostatnie 400 identyfikatorów
         prefs.edit().putStringSet("znane",
                 CollectionsKt.toSet(CollectionsKt.takeLast(CollectionsKt.toList(ids), 400)))

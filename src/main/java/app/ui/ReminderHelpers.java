@@ -142,4 +142,12 @@ public abstract class ReminderHelpers {
     public static LocalDate oneYearBefore(LocalDate localDate) {
         return localDate.minusYears(1);
     }
+
+    public static LocalDate fourteenDaysBefore(LocalDate localDate) {
+        return localDate.minusDays(14);
+    }
+
+    public static LocalDate sixMonthsBefore(LocalDate localDate) {
+        return localDate.minusMonths(6);
+    }
 }

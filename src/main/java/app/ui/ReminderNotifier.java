@@ -47,7 +47,7 @@ public abstract class ReminderNotifier {
         // Each call builds its own ManagerRepository from the string resource and reads today's
         // date once, so every check below uses the same day.
         String string = ctx.getString(2131558561);
-        p4.j_2 source = X2.a_2.P(string);
+        api.ApiConfig source = X2.a_2.P(string);
         ManagerRepository repository = new ManagerRepository(ctx, source);
         LocalDate date = LocalDate.now();
         SharedPreferences prefs = repository.prefs;
@@ -59,15 +59,15 @@ public abstract class ReminderNotifier {
             Q3.y_2.u(x3.j_2.l, syncJob);
             // lookup resolves each view's communityId to CommunityData through
             // ManagerRepository.loadData.
-            List views = ManagerRepository.communityViews(repository);
+            List views = ManagerRepository.loadGroups(repository);
             LookupAction lookup = new LookupAction(repository, 0);
-            t3.g_2 result = collectReminders(views, lookup, date, repository.seenReminderKeys());
+            t3.g_2 result = collectReminders(views, lookup, date, repository.knownIds());
             List messages = (List) result.l;
             Set keys = (Set) result.m;
             // addIfNew always adds a key and a message together, so keys and messages have the
             // same size. The new keys go to saveSeenReminderKeys along with the previously seen
             // ones, so later runs skip them.
-            repository.saveSeenReminderKeys(u3.x_2.e(repository.seenReminderKeys(), (Iterable) keys));
+            repository.saveKnownUuids(u3.x_2.e(repository.knownIds(), (Iterable) keys));
             if (messages.isEmpty()) {
                 return;
             }

@@ -44,7 +44,7 @@ public final class VoteActions implements Function0
             case 0 ->
             {
                 // close the voting
-                database.closeVote(building.uuid, resolution, (CommunityData) payload);
+                database.closeVoting(building.uuid, resolution, (CommunityData) payload);
                 // onResult is called only after closeVote returns, so an exception there means no
                 // message is sent.
                 onResult.invoke(Localizer.pick("G\u0142osowanie zako\u0144czone \u2014 wynik" +
@@ -58,7 +58,7 @@ public final class VoteActions implements Function0
             default ->
             {
                 // save the vote
-                database.saveVote(building.uuid, resolution, building.getServerName(),
+                database.castVote(building.uuid, resolution, building.getServerName(),
                         (Choice) payload, "mieszkaniec",
                         LocalDate.now());
                 // The Polish message includes the chosen answer's label, and the English one does

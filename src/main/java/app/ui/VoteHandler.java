@@ -53,7 +53,7 @@ public final class VoteHandler implements Function1 {
                 // group record.
                 String newId = SizeBuilders.newId();
                 JSONObject jsonObject = settings.toJson();
-                repository.store.save("grupa", newId, "", newId, jsonObject);
+                repository.store.upsert("grupa", newId, "", newId, jsonObject);
                 // The new group is made current only after its record is saved.
                 repository.setGroup(newId);
                 this.loadingState.setValue(false);
@@ -64,7 +64,7 @@ public final class VoteHandler implements Function1 {
                 Announcement ogloszenie = (Announcement) obj;
                 Intrinsics.checkNotNullParameter(ogloszenie, "it");
                 String id = ogloszenie.id;
-                this.viewModel.bumpVersion(id);
+                this.viewModel.delete(id);
                 // Loading is cleared before the selection is reset to null.
                 this.loadingState.setValue(false);
                 ((T.Z_2) this.selectionState).setValue(null);
@@ -74,7 +74,7 @@ public final class VoteHandler implements Function1 {
                 Document pismo = (Document) obj;
                 Intrinsics.checkNotNullParameter(pismo, "it");
                 String id2 = pismo.id;
-                this.viewModel.bumpVersion(id2);
+                this.viewModel.delete(id2);
                 this.loadingState.setValue(false);
                 ((T.Z_2) this.selectionState).setValue(null);
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class VoteHandler implements Function1 {
                 String uuid = ((CommunityView) this.selectionState).uuid;
                 ManagerRepository repository2 = this.viewModel;
                 JSONObject jsonObject2 = settings2.toJson();
-                repository2.store.save("grupa", uuid, "", uuid, jsonObject2);
+                repository2.store.upsert("grupa", uuid, "", uuid, jsonObject2);
                 this.loadingState.setValue(false);
                 return Unit.INSTANCE;
             }

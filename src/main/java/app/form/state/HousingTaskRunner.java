@@ -13,8 +13,8 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.content.DefaultTexts;
+import app.groups.LayoutUtils;
 import app.dates.DateMath;
-import app.i18n.Texts;
 import app.model.ExportConfig;
 import app.model.LoadState;
 import app.model.ShareData;
@@ -32,7 +32,6 @@ import app.ui.ReminderHelpers;
 import app.ui.RepairStatus;
 import app.ui.Unit;
 import app.ui.Voting;
-import app.util.Ids;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -49,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Zbiorcza klasa akcji; taskId wybiera wariant, target i argument to jego dane.
-public final class HousingTaskRunner implements Function0 {
+public final class HousingTaskRunner implements G3.a_2 {
     /**
      * Selects the branch in invoke(): values 0 to 12 each have their own case, and any other value
      * falls to the default chooser-share branch.
@@ -82,9 +81,9 @@ public final class HousingTaskRunner implements Function0 {
                 case 12:
                     {
                         ManagerRepository repository = (ManagerRepository) target;
-                        // The Defect's own id is what reaches bumpVersion, despite the local name.
-                        String groupId = ((Defect) argument).id;
-                        repository.bumpVersion(groupId);
+                        // The Defect's own id is what reaches delete, despite the local name.
+                        String groupId = ((Defect) argument).uuid;
+                        repository.delete(groupId);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 11:
@@ -134,18 +133,18 @@ public final class HousingTaskRunner implements Function0 {
                         // Here the repository is the target, and the argument is used only in the
                         // last step.
                         ManagerRepository repo = (ManagerRepository) target;
-                        String communityName = Texts.pick("Wspólnota Mieszkaniowa Klonowa 5–7", "Klonowa 5–7 Housing Community");
-                        String communityAddress = Texts.pick("ul. Klonowa 5–7, 00-001 Miasto", "5–7 Klonowa St.");
-                        String managerName = Texts.pick("Zofia Wzorcowa", "Sophie Example");
-                        String gid = Ids.newId();
+                        String communityName = Z2.g_2.V("Wspólnota Mieszkaniowa Klonowa 5–7", "Klonowa 5–7 Housing Community");
+                        String communityAddress = Z2.g_2.V("ul. Klonowa 5–7, 00-001 Miasto", "5–7 Klonowa St.");
+                        String managerName = Z2.g_2.V("Zofia Wzorcowa", "Sophie Example");
+                        String gid = LayoutUtils.newShortId();
                         // The group record is stored under its own id and made current before any
                         // building, unit or other record is saved under gid.
                         JSONObject grupaObj = new JSONObject().put("nazwa", communityName).put("adres", communityAddress).put("zarzadca", managerName)
                                 .put("telefon", "000 000 001").put("udzialami", true);
-                        repo.store.put("grupa", gid, "", gid, grupaObj);
+                        repo.store.upsert("grupa", gid, "", gid, grupaObj);
                         repo.setGroup(gid);
-                        Building budynek1 = new Building(Ids.newId(), Texts.pick("ul. Klonowa 5", "5 Klonowa St."), Texts.pick("Kominiarz: Olaf Dymny, 000 000 002\nWinda: Dźwig-Serwis, 00 000 00 03", "Chimney sweep: O. Dymny"), "");
-                        Building budynek2 = new Building(Ids.newId(), Texts.pick("ul. Klonowa 7", "7 Klonowa St."), Texts.pick("Gaz: Instal-Gaz, 000 000 004", "Gas: Instal-Gaz"), "");
+                        Building budynek1 = new Building(LayoutUtils.newShortId(), Z2.g_2.V("ul. Klonowa 5", "5 Klonowa St."), Z2.g_2.V("Kominiarz: Olaf Dymny, 000 000 002\nWinda: Dźwig-Serwis, 00 000 00 03", "Chimney sweep: O. Dymny"), "");
+                        Building budynek2 = new Building(LayoutUtils.newShortId(), Z2.g_2.V("ul. Klonowa 7", "7 Klonowa St."), Z2.g_2.V("Gaz: Instal-Gaz, 000 000 004", "Gas: Instal-Gaz"), "");
                         Iterator buildingIterator = u3.m_2.m(new Building[] { budynek1, budynek2 }).iterator();
                         while (buildingIterator.hasNext()) {
                             repo.saveBuilding(gid, (Building) buildingIterator.next());
@@ -163,7 +162,7 @@ public final class HousingTaskRunner implements Function0 {
                             // to budynek2 numbered index minus 4, so index 6 becomes unit "2";
                             // only indices 0, 3 and 6 get the TextJoin value, the rest an empty
                             // string.
-                            Unit unit = new Unit(Ids.newId(), index < 5 ? budynek1.uuid : budynek2.uuid, String.valueOf(index < 5 ? next : index - 4), nazwa, ((Number) areas.get(index)).doubleValue(), index % 3 == 0 ? TextJoin.join(index, index, "60", " 111 22") : "", "", "", "");
+                            Unit unit = new Unit(LayoutUtils.newShortId(), index < 5 ? budynek1.uuid : budynek2.uuid, String.valueOf(index < 5 ? next : index - 4), nazwa, ((Number) areas.get(index)).doubleValue(), index % 3 == 0 ? TextJoin.join(index, index, "60", " 111 22") : "", "", "", "");
                             jednostki.add(unit);
                             index = next;
                         }
@@ -174,9 +173,9 @@ public final class HousingTaskRunner implements Function0 {
                         // Each announcement date is a ReminderHelpers offset from today, so the
                         // sample stays relative to the day it is seeded; the first announcement
                         // also differs from the other two in its boolean flag and trailing number.
-                        Announcement ogloszenie1 = new Announcement(Ids.newId(), Texts.pick("Przegląd instalacji gazowej 16 grudnia", "Gas inspection on 16 December"), Texts.pick("W poniedziałek 16 grudnia w godz. 9–15 firma Instal-Gaz sprawdzi szczelność instalacji gazowej we wszystkich lokalach. Prosimy o udostępnienie mieszkań. Jeśli nie możesz być w domu, zostaw klucz u sąsiada i daj znać zarządcy.", "On Monday 16 December between 9 and 15 the gas installation will be checked in all units."), ReminderHelpers.oneDayBefore(dzis).toString(), true, 32);
-                        Announcement ogloszenie2 = new Announcement(Ids.newId(), Texts.pick("Wymiana domofonu", "New intercom"), Texts.pick("Od stycznia nowe kody do domofonu — odbierz breloki u zarządcy.", "New intercom codes from January."), ReminderHelpers.nineDaysBefore(dzis).toString(), false, 48);
-                        Announcement ogloszenie3 = new Announcement(Ids.newId(), Texts.pick("Zebranie roczne wspólnoty", "Annual meeting"), Texts.pick("Zebranie odbędzie się 20 marca o 18:00 w świetlicy przy Klonowej 7.", "Annual meeting on 20 March."), ReminderHelpers.thirtyDaysBefore(dzis).toString(), false, 48);
+                        Announcement ogloszenie1 = new Announcement(LayoutUtils.newShortId(), Z2.g_2.V("Przegląd instalacji gazowej 16 grudnia", "Gas inspection on 16 December"), Z2.g_2.V("W poniedziałek 16 grudnia w godz. 9–15 firma Instal-Gaz sprawdzi szczelność instalacji gazowej we wszystkich lokalach. Prosimy o udostępnienie mieszkań. Jeśli nie możesz być w domu, zostaw klucz u sąsiada i daj znać zarządcy.", "On Monday 16 December between 9 and 15 the gas installation will be checked in all units."), ReminderHelpers.oneDayBefore(dzis).toString(), true, 32);
+                        Announcement ogloszenie2 = new Announcement(LayoutUtils.newShortId(), Z2.g_2.V("Wymiana domofonu", "New intercom"), Z2.g_2.V("Od stycznia nowe kody do domofonu — odbierz breloki u zarządcy.", "New intercom codes from January."), ReminderHelpers.nineDaysBefore(dzis).toString(), false, 48);
+                        Announcement ogloszenie3 = new Announcement(LayoutUtils.newShortId(), Z2.g_2.V("Zebranie roczne wspólnoty", "Annual meeting"), Z2.g_2.V("Zebranie odbędzie się 20 marca o 18:00 w świetlicy przy Klonowej 7.", "Annual meeting on 20 March."), ReminderHelpers.thirtyDaysBefore(dzis).toString(), false, 48);
                         Iterator announcementIterator = u3.m_2.m(new Announcement[] { ogloszenie1, ogloszenie2, ogloszenie3 }).iterator();
                         while (announcementIterator.hasNext()) {
                             repo.saveAnnouncement(gid, (Announcement) announcementIterator.next());
@@ -194,22 +193,22 @@ public final class HousingTaskRunner implements Function0 {
                         }
                         // Defects point at units by list position 1 and 6; the second has an empty
                         // unit id and a null author role and is tied only to budynek2.
-                        Defect usterka1 = new Defect(Ids.newId(), ((Unit) jednostki.get(1)).uuid, Texts.pick("Klatka schodowa, 2. piętro", "Staircase, 2nd floor"), Texts.pick("Nie świeci lampa na półpiętrze — jest ciemno wieczorem.", "Landing light is out."), ReminderHelpers.twoDaysBefore(dzis).toString(), RepairStatus.NOWA, "mieszkaniec", budynek1.uuid, 64);
-                        Defect usterka2 = new Defect(Ids.newId(), "", Texts.pick("Brama wjazdowa", "Gate"), Texts.pick("Pilot nie otwiera bramy za pierwszym razem, siłownik hałasuje.", "Gate remote unreliable."), ReminderHelpers.sixDaysBefore(dzis).toString(), RepairStatus.W_NAPRAWIE, (String) null, budynek2.uuid, 192);
-                        Defect usterka3 = new Defect(Ids.newId(), ((Unit) jednostki.get(6)).uuid, Texts.pick("Piwnica", "Basement"), Texts.pick("Przecieka rura nad komórką nr 7.", "Leaking pipe."), ReminderHelpers.eighteenDaysBefore(dzis).toString(), RepairStatus.NAPRAWIONA, "mieszkaniec", budynek2.uuid, 64);
+                        Defect usterka1 = new Defect(LayoutUtils.newShortId(), ((Unit) jednostki.get(1)).uuid, Z2.g_2.V("Klatka schodowa, 2. piętro", "Staircase, 2nd floor"), Z2.g_2.V("Nie świeci lampa na półpiętrze — jest ciemno wieczorem.", "Landing light is out."), ReminderHelpers.twoDaysBefore(dzis).toString(), RepairStatus.NOWA, "mieszkaniec", budynek1.uuid, 64);
+                        Defect usterka2 = new Defect(LayoutUtils.newShortId(), "", Z2.g_2.V("Brama wjazdowa", "Gate"), Z2.g_2.V("Pilot nie otwiera bramy za pierwszym razem, siłownik hałasuje.", "Gate remote unreliable."), ReminderHelpers.sixDaysBefore(dzis).toString(), RepairStatus.W_NAPRAWIE, (String) null, budynek2.uuid, 192);
+                        Defect usterka3 = new Defect(LayoutUtils.newShortId(), ((Unit) jednostki.get(6)).uuid, Z2.g_2.V("Piwnica", "Basement"), Z2.g_2.V("Przecieka rura nad komórką nr 7.", "Leaking pipe."), ReminderHelpers.eighteenDaysBefore(dzis).toString(), RepairStatus.NAPRAWIONA, "mieszkaniec", budynek2.uuid, 64);
                         Iterator defectIterator = u3.m_2.m(new Defect[] { usterka1, usterka2, usterka3 }).iterator();
                         while (defectIterator.hasNext()) {
                             repo.saveDefect(gid, (Defect) defectIterator.next());
                         }
                         // Comments are attached by passing the Defect object itself; usterka3 gets
                         // two, one under each role, while usterka1 gets none.
-                        repo.saveComment(gid, usterka2, Texts.pick("Serwis bramy umówiony na czwartek.", "Gate service booked for Thursday."), "zarzadca", ReminderHelpers.seventeenDaysBefore(dzis));
-                        repo.saveComment(gid, usterka3, Texts.pick("Hydraulik wymienił odcinek rury. Proszę sprawdzić, czy jest sucho.", "Plumber replaced the pipe."), "zarzadca", ReminderHelpers.pipeRepairDate(dzis));
-                        repo.saveComment(gid, usterka3, Texts.pick("Dziękuję, jest sucho.", "Thanks, it's dry now."), "mieszkaniec", ReminderHelpers.sevenMonthsBefore(dzis));
+                        repo.addComment(gid, usterka2, Z2.g_2.V("Serwis bramy umówiony na czwartek.", "Gate service booked for Thursday."), "zarzadca", ReminderHelpers.seventeenDaysBefore(dzis));
+                        repo.addComment(gid, usterka3, Z2.g_2.V("Hydraulik wymienił odcinek rury. Proszę sprawdzić, czy jest sucho.", "Plumber replaced the pipe."), "zarzadca", ReminderHelpers.fourDaysBefore(dzis));
+                        repo.addComment(gid, usterka3, Z2.g_2.V("Dziękuję, jest sucho.", "Thanks, it's dry now."), "mieszkaniec", ReminderHelpers.sevenMonthsBefore(dzis));
                         // The first voting's end date lies nine days ahead, while the second one
                         // ended four months ago, which matches only the second being closed below.
-                        Voting glosowanie1 = new Voting(Ids.newId(), "3/2026", Texts.pick("Remont elewacji budynku Klonowa 5", "Facade renovation"), Texts.pick("Wspólnota wyraża zgodę na remont elewacji budynku przy ul. Klonowej 5 w 2027 r. za kwotę do 180 000 zł, finansowany z funduszu remontowego i kredytu.", "Facade renovation up to PLN 180,000."), ReminderHelpers.fiveDaysBefore(dzis).toString(), ReminderHelpers.nineDaysAfter(dzis).toString(), true, false, "");
-                        Voting glosowanie2 = new Voting(Ids.newId(), "2/2026", Texts.pick("Podwyżka zaliczki na fundusz remontowy", "Repair fund increase"), Texts.pick("Zaliczka na fundusz remontowy od 1 lipca: 2,50 zł/m².", "Repair fund PLN 2.50/m²."), ReminderHelpers.fourteenDaysBefore(dzis).toString(), ReminderHelpers.fourMonthsBefore(dzis).toString(), true, false, "");
+                        Voting glosowanie1 = new Voting(LayoutUtils.newShortId(), "3/2026", Z2.g_2.V("Remont elewacji budynku Klonowa 5", "Facade renovation"), Z2.g_2.V("Wspólnota wyraża zgodę na remont elewacji budynku przy ul. Klonowej 5 w 2027 r. za kwotę do 180 000 zł, finansowany z funduszu remontowego i kredytu.", "Facade renovation up to PLN 180,000."), ReminderHelpers.fiveDaysBefore(dzis).toString(), ReminderHelpers.nineDaysAfter(dzis).toString(), true, false, "");
+                        Voting glosowanie2 = new Voting(LayoutUtils.newShortId(), "2/2026", Z2.g_2.V("Podwyżka zaliczki na fundusz remontowy", "Repair fund increase"), Z2.g_2.V("Zaliczka na fundusz remontowy od 1 lipca: 2,50 zł/m².", "Repair fund PLN 2.50/m²."), ReminderHelpers.fourteenDaysBefore(dzis).toString(), ReminderHelpers.fourMonthsBefore(dzis).toString(), true, false, "");
                         repo.saveVoting(gid, glosowanie1);
                         repo.saveVoting(gid, glosowanie2);
                         // Pary: indeks lokalu i oddany głos.
@@ -218,7 +217,7 @@ public final class HousingTaskRunner implements Function0 {
                             Pair glos = (Pair) voteIterator.next();
                             // The vote cast by the unit at index 5 is saved with the role
                             // "zarzadca"; every other vote is saved as "mieszkaniec".
-                            repo.saveVote(gid, glosowanie1, ((Unit) jednostki.get(((Number) glos.getFirst()).intValue())).uuid, (Choice) glos.getSecond(), ((Number) glos.getFirst()).intValue() == 5 ? "zarzadca" : "mieszkaniec", DateMath.minusDays(dzis));
+                            repo.castVote(gid, glosowanie1, ((Unit) jednostki.get(((Number) glos.getFirst()).intValue())).uuid, (Choice) glos.getSecond(), ((Number) glos.getFirst()).intValue() == 5 ? "zarzadca" : "mieszkaniec", DateMath.minusDays(dzis));
                         }
                         int i2 = 0;
                         Iterator voterIterator = ((Iterable) jednostki).iterator();
@@ -231,31 +230,31 @@ public final class HousingTaskRunner implements Function0 {
                                 String id = voter.uuid;
                                 // Seven of the eight units vote: index 3 against and indices 0, 1,
                                 // 2, 5, 6 and 7 for, giving six for and one against.
-                                repo.saveVote(gid, glosowanie2, id, position == 3 ? Choice.PRZECIW : Choice.ZA, "mieszkaniec", DateMath.minusDays(ReminderHelpers.fourMonthsBefore(dzis)));
+                                repo.castVote(gid, glosowanie2, id, position == 3 ? Choice.PRZECIW : Choice.ZA, "mieszkaniec", DateMath.minusDays(ReminderHelpers.fourMonthsBefore(dzis)));
                             }
                         }
-                        // computeAll runs only after every vote of both votings is saved, and its
-                        // result goes to closeVote for glosowanie2 only, so glosowanie1 stays
+                        // loadData runs only after every vote of both votings is saved, and its
+                        // result goes to closeVoting for glosowanie2 only, so glosowanie1 stays
                         // open.
-                        repo.closeVote(gid, glosowanie2, ManagerRepository.computeAll(repo, gid));
+                        repo.closeVoting(gid, glosowanie2, ManagerRepository.loadData(repo, gid));
                         // Seven inspections are built, five for budynek1 and two for budynek2,
                         // with dates derived from today through DateMath and ReminderHelpers.
-                        Inspection inspection = new Inspection(Ids.newId(), budynek1.uuid, InspectionKind.KOMINIARSKI, DateMath.endOfMonth(DateMath.startOfMonth(dzis)).toString(), "Olaf Dymny");
-                        Inspection inspection2 = new Inspection(Ids.newId(), budynek1.uuid, InspectionKind.GAZOWY, DateMath.minusDays(DateMath.endOfYear(dzis)).toString(), "Instal-Gaz");
-                        Inspection inspection3 = new Inspection(Ids.newId(), budynek1.uuid, InspectionKind.BUDOWLANY_ROCZNY, ReminderHelpers.fiveMonthsBefore(dzis).toString(), Texts.pick("inż. Tadeusz Murarski", "T. Murarski"));
-                        Inspection electricInspection = new Inspection(Ids.newId(), budynek1.uuid, InspectionKind.ELEKTRYCZNY, ReminderHelpers.threeYearsBefore(dzis).toString(), "Elektro-Pomiar");
-                        Inspection liftInspection = new Inspection(Ids.newId(), budynek1.uuid, InspectionKind.WINDA, ReminderHelpers.twoMonthsBefore(dzis).toString(), "Dźwig-Serwis / UDT");
-                        Inspection inspection5 = new Inspection(Ids.newId(), budynek2.uuid, InspectionKind.KOMINIARSKI, ReminderHelpers.fourMonthsBefore(dzis).toString(), "Olaf Dymny");
-                        Inspection inspection7 = new Inspection(Ids.newId(), budynek2.uuid, InspectionKind.BUDOWLANY_5, ReminderHelpers.twoMonthsBefore(ReminderHelpers.fourYearsBefore(dzis)).toString(), Texts.pick("inż. Tadeusz Murarski", "T. Murarski"));
+                        Inspection inspection = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.KOMINIARSKI, DateMath.endOfMonth(DateMath.startOfMonth(dzis)).toString(), "Olaf Dymny");
+                        Inspection inspection2 = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.GAZOWY, DateMath.minusDays(DateMath.endOfYear(dzis)).toString(), "Instal-Gaz");
+                        Inspection inspection3 = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.BUDOWLANY_ROCZNY, ReminderHelpers.fiveMonthsBefore(dzis).toString(), Z2.g_2.V("inż. Tadeusz Murarski", "T. Murarski"));
+                        Inspection electricInspection = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.ELEKTRYCZNY, ReminderHelpers.threeYearsBefore(dzis).toString(), "Elektro-Pomiar");
+                        Inspection liftInspection = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.WINDA, ReminderHelpers.twoMonthsBefore(dzis).toString(), "Dźwig-Serwis / UDT");
+                        Inspection inspection5 = new Inspection(LayoutUtils.newShortId(), budynek2.uuid, InspectionKind.KOMINIARSKI, ReminderHelpers.fourMonthsBefore(dzis).toString(), "Olaf Dymny");
+                        Inspection inspection7 = new Inspection(LayoutUtils.newShortId(), budynek2.uuid, InspectionKind.BUDOWLANY_5, ReminderHelpers.twoMonthsBefore(ReminderHelpers.fourYearsBefore(dzis)).toString(), Z2.g_2.V("inż. Tadeusz Murarski", "T. Murarski"));
                         Iterator inspectionIterator = u3.m_2.m(new Inspection[] { inspection, inspection2, inspection3, electricInspection, liftInspection, inspection5, inspection7 }).iterator();
                         while (inspectionIterator.hasNext()) {
                             repo.saveInspection(gid, (Inspection) inspectionIterator.next());
                         }
                         // DefaultTexts.titles() must hold at least three entries, because indices
                         // 0, 1 and 2 are read here.
-                        Document regulamin = new Document(Ids.newId(), Texts.pick("Regulamin porządku domowego", "House rules"), (String) DefaultTexts.titles().get(0), Texts.pick("Cisza nocna 22–6, rowery w wózkowni.", "Quiet hours 22–6."), "", ReminderHelpers.sixMonthsBefore(dzis).toString());
-                        Document protokol = new Document(Ids.newId(), Texts.pick("Protokół zebrania rocznego 2026", "2026 annual meeting minutes"), (String) DefaultTexts.titles().get(1), Texts.pick("Zatwierdzono plan gospodarczy i sprawozdanie.", "Plan approved."), "", ReminderHelpers.eightMonthsBefore(dzis).toString());
-                        Document umowa = new Document(Ids.newId(), Texts.pick("Umowa na sprzątanie klatek", "Cleaning contract"), (String) DefaultTexts.titles().get(2), Texts.pick("Czysto-Pol, 2× w tygodniu, do 31.12.2027.", "Twice a week."), "", ReminderHelpers.threeMonthsBefore(dzis).toString());
+                        Document regulamin = new Document(LayoutUtils.newShortId(), Z2.g_2.V("Regulamin porządku domowego", "House rules"), (String) DefaultTexts.titles().get(0), Z2.g_2.V("Cisza nocna 22–6, rowery w wózkowni.", "Quiet hours 22–6."), "", ReminderHelpers.sixMonthsBefore(dzis).toString());
+                        Document protokol = new Document(LayoutUtils.newShortId(), Z2.g_2.V("Protokół zebrania rocznego 2026", "2026 annual meeting minutes"), (String) DefaultTexts.titles().get(1), Z2.g_2.V("Zatwierdzono plan gospodarczy i sprawozdanie.", "Plan approved."), "", ReminderHelpers.eightMonthsBefore(dzis).toString());
+                        Document umowa = new Document(LayoutUtils.newShortId(), Z2.g_2.V("Umowa na sprzątanie klatek", "Cleaning contract"), (String) DefaultTexts.titles().get(2), Z2.g_2.V("Czysto-Pol, 2× w tygodniu, do 31.12.2027.", "Twice a week."), "", ReminderHelpers.threeMonthsBefore(dzis).toString());
                         Iterator documentIterator = u3.m_2.m(new Document[] { regulamin, protokol, umowa }).iterator();
                         while (documentIterator.hasNext()) {
                             repo.saveDocument(gid, (Document) documentIterator.next());
@@ -344,10 +343,10 @@ public final class HousingTaskRunner implements Function0 {
                         String text = (String) argument;
                         try {
                             // Sends the argument as plain text through a SEND intent wrapped in a
-                            // chooser titled by Texts.pick.
+                            // chooser titled by Z2.g_2.V.
                             context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                                     .setType("text/plain").putExtra("android.intent.extra.TEXT", text),
-                                    Texts.pick("Wyślij", "Send")));
+                                    Z2.g_2.V("Wyślij", "Send")));
                         } catch (Throwable failure) {
                             // Failures while starting the activity go to u3.x_2.d instead of
                             // reaching the outer catch.

@@ -490,8 +490,8 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     X1_2.g(null, 0.0f, 0L, composer3, 0);
                     ManagerRepository managerRepository = (ManagerRepository) this.third;
                     // Signed-out users get only the hint; the sharing controls and the member list
-                    // require managerRepository.sync.isSignedIn().
-                    if (!managerRepository.sync.isSignedIn()) {
+                    // require managerRepository.sync.isLoggedIn().
+                    if (!managerRepository.sync.isLoggedIn()) {
                         composer3.S(2083989122);
                         c3_2.b(Texts.tr("Zaloguj się do konta ACME (wyżej), aby zaprosić mieszkańców — zobaczą ogłoszenia, zgłoszą usterki i zagłosują nad uchwałami.", "Sign in to your ACME account to invite residents."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer3.l(k3_2.a)).l, composer3, 0, 0, 65534);
                         composer3.q(false);

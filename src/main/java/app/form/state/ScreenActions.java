@@ -162,7 +162,7 @@ public final class ScreenActions implements G3.a_2 {
                     String uuid = ((CommunityView) context).uuid;
                     Unit unitItem = (Unit) stateB;
                     LocalDate date = LocalDate.now();
-                    ((ManagerRepository) scope).saveVote(uuid, voting, unitItem.id, (Choice) extra, "zarzadca", date);
+                    ((ManagerRepository) scope).castVote(uuid, voting, unitItem.id, (Choice) extra, "zarzadca", date);
                 }
                 return t3.n_2.a;
             }
