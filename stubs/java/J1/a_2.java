@@ -1,8 +1,15 @@
-/* Stand-in for a shrunk outline holder: hash mixing of data classes. */
+/* Stand-in for a shrunk outline holder: hash mixing of data classes, and a composer step. */
 package J1;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Closes the group (or node), opens the group of key and reads its first slot. */
+    public static Object d(T.p_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.S(key);
+        return composer.I();
     }
 
     public static int b(int hash, int factor, String value) {

@@ -1,8 +1,14 @@
-/* Stand-in for a shrunk outline holder: string building of data classes and labels. */
+/* Stand-in for a shrunk outline holder: string building of data classes and labels, and a node's key hash. */
 package b2;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** Stores a node's key hash in its slot and sets it on the node. */
+    public static void p(int hash, T.p_2 composer, int value, D0.h setter) {
+        composer.c0(hash);
+        T.d_2.R(setter, composer, value);
     }
 
     public static String n(StringBuilder builder, String value, String end) {

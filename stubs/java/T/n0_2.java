@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose runtime's recompose scope under its shrunk name: d takes the block that
+ * would restart the group. The stand-in recomposes the whole tree, so the block is only kept.
+ */
+package T;
+
+public final class n0_2 {
+    public G3.e_2 d;
+}

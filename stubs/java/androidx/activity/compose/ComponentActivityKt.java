@@ -1,0 +1,17 @@
+/* Stand-in for androidx.activity's Compose entry: setContent shows a composable as the Activity's content, as Android views. */
+package androidx.activity.compose;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(Activity activity, G3.e_2 content) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(root);
+        new T.p_2(activity, root, content);
+    }
+}
