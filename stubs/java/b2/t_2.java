@@ -20,4 +20,8 @@ public final class t_2 {
     public static int f(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    public static String v(String first, String second) {
+        return first + second;
+    }
 }

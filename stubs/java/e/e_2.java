@@ -17,7 +17,7 @@ public final class e_2 {
 
     public final Activity activity;
     public final B1.D_2 contract;
-    public final G3.c_2 callback;
+    public G3.c_2 callback;
 
     public e_2(Activity activity, B1.D_2 contract, G3.c_2 callback) {
         this.activity = activity;

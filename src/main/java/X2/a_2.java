@@ -1,6 +1,7 @@
 /*
  * P reads the app's config string, the server's address, into its configuration. The field e is
- * a Material icon holder's (the home icon, built once, without its path data).
+ * a Material icon holder's (the home icon, built once, without its path data). e(...) is Compose
+ * foundation's LazyColumn: a column of every item its content adds, in order.
  */
 package X2;
 
@@ -14,5 +15,13 @@ public final class a_2 {
 
     public static ApiConfig P(String config) {
         return new ApiConfig(config.trim());
+    }
+
+    public static void e(f0.q_2 modifier, Object state, A.W_2 contentPadding, boolean reverseLayout, A.j_2 arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, G3.c_2 content, T.p_2 composer,
+            int changed) {
+        B.i_2 scope = new B.i_2();
+        content.h(scope);
+        Q.Views.box(composer, -740714857, Q.Views.COLUMN, modifier, () -> scope.k(composer));
     }
 }

@@ -6,7 +6,6 @@
 package app.ui;
 
 import Q.c3_2;
-import app.i18n.Lang;
 
 public final class ResolutionHeader implements G3.e_2 {
 
@@ -22,7 +21,7 @@ public final class ResolutionHeader implements G3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        t3.n_2 unit = t3.n_2.a;
+        kotlin.Unit unit = t3.n_2.a;
         Voting voting = this.voting;
         switch (mode) {
             case 0: {
@@ -33,7 +32,7 @@ public final class ResolutionHeader implements G3.e_2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // Mode 0 reads voting.title, so voting must be non-null here. The Polish text
                     // is built through b2.t_2.v, and the English one by plain concatenation.
-                    c3_2.b(Lang.pick(b2.t_2.v("Głosy lokali — ", voting.title), "Unit votes — " + voting.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V(b2.t_2.v("Głosy lokali — ", voting.tytul), "Unit votes — " + voting.tytul), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -55,7 +54,7 @@ public final class ResolutionHeader implements G3.e_2 {
                         polish = "Uchwała";
                         english = "Resolution";
                     }
-                    c3_2.b(Lang.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Material 3's Checkbox under a shrunk name: a CheckBox showing checked; pressing it
+ * calls onCheckedChange with the opposite (the enabled literal stands for the default: enabled).
+ */
+package Q;
+
+import android.widget.CheckBox;
+
+public final class P_2 {
+    private static final D0.i_2 CHECK_BOX = CheckBox::new;
+
+    private P_2() {
+    }
+
+    public static void a(boolean checked, G3.c_2 onCheckedChange, f0.q_2 modifier, boolean enabled, Object colors,
+            Object interaction, T.p_2 composer, int changed) {
+        composer.S(-2118660998);
+        Views.open(composer, CHECK_BOX, modifier, (node, unused) -> {
+            CheckBox box = (CheckBox) node;
+            box.setChecked(checked);
+            box.setOnClickListener(onCheckedChange == null ? null : view -> {
+                box.setChecked(checked);
+                onCheckedChange.h(!checked);
+            });
+        });
+        composer.q(true);
+        composer.q(false);
+    }
+}

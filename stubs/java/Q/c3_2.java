@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Material 3's Text under a shrunk name: a TextView with the text, the colour, and the
+ * style's size and weight (or the weight given); the other arguments are not shown.
+ */
+package Q;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public final class c3_2 {
+    private static final D0.i_2 TEXT = TextView::new;
+
+    private c3_2() {
+    }
+
+    public static void b(String text, f0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.k fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, G3.c_2 onTextLayout, M0.I_2 style, T.p_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.S(-1306040596);
+        if (Views.captured != null) {
+            Views.captured.append(text);
+        } else {
+            R0.k weight = fontWeight != null ? fontWeight : style != null ? style.b : null;
+            Views.open(composer, TEXT, modifier, (node, unused) -> {
+                TextView view = (TextView) node;
+                view.setText(text);
+                view.setTextColor(Views.color(color, 0xDE000000));
+                if (style != null) {
+                    view.setTextSize(style.a);
+                }
+                view.setTypeface(null, weight != null && weight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+            });
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Material 3's NavigationRail (a) and its items (b, also the navigation bar's) under
+ * a shrunk name: the rail is a column of its header and items; an item is a clickable view
+ * holding its icon and label, selected as given.
+ */
+package Q;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    public static void a(f0.q_2 modifier, long containerColor, long contentColor, b0.a_2 header, Object windowInsets,
+            b0.a_2 content, T.p_2 composer, int changed) {
+        Views.box(composer, 118552648, Views.COLUMN, modifier, () -> {
+            Views.show(header, A.B_2.a, composer);
+            Views.show(content, A.B_2.a, composer);
+        });
+    }
+
+    public static void b(boolean selected, G3.a_2 onClick, b0.a_2 icon, f0.q_2 modifier, boolean enabled, b0.a_2 label,
+            boolean alwaysShowLabel, Object colors, Object interaction, T.p_2 composer, int changed, int defaults) {
+        Views.clickable(composer, -1533971045, modifier, true, onClick, selected, () -> {
+            Views.show(icon, null, composer);
+            Views.show(label, null, composer);
+        });
+    }
+}
