@@ -1,4 +1,4 @@
-/* Stand-in for Material icons under a shrunk or renamed holder: resident-code and camera icons; an icon is built once, without its path data. */
+/* Stand-in for Material icons under a shrunk or renamed holder (resident-code and camera icons; an icon is built once, without its path data) and Compose's Size packing (k). */
 package h4;
 
 public final class d_2 {
@@ -6,6 +6,11 @@ public final class d_2 {
     private static s0.e_2 cameraIcon;
 
     private d_2() {
+    }
+
+    /** Compose's Size(width, height) packed into a long. */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static s0.e_2 L() {

@@ -59,10 +59,10 @@ import content.ContentInfoProvider;
 import content.ContentInfoSourceApi30;
 import controls.MenuController;
 import data.AdConfig;
-import data.JsonFileStore;
+import storage.JsonFileStore;
 import drawing.TransformableView;
 import events.ItemBatch;
-import flow.RecordFlow;
+import T3.F_2;
 import geometry.OffsetUtils;
 import gestures.FlingScope;
 import graphics.Matrix2D;
@@ -74,7 +74,7 @@ import layout.ItemResolver;
 import menu.MenuBuilder;
 import menu.MenuCallback;
 import menuhost.MenuEntry;
-import parsing.RecordFactory;
+import data.RecordFactory;
 import results.ResolvedItems;
 import scroll.FlingAnimator;
 import scroll.FlingCallback;
@@ -134,7 +134,7 @@ public final class ContentInfoHolder
     public org.json.JSONObject exportRecords() throws JSONException {
         JsonFileStore store = ((ManagerRepository) target).store;
         org.json.JSONObject json = new org.json.JSONObject();
-        Iterable records = ((Map) ((RecordFlow) store.records).getValue()).values();
+        Iterable records = ((Map) ((F_2) store.records).getValue()).values();
         ArrayList list = new ArrayList<>(u3.n_2.q(records));
         for (SyncRecord record : (Iterable<SyncRecord>) records) {
             list.add(record.toJson());
@@ -236,7 +236,7 @@ public final class ContentInfoHolder
                     merged.put(record.uuid, alias);
                 }
             } else {
-                Map live = (Map) ((RecordFlow) store.records).getValue();
+                Map live = (Map) ((F_2) store.records).getValue();
                 List missing = new ArrayList();
 
                 for (Object element : incoming) {
@@ -244,7 +244,7 @@ public final class ContentInfoHolder
                     SyncRecord record = (SyncRecord) alias;
                     // Merge mode never overwrites a stored record; only uuids absent from the
                     // current flow value are added.
-                    if (!((Map) ((RecordFlow) store.records).getValue()).containsKey(record.uuid)) {
+                    if (!((Map) ((F_2) store.records).getValue()).containsKey(record.uuid)) {
                         missing.add(alias);
                     }
                 }
@@ -262,9 +262,9 @@ public final class ContentInfoHolder
 
             // The merged map is written to the store and then published to the flow, both under
             // the lock.
-            store.replaceAll(merged);
-            RecordFlow records = (RecordFlow) store.records;
-            records.updateState(null, merged);
+            store.save(merged);
+            F_2 records = (F_2) store.records;
+            records.g(null, merged);
             return incoming.size();
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Renders the label of one Answer as the content of an answer button. Variant 0 and every other
+ * Renders the label of one Choice as the content of an answer button. Variant 0 and every other
  * variant make the same text call and differ only in the receiver name that is checked for null.
  * The label is read from option on every invocation, so a changed label shows on the next call.
  */
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Treść przycisku odpowiedzi: etykieta wariantu głosu (0 — Button, inaczej OutlinedButton).
 public final class ButtonContentLambda implements Function3 {
-    public final Answer option;
+    public final Choice option;
     public final int variant;
 
-    public ButtonContentLambda(Answer answer, int i) {
+    public ButtonContentLambda(Choice answer, int i) {
         this.variant = i;
         this.option = answer;
     }
@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    c3_2.b(this.option.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c3_2.b(this.option.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    c3_2.b(this.option.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c3_2.b(this.option.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -40,12 +40,12 @@ public final class CommunityCardContent implements G3.f_2 {
                     CommunityData communityData = this.formatter;
                     // The title is displayName applied to the server name, which is an empty
                     // string when there is no server.
-                    c3_2.b(communityData.displayName(serverName), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    c3_2.b(communityData.describeLocation(serverName), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     CommunitySettings ust = communityView.manager;
-                    String str = ust.managerName;
+                    String str = ust.zarzadca;
                     // The manager line appears only when B0 is false for managerName.
                     if (!P3.f_2.B0(str)) {
-                        String str2 = ust.managerPhone;
+                        String str2 = ust.telefon;
                         // The Polish text adds ", tel. " and the phone only when B0 is false for
                         // the phone. The English text always appends a space and the phone, even
                         // when the phone is empty.

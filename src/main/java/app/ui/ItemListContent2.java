@@ -61,13 +61,13 @@ public final class ItemListContent2 extends H3.k implements G3.g_2 {
             Building building = (Building) this.buildings.get(index);
             composer.S(1451075283);
             CommunityData communityData = this.communityData;
-            Iterable iterable = communityData.units;
+            Iterable iterable = communityData.lokale;
             // A fresh list is built on each pass; a building with no matching units yields an
             // empty list, not null.
             ArrayList arrayList = new ArrayList();
             // units that belong to this building
             for (Object element : iterable) {
-                if (H3.j_2.a(((Unit) element).buildingId, building.id)) {
+                if (H3.j_2.a(((Unit) element).building, building.uuid)) {
                     arrayList.add(element);
                 }
             }

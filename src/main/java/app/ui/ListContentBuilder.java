@@ -58,12 +58,12 @@ public final class ListContentBuilder implements G3.c_2 {
                 T.Z_2 showAll = this.showAll;
                 // When showAll holds true, the items are all of data.inspections filtered through
                 // InspectionSelector(0); otherwise the payload list is shown as given.
-                List list2 = ((Boolean) showAll.getValue()).booleanValue() ? u3.l_2.G(this.data.inspections, new InspectionSelector(0)) : list;
+                List list2 = ((Boolean) showAll.getValue()).booleanValue() ? u3.l_2.G(this.data.przeglady, new InspectionSelector(0)) : list;
                 // The count, both accessors and the item block all read list2, so the count and
                 // the items always come from the same list.
                 lazyScope.h0(list2.size(), new m0.Q_2(new p4.a_2(7), 6, list2), new IndexedListAccessor(4, list2), new ComposeBlock(-632812321, new ItemListContent(list2, this.repository, this.dialogState, this.data, 1), true));
                 // Offer the toggle only when some inspections are hidden
-                if (this.data.inspections.size() > list.size()) {
+                if (this.data.przeglady.size() > list.size()) {
                     // With 5 inspections in data and 3 in payload, the toggle is added; with 3 and
                     // 3 it is not.
                     B.i_2.g0(lazyScope, new ComposeBlock(648467448, new HistoryToggleContent(showAll, this.data), true));
@@ -72,10 +72,10 @@ public final class ListContentBuilder implements G3.c_2 {
             }
             default: {
                 B.i_2 lazyScope2 = (B.i_2) obj;
-                if (this.data.votings.isEmpty()) {
+                if (this.data.glosowania.isEmpty()) {
                     B.i_2.g0(lazyScope2, new ComposeBlock(795418622, new EmptyStateContent(this.view, 0), true));
                 }
-                List list3 = this.data.votings;
+                List list3 = this.data.glosowania;
                 // Here payload is cast back to G3.c_2; only the kind-1 constructor stores a
                 // callback there.
                 lazyScope2.h0(list3.size(), new m0.Q_2(new p4.a_2(5), 3, list3), new IndexedListAccessor(2, list3), new ComposeBlock(-632812321, new ResolutionListContent(list3, this.view, this.data, this.context, this.repository, (G3.c_2) this.payload, this.showAll, this.dialogState), true));

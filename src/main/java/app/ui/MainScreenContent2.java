@@ -43,7 +43,7 @@ public final class MainScreenContent2 implements G3.f_2 {
      */
     public final Object extra;
     /**
-     * Holds the Premises when kind is 0 and the user id String when kind is 1; in the second case
+     * Holds the CommunityView when kind is 0 and the user id String when kind is 1; in the second case
      * it seeds the initial sidebar selection.
      */
     public final Object route;
@@ -62,7 +62,7 @@ public final class MainScreenContent2 implements G3.f_2 {
      * Kind 0 constructor; either data argument may be null, in which case e draws nothing for this
      * instance on every pass.
      */
-    public MainScreenContent2(Premises premises,
+    public MainScreenContent2(CommunityView premises,
                               CommunityData community,
                               ManagerRepository vm,
                               G3.c_2 onSwitch) {
@@ -100,7 +100,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                 // composer.z() is also true. With a3 = 17 or 0, the masked value is not 16 and the
                 // body always runs.
                 if ((((Number) a3).intValue() & 17) != 16 || !composer.z()) {
-                    Premises premises = (Premises) s;
+                    CommunityView premises = (CommunityView) s;
                     if (premises != null) {
                         CommunityData community = (CommunityData) this.config;
                         // Both premises and community must be non-null; otherwise this pass calls
@@ -186,7 +186,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         // The selected group id is re-read from vm.groupState on every iteration,
                         // and the loop stops at the first premises for which H3.j_2.a returns
                         // true.
-                        String selectedPremises1 = ((Premises) selectedPremises).uuid;
+                        String selectedPremises1 = ((CommunityView) selectedPremises).uuid;
                         // If no element matches, selectedPremises ends as null and the fallback
                         // below applies, which also covers an empty premises list.
                         String value3 = (String) vm.groupState.getValue();
@@ -194,10 +194,10 @@ public final class MainScreenContent2 implements G3.f_2 {
                             break;
                         }
                     }
-                    Premises premises3 = (Premises) selectedPremises;
+                    CommunityView premises3 = (CommunityView) selectedPremises;
                     // premises3 can still be null after the fallback, and every later use of it
                     // checks for that.
-                    if (premises3 == null) premises3 = (Premises) u3.l_2.y(allPremises);
+                    if (premises3 == null) premises3 = (CommunityView) u3.l_2.y(allPremises);
                     Map value3 = (Map) table.getValue();
                     String premisesId = premises3 != null ? premises3.uuid : null;
                     composer.S(226044002);
@@ -249,7 +249,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     // statuses NOWA, another status and NOWA give 2.
                     int faultsCount = 0;
                     if (defectsCommunity1 != null && premises3 != null && premises3.isManager()) {
-                        List faults = defectsCommunity1.faults;
+                        List faults = defectsCommunity1.usterki;
                         if (!faults.isEmpty()) {
                             for (Object fault : faults) {
                                 Defect defect = (Defect) fault;
@@ -587,7 +587,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     if (selectedItem2.equals("ustawienia")) {
                         selectedId3 = h4.l_2.D(2131558594, composer);
                     } else if (premises3 != null) {
-                        String str = premises3.manager.name;
+                        String str = premises3.manager.nazwa;
                         String orDefault = str != null ? (P3.f_2.B0(str) ? null : str) : null;
                         selectedId3 = orDefault != null ? orDefault : config.defaultTitle;
                     } else {

@@ -41,9 +41,6 @@ import kotlin.jvm.functions.Function0;
 import results.VoteResults;
 import shared.RecordComparator;
 import shared.RepositoryCallback;
-import state.GroupState;
-import state.Policies;
-import state.Updater;
 import storage.JsonFileStore;
 
 /**
@@ -59,7 +56,7 @@ public final class ManagerRepository {
 
     // aktywna grupa — pamiętana między uruchomieniami
     public final SharedPreferences prefs;
-    public final GroupState groupState;
+    public final T.Z_2 groupState;
 
     public final ContentInfoHolder changeListener;
 
@@ -81,7 +78,7 @@ public final class ManagerRepository {
         var saved = prefs.getString("grupa", "");
         // getString can still yield null when the key holds an explicit null. The check turns that
         // into "" so groupState never starts as null.
-        groupState = Updater.create(saved != null ? saved : "", Policies.DEFAULT);
+        groupState = T.d_2.J(saved != null ? saved : "", T.T_2.q);
         changeListener = new ContentInfoHolder(this, 7);
     }
 
@@ -478,7 +475,7 @@ public final class ManagerRepository {
     public final void closeVoting(String g, Voting x, CommunityData d) {
         // The result summary is computed from the votes and units in d. d must therefore be data
         // for the same group, or the tally uses the wrong records.
-        String wynik = VoteResults.tally(x, d.glosy, d.lokale).summary();
+        String wynik = VoteResults.tally(x, d.glosy, d.lokale).getSummary();
         // All other fields are copied, only the closed flag and result change. Saving under the
         // same uuid replaces the open voting.
         saveVoting(g, new Voting(x.uuid, x.numer, x.tytul, x.tresc, x.od, x.doDnia, x.udzialami, true, wynik));

@@ -98,20 +98,20 @@ public final class ProtocolCardContent implements G3.f_2 {
             T.d_2.R(d1, composer1, q_3);
 
             Inspection l = protocol;
-            c3_2.b(l.type.label(), null, 0L, 0L,
+            c3_2.b(l.rodzaj.label(), null, 0L, 0L,
                     null, R0.k.p, null, 0L,
                     null, null, 0L, 0,
                     false, 0, 0, null, null,
                     composer1, 196608, 0, 131038);
-            Building m_ = history.findBuilding(l.buildingId);
+            Building m_ = history.findBuilding(l.budynek);
             String s = "";
             String b1;
             // A building missing from history, or one with a null name, yields an empty name
             // rather than null.
-            if (m_ == null || (b1 = m_.name) == null) {
+            if (m_ == null || (b1 = m_.adres) == null) {
                 b1 = "";
             }
-            String f2 = l.note;
+            String f2 = l.uwagi;
             // The note is appended after a middle-dot separator only when P3.f_2.B0 returns false
             // for it; otherwise the empty suffix is used. For example, note "leak" gives the
             // suffix " · leak".
@@ -173,9 +173,9 @@ public final class ProtocolCardContent implements G3.f_2 {
 
             composer1.q(true);
 
-            String d2 = l.doneDate;
+            String d2 = l.data;
             String s4 = Localization.formatDate(d2);
-            LocalDate date = l.validUntil();
+            LocalDate date = l.dueDate();
             // Without a validUntil date, s2 keeps the em dash.
             if (date != null) {
                 String s5 = date.toString();

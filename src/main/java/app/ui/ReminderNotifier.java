@@ -107,50 +107,50 @@ public abstract class ReminderNotifier {
         // Each view is handled as either manager or resident. A community reached through two
         // views is loaded and scanned twice, but keys drops identical reminders within one run.
         for (CommunityView view : (List<CommunityView>) views) {
-            CommunityData data = (CommunityData) lookup.h(view.communityId);
+            CommunityData data = (CommunityData) lookup.h(view.uuid);
             if (view.isManager()) {
                 ArrayList newRepairs = new ArrayList<>();
-                for (Object o : data.repairs) {
+                for (Object o : data.usterki) {
                     // Manager view: only repairs with status NOWA are reported, keyed u- plus the
                     // repair uuid, so each new repair reminds once.
-                    if (((Repair) o).status == RepairStatus.NOWA) {
+                    if (((Defect) o).status == RepairStatus.NOWA) {
                         newRepairs.add(o);
                     }
                 }
-                for (Repair repair : (ArrayList<Repair>) newRepairs) {
+                for (Defect repair : (ArrayList<Defect>) newRepairs) {
                     String key = b2.t_2.v("u-", repair.uuid);
-                    String title = repair.title;
-                    String shown = P3.f_2.B0(title) ? P3.f_2.L0(repair.description, 40) : title;
-                    String unitLabel = data.unitLabel(repair.unitId);
+                    String title = repair.miejsce;
+                    String shown = P3.f_2.B0(title) ? P3.f_2.L0(repair.opis, 40) : title;
+                    String unitLabel = data.describeLocation(repair.lokal);
                     addIfNew(seen, keys, messages, key, Z2.g_2.V("Nowa usterka: " + shown + " (" + unitLabel + ")", "New repair: ".concat(title)));
                 }
                 ArrayList residentComments = new ArrayList<>();
-                for (Object o : data.comments) {
+                for (Object o : data.komentarze) {
                     // Only comments whose authorRole is mieszkaniec are reported to the manager.
                     // They share the k- prefix with manager replies in the resident branch.
-                    if (((Comment) o).authorRole.equals("mieszkaniec")) {
+                    if (((Comment) o).author.equals("mieszkaniec")) {
                         residentComments.add(o);
                     }
                 }
                 for (Comment comment : (ArrayList<Comment>) residentComments) {
                     String key = b2.t_2.v("k-", comment.uuid);
-                    String unitLabel = data.unitLabel(comment.unitId);
+                    String unitLabel = data.describeLocation(comment.room);
                     String text = comment.text;
                     addIfNew(seen, keys, messages, key,
                             Z2.g_2.V("Komentarz mieszka\u0144ca (" + unitLabel + "): " + P3.f_2.L0(text, 60),
                             "Resident comment: ".concat(P3.f_2.L0(text, 60))));
                 }
-                for (Inspection inspection : (List<Inspection>) h4.d_2.m(data.inspections)) {
+                for (Inspection inspection : (List<Inspection>) h4.d_2.m(data.przeglady)) {
                     // A null daysLeft means no reminder for that inspection.
                     Long days = inspection.daysLeft(date);
                     if (days != null) {
                         long daysLeft = days;
-                        Building building = data.findBuilding(inspection.buildingId);
+                        Building building = data.findBuilding(inspection.budynek);
                         String buildingName;
-                        if (building == null || (buildingName = building.name) == null) {
+                        if (building == null || (buildingName = building.adres) == null) {
                             buildingName = "";
                         }
-                        InspectionType type = inspection.type;
+                        InspectionKind type = inspection.rodzaj;
                         String text = Z2.g_2.V(buildingName + ": przegl\u0105d \u201e" + type.label()
                                 + "\u201d traci wa\u017cno\u015b\u0107 za " + daysLeft + " dni",
                                 buildingName + ": " + type.label() + " expires in " + daysLeft + " days");
@@ -176,17 +176,17 @@ public abstract class ReminderNotifier {
                     }
                 }
                 ArrayList endingVotings = new ArrayList<>();
-                for (Object o : data.votings) {
+                for (Object o : data.glosowania) {
                     Voting voting = (Voting) o;
                     // Manager view lists votings that are open on date and whose endDate, through
                     // Z2.g_2.u, equals m0.x_2.y(date); the text says the vote ends tomorrow.
-                    if (voting.isOpen(date) && Objects.equals(Z2.g_2.u(voting.endDate), m0.x_2.y(date))) {
+                    if (voting.isOpenOn(date) && Objects.equals(Z2.g_2.u(voting.doDnia), m0.x_2.y(date))) {
                         endingVotings.add(o);
                     }
                 }
                 for (Voting voting : (ArrayList<Voting>) endingVotings) {
                     String key = b2.t_2.v("gz-", voting.uuid);
-                    String number = voting.number;
+                    String number = voting.numer;
                     addIfNew(seen, keys, messages, key,
                             Z2.g_2.V("Jutro koniec g\u0142osowania nad uchwa\u0142\u0105 " + number,
                             "Voting on " + number + " ends tomorrow"));
@@ -194,14 +194,14 @@ public abstract class ReminderNotifier {
             } else {
                 // Resident view: every notice produces an o- reminder, so each notice is reported
                 // once regardless of its age.
-                for (Notice notice : (List<Notice>) data.notices) {
+                for (Announcement notice : (List<Announcement>) data.ogloszenia) {
                     String key = b2.t_2.v("o-", notice.uuid);
-                    String title = notice.title;
+                    String title = notice.tytul;
                     addIfNew(seen, keys, messages, key, Z2.g_2.V("Og\u0142oszenie: " + title, "Notice: " + title));
                 }
                 ArrayList openVotings = new ArrayList<>();
-                for (Object o : data.votings) {
-                    if (((Voting) o).isOpen(date)) {
+                for (Object o : data.glosowania) {
+                    if (((Voting) o).isOpenOn(date)) {
                         openVotings.add(o);
                     }
                 }
@@ -211,11 +211,11 @@ public abstract class ReminderNotifier {
                     // test as in the manager branch, a second gj- reminder follows unless this
                     // unit has already voted.
                     String key = b2.t_2.v("g-", voting.uuid);
-                    String title = voting.title;
+                    String title = voting.tytul;
                     addIfNew(seen, keys, messages, key,
                             Z2.g_2.V("Nowa uchwa\u0142a do g\u0142osowania: " + title, "New resolution: " + title));
-                    if (Objects.equals(Z2.g_2.u(voting.endDate), m0.x_2.y(date))) {
-                        ArrayList votes = data.votes;
+                    if (Objects.equals(Z2.g_2.u(voting.doDnia), m0.x_2.y(date))) {
+                        ArrayList votes = data.glosy;
                         boolean empty = votes.isEmpty();
                         String votingId = voting.uuid;
                         if (!empty) {
@@ -224,9 +224,9 @@ public abstract class ReminderNotifier {
                                 // A vote counts only when both votingId and unitId match; a vote
                                 // from another unit on the same voting does not suppress the
                                 // reminder.
-                                if (vote.votingId.equals(votingId)) {
-                                    String unitId = view.unitId();
-                                    if (Objects.equals(vote.unitId, unitId)) {
+                                if (vote.glosowanie.equals(votingId)) {
+                                    String unitId = view.getServerName();
+                                    if (Objects.equals(vote.lokal, unitId)) {
                                         continue votingLoop;
                                     }
                                 }
@@ -238,21 +238,21 @@ public abstract class ReminderNotifier {
                     }
                 }
                 ArrayList finishedVotings = new ArrayList<>();
-                for (Object o : data.votings) {
+                for (Object o : data.glosowania) {
                     // Any voting with resultPublished set yields one gw- reminder.
-                    if (((Voting) o).resultPublished) {
+                    if (((Voting) o).zamkniete) {
                         finishedVotings.add(o);
                     }
                 }
                 for (Voting voting : (ArrayList<Voting>) finishedVotings) {
                     String key = b2.t_2.v("gw-", voting.uuid);
-                    String title = voting.title;
+                    String title = voting.tytul;
                     addIfNew(seen, keys, messages, key, Z2.g_2.V("Wynik g\u0142osowania: " + title, "Result: " + title));
                 }
                 ArrayList ownRepairs = new ArrayList<>();
-                for (Object o : data.repairs) {
-                    Repair repair = (Repair) o;
-                    if (Objects.equals(repair.unitId, view.unitId())) {
+                for (Object o : data.usterki) {
+                    Defect repair = (Defect) o;
+                    if (Objects.equals(repair.lokal, view.getServerName())) {
                         RepairStatus newStatus = RepairStatus.NOWA;
                         // The user's own repairs still at NOWA are skipped; the rest are reported
                         // once per status.
@@ -261,27 +261,27 @@ public abstract class ReminderNotifier {
                         }
                     }
                 }
-                for (Repair repair : (ArrayList<Repair>) ownRepairs) {
+                for (Defect repair : (ArrayList<Defect>) ownRepairs) {
                     String repairId = repair.uuid;
                     RepairStatus status = repair.status;
                     // The key carries status.code, so each status change is a fresh reminder: a
                     // repair moving through two later statuses reminds twice.
-                    String key = "us-" + repairId + "-" + status.code;
-                    String title = repair.title;
+                    String key = "us-" + repairId + "-" + status.kod;
+                    String title = repair.miejsce;
                     if (P3.f_2.B0(title)) {
-                        title = P3.f_2.L0(repair.description, 30);
+                        title = P3.f_2.L0(repair.opis, 30);
                     }
                     String statusLabel = status.label();
                     addIfNew(seen, keys, messages, key,
                             Z2.g_2.V("Twoja usterka \u201e" + title + "\u201d: " + statusLabel, "Your repair: ".concat(status.label())));
                 }
                 ArrayList managerReplies = new ArrayList<>();
-                for (Object o : data.comments) {
+                for (Object o : data.komentarze) {
                     Comment comment = (Comment) o;
                     // Only comments by zarzadca on this view's unit are reported as replies.
-                    if (comment.authorRole.equals("zarzadca")) {
-                        String unitId = view.unitId();
-                        if (Objects.equals(comment.unitId, unitId)) {
+                    if (comment.author.equals("zarzadca")) {
+                        String unitId = view.getServerName();
+                        if (Objects.equals(comment.room, unitId)) {
                             managerReplies.add(o);
                         }
                     }

@@ -133,7 +133,7 @@ public final class RepairDetailScreen implements Function3 {
             }
             T.d_2.R(nodeSetter4, composer, materialize2);
             Defect defect = this.repair;
-            String str = defect.place;
+            String str = defect.miejsce;
             // A defect with a blank place (as judged by P3.f_2.B0) gets the localized title
             // "Repair" so the card never shows an empty heading.
             if (P3.f_2.B0(str)) {
@@ -143,19 +143,19 @@ public final class RepairDetailScreen implements Function3 {
             CommunityData communityData = this.store;
             // The address piece carries its own trailing " · " and stays empty when the building
             // is not found or has no address.
-            Building findBuilding = communityData.findBuilding(defect.building);
+            Building findBuilding = communityData.findBuilding(defect.budynek);
             String str2 = "";
             if (findBuilding != null) {
-                String str3 = findBuilding.address;
+                String str3 = findBuilding.adres;
                 str2 = str3 == null ? "" : str3.concat(" · ");
             }
-            String formatDate = Localizer.formatDate(defect.date);
+            String formatDate = Localizer.formatDate(defect.data);
             CommunityView communityView = this.building;
             // Only managers see who reported the defect. An empty unit reads as "manager", and any
             // other unit goes through describeLocation. The text is prefixed with " · " so it
             // joins after the date.
             boolean isManager = communityView.isManager();
-            String reporter = defect.unit;
+            String reporter = defect.lokal;
             String str4 = "";
             if (isManager) {
                 if (reporter.length() == 0) {
@@ -250,7 +250,7 @@ public final class RepairDetailScreen implements Function3 {
             composer.q(false);
             M0.I_2 descriptionStyle = ((j3_2) composer.l(providableCompositionLocal)).k;
             f0.q_2 weight2 = A.d0_2.a(columnScopeInstance, modifierCompanion, 1.0f);
-            String str5 = defect.description;
+            String str5 = defect.opis;
             T.p_2 composer2 = composer;
             c3_2.b(str5, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65532);
             composer2.q(true);
@@ -360,7 +360,7 @@ public final class RepairDetailScreen implements Function3 {
                     }
                     T.d_2.R(D0.j_2.d, composer2, materialize5);
                     composer2.S(-843190495);
-                    for (RepairStatus status : (Iterable<RepairStatus>) RepairStatus.ENTRIES) {
+                    for (RepairStatus status : (Iterable<RepairStatus>) RepairStatus.entries) {
                         boolean z = repairStatus == status;
                         composer2.S(40488193);
                         // Each status item's ScreenActions is rebuilt when the defect, that

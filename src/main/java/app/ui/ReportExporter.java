@@ -52,23 +52,23 @@ public final class ReportExporter implements Function0 {
                 String fileNameFor = FileExporter.fileNameFor("rejestr-usterek");
                 CommunitySettings communitySettings = communityView.manager;
                 Intrinsics.checkNotNullParameter(communityData, "d");
-                Iterable iterable = communityData.faults;
+                Iterable iterable = communityData.usterki;
                 ArrayList arrayList = new ArrayList(u3.n_2.q(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Defect defect = (Defect) it.next();
-                    String formatDate = Localizer.formatDate(defect.date);
+                    String formatDate = Localizer.formatDate(defect.data);
                     // The place cell starts with the building address and a line break when the
                     // building is found and has an address. So address A and place P give A, a
                     // newline, then P; otherwise the cell is just P.
-                    Building findBuilding = communityData.findBuilding(defect.building);
+                    Building findBuilding = communityData.findBuilding(defect.budynek);
                     String str = "";
                     if (findBuilding != null) {
-                        String str2 = findBuilding.address;
+                        String str2 = findBuilding.adres;
                         str = str2 == null ? "" : str2.concat("\n");
                     }
-                    String str3 = str + defect.place;
-                    String str4 = defect.unit;
+                    String str3 = str + defect.miejsce;
+                    String str4 = defect.lokal;
                     // An empty unit marks a fault entered by the manager and shows the localized
                     // word "manager". Any other unit is turned into its label by describeLocation.
                     if (str4.length() == 0) {
@@ -78,7 +78,7 @@ public final class ReportExporter implements Function0 {
                     }
                     // One row per fault, with five cells in the same order as the five column
                     // titles below.
-                    arrayList.add(u3.m_2.m(new String[]{formatDate, str3, defect.description, str4, defect.status.label()}));
+                    arrayList.add(u3.m_2.m(new String[]{formatDate, str3, defect.opis, str4, defect.status.label()}));
                 }
                 String localized = Localizer.localized("Rejestr usterek", "Repair register");
                 // Today's ISO date string is passed through the same formatDate used for fault
@@ -86,7 +86,7 @@ public final class ReportExporter implements Function0 {
                 String localDate = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                 String formatDate2 = Localizer.formatDate(localDate);
-                String str5 = communitySettings.name + " · " + formatDate2;
+                String str5 = communitySettings.nazwa + " · " + formatDate2;
                 // The five widths match the five columns and are relative, so the description
                 // column (2.6) gets the most room and the date column (0.8) the least.
                 FileExporter.save(context, fileNameFor, ReportLayout.layout(localized, str5,
@@ -106,7 +106,7 @@ public final class ReportExporter implements Function0 {
                 // Rows are built from this reordered sequence, not from communityData.inspections
                 // directly, so the table follows the order given by the ResultMapper and Matcher
                 // arguments.
-                Iterable sorted = u3.l_2.G(communityData.inspections, order);
+                Iterable sorted = u3.l_2.G(communityData.przeglady, order);
                 ArrayList arrayList4 = new ArrayList(u3.n_2.q(sorted));
                 Iterator it3 = sorted.iterator();
                 while (it3.hasNext()) {
@@ -137,12 +137,12 @@ public final class ReportExporter implements Function0 {
                     } else {
                         throw new B1.o_2();
                     }
-                    Building findBuilding2 = communityData.findBuilding(inspection.building);
+                    Building findBuilding2 = communityData.findBuilding(inspection.budynek);
                     String str7;
                     // A missing building and a building without an address both show a dash.
-                    String str6 = (findBuilding2 == null || (str7 = findBuilding2.address) == null) ? "—" : str7;
-                    String label2 = inspection.kind.label();
-                    String formatDate3 = Localizer.formatDate(inspection.date);
+                    String str6 = (findBuilding2 == null || (str7 = findBuilding2.adres) == null) ? "—" : str7;
+                    String label2 = inspection.rodzaj.label();
+                    String formatDate3 = Localizer.formatDate(inspection.data);
                     // An inspection with no due date shows a dash; otherwise the due date is
                     // formatted like the other dates.
                     LocalDate dueDate = inspection.dueDate();
@@ -155,13 +155,13 @@ public final class ReportExporter implements Function0 {
                         localDate2 = Localizer.formatDate(localDate2);
                     }
                     // The company replaces the default dash unless P3.f_2.B0 holds for it.
-                    String co = inspection.company;
+                    String co = inspection.firma;
                     if (!P3.f_2.B0(co)) {
                         str8 = co;
                     }
                     // Notes share the company cell after a line break, so company C and notes N
                     // give C, a newline, then N. Notes for which P3.f_2.B0 holds add nothing.
-                    String no = inspection.notes;
+                    String no = inspection.uwagi;
                     if (!P3.f_2.B0(no)) {
                         no = "\n".concat(no);
                     } else {
@@ -177,7 +177,7 @@ public final class ReportExporter implements Function0 {
                 String formatDate4 = Localizer.formatDate(localDate3);
                 // The header line joins community name, address, "as of" and today's formatted
                 // date with middle dots.
-                String str9 = communitySettings2.name + " · " + communitySettings2.address + " · " + localized3 + " " + formatDate4;
+                String str9 = communitySettings2.nazwa + " · " + communitySettings2.adres + " · " + localized3 + " " + formatDate4;
                 // Six relative widths, one per column, with the company and notes column widest at
                 // 2.0.
                 FileExporter.save(context, fileNameFor2, ReportLayout.layout(localized2, str9,

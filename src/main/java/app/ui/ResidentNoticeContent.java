@@ -30,7 +30,7 @@ public final class ResidentNoticeContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    String str4 = this.building.manager.name;
+                    String str4 = this.building.manager.nazwa;
                     String str5 = "";
                     // Managers see the bare name; residents get a localized "(resident)" suffix
                     // joined by TextHelpers.composeTitle.

@@ -2,7 +2,7 @@
  * Composes the body of one resolution card as a column with a header row (number, title, and a
  * deadline or closed caption), the description and the counting rule. Below that it shows either
  * voting controls for a non-manager or the tally and manager actions for a manager.
- * unitGroup.isManager() picks between the two. Answer buttons appear only while isOpen is true and
+ * unitGroup.isManager() picks between the two. Choice buttons appear only while isOpen is true and
  * the user's own vote was not entered by the manager. Each button callback is cached in the
  * composer and rebuilt only when one of its checked inputs changes.
  */
@@ -133,7 +133,7 @@ public final class ResolutionContent implements Function3 {
             }
             T.d_2.R(setModifier, composer, rowModifier);
             Voting voting = this.resolution;
-            String number = voting.number;
+            String number = voting.numer;
             // Localization.pick takes the Polish wording first and the English one second. The
             // number is inserted as stored, so number "12" gives "Uchwała nr 12" or "Resolution
             // 12".
@@ -143,7 +143,7 @@ public final class ResolutionContent implements Function3 {
             c3_2.b(heading, null, ((Q.Z_2) composer.l(Q.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 65530);
             R0.k fontWeight = R0.k.p;
-            c3_2.b(voting.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            c3_2.b(voting.tytul, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             composer.q(true);
             boolean isOpen = this.isOpen;
@@ -151,7 +151,7 @@ public final class ResolutionContent implements Function3 {
             // An open resolution shows its deadline, passed through Localization.formatDate, in
             // the secondary colour. A closed one shows the closed word in the primary colour.
             if (isOpen) {
-                String deadline = voting.deadline;
+                String deadline = voting.doDnia;
                 string = Localization.pick("do ".concat(Localization.formatDate(deadline)), "until ".concat(Localization.formatDate(deadline)));
             } else {
                 string = Localization.pick("zako\u0144czone", "closed");
@@ -159,12 +159,12 @@ public final class ResolutionContent implements Function3 {
             FormComponentsKt.showCaption(string, isOpen ? FormComponentsKt.secondaryColor : FormComponentsKt.primaryColor, composer, 0);
             composer.q(true);
             M0.I_2 bodyStyle = ((j3_2) composer.l(localTypography)).k;
-            c3_2.b(voting.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+            c3_2.b(voting.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             String str;
             String str2;
             // The rule text depends only on byShares. The Polish share-based text states the pass
             // threshold, but the English one does not.
-            if (voting.byShares) {
+            if (voting.udzialami) {
                 str = "Liczone udzia\u0142ami — przyjęta, gdy „za” > 50% wszystkich udzia\u0142ów.";
                 str2 = "Counted by shares.";
             } else {
@@ -179,7 +179,7 @@ public final class ResolutionContent implements Function3 {
             boolean isManager = unitGroup.isManager();
             f0.h centerHorizontally = f0.b_2.u;
             T.T_2 empty = T.l_2.a;
-            boolean closed = voting.closed;
+            boolean closed = voting.zamkniete;
             CommunityData meeting = this.meeting;
             if (!isManager) {
                 composer.S(-598853678);
@@ -188,9 +188,9 @@ public final class ResolutionContent implements Function3 {
                 // Scans all meeting votes in order and keeps the first one whose resolution id and
                 // voter id both match. Later duplicates are ignored, and an empty list leaves
                 // ownVote null.
-                for (Object item : meeting.votes) {
+                for (Object item : meeting.glosy) {
                     Vote vote = (Vote) item;
-                    if (vote.resolutionId.equals(voting.id) && Intrinsics.areEqual(vote.voterId, unitGroup.getServerName())) {
+                    if (vote.glosowanie.equals(voting.uuid) && Intrinsics.areEqual(vote.lokal, unitGroup.getServerName())) {
                         ownVote = vote;
                         break;
                     }
@@ -198,21 +198,21 @@ public final class ResolutionContent implements Function3 {
                 composer.S(673422064);
                 // The result note is shown to non-managers only after the resolution is closed,
                 // and only when the note has non-whitespace text.
-                if (closed && !StringsKt.isBlank(voting.resultNote)) {
+                if (closed && !StringsKt.isBlank(voting.wynik)) {
                     R0.k noteWeight = R0.k.p;
                     M0.I_2 noteStyle = ((j3_2) composer.l(k3_2.a)).l;
-                    c3_2.b(voting.resultNote, null, 0L, 0L, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                    c3_2.b(voting.wynik, null, 0L, 0L, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                             196608, 0, 65502);
                 }
                 composer.q(false);
                 composer.S(673427376);
                 if (ownVote != null) {
-                    Answer ownAnswer = ownVote.answer;
+                    Choice ownAnswer = ownVote.odpowiedz;
                     // For an own vote labelled X and entered by "zarzadca", the English text reads
                     // "Your vote: X (entered by manager)". Any other enteredBy value adds nothing
                     // after the label.
-                    c3_2.b(Localization.pick("Tw\u00f3j g\u0142os: ".concat(ownAnswer.getLabel()), "Your vote: ".concat(ownAnswer.getLabel()))
-                            .concat(ownVote.enteredBy.equals("zarzadca")
+                    c3_2.b(Localization.pick("Tw\u00f3j g\u0142os: ".concat(ownAnswer.label()), "Your vote: ".concat(ownAnswer.label()))
+                            .concat(ownVote.kto.equals("zarzadca")
                             ? Localization.pick(" (wpisany przez zarz\u0105dc\u0119)", " (entered by manager)") : ""), null,
                             FormComponentsKt.primaryColor, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992,
                             0, 131034);
@@ -221,7 +221,7 @@ public final class ResolutionContent implements Function3 {
                 // A vote entered by "zarzadca" hides the buttons even while the resolution is
                 // open. With no own vote, or one entered by anyone else, the buttons stay, so the
                 // user can pick a different answer.
-                if (isOpen && !Intrinsics.areEqual(ownVote != null ? ownVote.enteredBy : null, "zarzadca")) {
+                if (isOpen && !Intrinsics.areEqual(ownVote != null ? ownVote.kto : null, "zarzadca")) {
                     A.c0_2 answersMeasurePolicy = A.a0_2.a(A.m_2.g(6), centerHorizontally, composer, 6);
                     int answersKeyHash = composer.P;
                     T.j0_2 answersLocalScope = composer.n();
@@ -239,11 +239,11 @@ public final class ResolutionContent implements Function3 {
                     }
                     T.d_2.R(setModifier, composer, answersModifier);
                     composer.S(670045611);
-                    // Makes one button per Answer entry, in declaration order.
-                    for (Answer answer : (Iterable<Answer>) Answer.entries) {
+                    // Makes one button per Choice entry, in declaration order.
+                    for (Choice answer : (Iterable<Choice>) Choice.entries) {
                         // With no own vote, no answer matches, so every button takes the else
                         // branch.
-                        if ((ownVote != null ? ownVote.answer : null) == answer) {
+                        if ((ownVote != null ? ownVote.odpowiedz : null) == answer) {
                             // Wybrana odpowiedź: pełny przycisk bez akcji.
                             composer.S(2020689658);
                             composer.S(2020689804);
@@ -274,7 +274,7 @@ public final class ResolutionContent implements Function3 {
                             boolean invalid = changedAll | composer.g(function1);
                             Object rememberedValue = composer.I();
                             if (invalid || rememberedValue == empty) {
-                                // Built with an Answer and mode 1. The manager branch builds the
+                                // Built with an Choice and mode 1. The manager branch builds the
                                 // same class with the meeting in that slot and mode 0.
                                 rememberedValue = new VoteResultAction(managerRepository, group, voting, answer, function1, 1);
                                 composer.c0(rememberedValue);
@@ -296,7 +296,7 @@ public final class ResolutionContent implements Function3 {
                 // RangeUtils.tally receives the resolution together with all meeting votes and
                 // units. Its three percentages feed the pie chart in first, second, third order,
                 // and its summary is shown below in the same weight as the title.
-                VoteResult voteResultTally = RangeUtils.tally(voting, meeting.votes, meeting.units);
+                VoteResult voteResultTally = RangeUtils.tally(voting, meeting.glosy, meeting.lokale);
                 Triple<Double, Double, Double> percentages = voteResultTally.getPercentages();
                 ScreenBuilders.ShowPieChart(percentages.getFirst().doubleValue(), percentages.getSecond().doubleValue(),
                         percentages.getThird().doubleValue(), composer, 0);
@@ -360,7 +360,7 @@ public final class ResolutionContent implements Function3 {
                     Object objRememberedValue3 = composer.I();
                     if (resultInvalid || objRememberedValue3 == empty) {
                         // Mode 0 with the meeting in the slot where the voting branch passes an
-                        // Answer.
+                        // Choice.
                         objRememberedValue3 = new VoteResultAction(managerRepository, unitGroup, voting, meeting, function1, 0);
                         composer.c0(objRememberedValue3);
                     }

@@ -33,7 +33,7 @@ public final class ResolutionHeader implements G3.e_2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // Mode 0 reads voting.title, so voting must be non-null here. The Polish text
                     // is built through b2.t_2.v, and the English one by plain concatenation.
-                    c3_2.b(Lang.pick(b2.t_2.v("Głosy lokali — ", voting.title), "Unit votes — " + voting.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(Lang.pick(b2.t_2.v("Głosy lokali — ", voting.tytul), "Unit votes — " + voting.tytul), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

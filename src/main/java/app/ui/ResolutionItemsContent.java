@@ -79,7 +79,7 @@ public final class ResolutionItemsContent extends Lambda implements Function4
 
             // if read
             boolean read;
-            ArrayList readAnnouncements = votingState.readAnnouncements;
+            ArrayList readAnnouncements = votingState.przeczytane;
 
             read = false;
 
@@ -93,8 +93,8 @@ public final class ResolutionItemsContent extends Lambda implements Function4
                     // Receipts match on the announcement uuid and on the flat equalling the unit's
                     // server name, the value VoteSubmitAction passes to markRead. The first match
                     // ends the search.
-                    if (p.announcement.equals(resolution.uuid) && Strings.areEqual
-                            (p.flat, building.getServerName()))
+                    if (p.ogloszenie.equals(resolution.uuid) && Strings.areEqual
+                            (p.lokal, building.getServerName()))
                     {
                         read = true;
                         break;

@@ -165,7 +165,7 @@ public final class ResolutionRowContent implements Function3
             $composer.startReplaceableGroup(-1092944329);
             Announcement agendaItem = this.agendaItem;
             // indicator of an important announcement
-            if (agendaItem.important)
+            if (agendaItem.wazne)
             {
                 ImageVector icon = ScreenBuilders.priorityHigh;
                 if (icon == null)
@@ -206,12 +206,12 @@ public final class ResolutionRowContent implements Function3
             // Weight 1 lets the title take all width left after the icon and the date, which
             // pushes the date to the row's end.
             Modifier titleModifier = RowScopeInstance.weight(rowScope, fillMax, 1.0F);
-            String title = agendaItem.title;
+            String title = agendaItem.tytul;
             TextKt.Text(title, titleModifier, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 196608, 0, 131036);
 
             // date text
-            String dateText = Localizer.formatDate(agendaItem.date);
+            String dateText = Localizer.formatDate(agendaItem.data);
             ProvidableCompositionLocal typography = LocalTypography.local;
             TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) $composer.consume(typography)).small, $composer, 0, 0, 65534);
@@ -220,7 +220,7 @@ public final class ResolutionRowContent implements Function3
             $composer.endGroup(true);
 
             // location text
-            String identOrBuilding = agendaItem.target;
+            String identOrBuilding = agendaItem.budynek;
             CommunityData votingState = this.votingState;
             // The announcement's target is resolved to a building, and when none is found the
             // location line is omitted. The replaceable group around it is still opened and
@@ -229,7 +229,7 @@ public final class ResolutionRowContent implements Function3
             $composer.startReplaceableGroup(-48135313);
             if (currentUnitpartOf != null)
             {
-                String info = currentUnitpartOf.name;
+                String info = currentUnitpartOf.adres;
                 String ldString = Localizer.pick("Dotyczy: " + info, "For: " + info);
                 TextStyle labelStyle = ((Typography) $composer.consume(typography)).label;
                 TextKt.Text(ldString, null,
@@ -240,7 +240,7 @@ public final class ResolutionRowContent implements Function3
 
             // content text
             TextStyle bodyStyle = ((Typography) $composer.consume(typography)).body;
-            TextKt.Text(agendaItem.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(agendaItem.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, $composer, 0, 0, 65534);
 
             // depending on if manager or non manager
@@ -276,8 +276,8 @@ public final class ResolutionRowContent implements Function3
                 Updater.set(setModifier, $composer, rowModifier1);
 
                 //--------------------------READ PERCENTAGES-----------------
-                ArrayList readAnnouncements = votingState.readAnnouncements;
-                List units = votingState.units;
+                ArrayList readAnnouncements = votingState.przeczytane;
+                List units = votingState.lokale;
                 String uuid = agendaItem.uuid;
                 // The percentage is computed from the receipts and units for this announcement's
                 // uuid, once for each language variant. Only the variant picked by Localizer is

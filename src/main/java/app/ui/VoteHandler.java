@@ -63,7 +63,7 @@ public final class VoteHandler implements Function1 {
             case 1: {
                 Announcement ogloszenie = (Announcement) obj;
                 Intrinsics.checkNotNullParameter(ogloszenie, "it");
-                String id = ogloszenie.id;
+                String id = ogloszenie.uuid;
                 this.viewModel.delete(id);
                 // Loading is cleared before the selection is reset to null.
                 this.loadingState.setValue(false);
@@ -73,7 +73,7 @@ public final class VoteHandler implements Function1 {
             case 2: {
                 Document pismo = (Document) obj;
                 Intrinsics.checkNotNullParameter(pismo, "it");
-                String id2 = pismo.id;
+                String id2 = pismo.uuid;
                 this.viewModel.delete(id2);
                 this.loadingState.setValue(false);
                 ((T.Z_2) this.selectionState).setValue(null);

@@ -78,7 +78,7 @@ public final class VoteSubmitAction implements Function0
             {
                 Voting voting = (Voting) resolution;
                 // 1. File name
-                String number = voting.number;
+                String number = voting.numer;
                 // The resolution number goes into the base name passed to Documents.fileNameFor,
                 // which produces the name the PDF is saved under in step 4.
                 String fileName = Documents.fileNameFor("uchwala-" + number);
@@ -90,7 +90,7 @@ public final class VoteSubmitAction implements Function0
 
                 // Computed once from all votes and units. Only its summary text reaches the PDF,
                 // appended at the end of the body.
-                VoteResult results = RangeUtils.calculateResult(voting, d.votes, d.units);
+                VoteResult results = RangeUtils.calculateResult(voting, d.glosy, d.lokale);
 
                 // 3. Build PDF
                 List<String> headers = ListUtils.listOf(Localizer.pick("Lokal", "Unit"), Localizer.
@@ -100,18 +100,18 @@ public final class VoteSubmitAction implements Function0
                 // columns get twice the share column's width (1.6 against 0.8).
                 List<Float> weights = ListUtils.listOf(1.6F, 1.6F, 0.8F, 0.9F, 1.3F);
 
-                List<List<String>> rows = new ArrayList(CollectionUtils.copyList(d.units));
-                for (Premises unit : (List<Premises>) d.units)
+                List<List<String>> rows = new ArrayList(CollectionUtils.copyList(d.lokale));
+                for (Unit unit : (List<Unit>) d.lokale)
                 {
                     // the vote cast for this resolution from this unit, if any
-                    Iterator iterator = d.votes.iterator();
+                    Iterator iterator = d.glosy.iterator();
                     Vote vote = null;
                     while (iterator.hasNext())
                     {
                         Vote v = (Vote) iterator.next();
                         // Both the voting and the unit must match. If one unit has several votes,
                         // only the first found in d.votes is used, and no match leaves vote null.
-                        if (v.vote.equals(voting.uuid) && Strings.areEqual(v.premises, unit.uuid))
+                        if (v.glosowanie.equals(voting.uuid) && Strings.areEqual(v.lokal, unit.uuid))
                         {
                             vote = v;
                             break;
@@ -120,7 +120,7 @@ public final class VoteSubmitAction implements Function0
 
                     String loc = d.describeLocation(unit.uuid);
                     String share = "1";
-                    if (voting.withShares)
+                    if (voting.udzialami)
                     {
                         // With weighted voting the share column shows the unit's percentage of all
                         // shares. For example, shares 30 and 70 give 30 * 100 / 100 = 30 for the
@@ -128,13 +128,13 @@ public final class VoteSubmitAction implements Function0
                         // negative total yields 0 instead of a division. Without weights every
                         // unit shows 1.
                         double totalShares = 0;
-                        for (Premises u : (List<Premises>) d.units) totalShares += u.share;
+                        for (Unit u : (List<Unit>) d.lokale) totalShares += u.share;
                         double udzialPercent = totalShares <= 0 ? 0.0 : unit.share * 100 / totalShares;
                         share = Helpers.concat(Localizer.formatPercent(udzialPercent, 3), "%");
                     }
 
                     // Units that did not vote show a dash instead of an answer label.
-                    String answer = vote != null ? vote.answer.label() : "\u2014";
+                    String answer = vote != null ? vote.odpowiedz.label() : "\u2014";
 
                     String how;
                     if (vote != null)
@@ -143,8 +143,8 @@ public final class VoteSubmitAction implements Function0
                         // vote. Any other marker, including "mieszkaniec" written by VoteActions,
                         // is labelled as an app vote, and the formatted date follows after a
                         // comma.
-                        how = Helpers.joinOrNull(Localizer.pick(vote.voter.equals("zarzadca") ? "zebranie / karta" : "aplikacja", vote.voter.equals("zarzadca") ? "meeting / ballot" : "app"), ", ",
-                                Localizer.formatDate(vote.date));
+                        how = Helpers.joinOrNull(Localizer.pick(vote.kto.equals("zarzadca") ? "zebranie / karta" : "aplikacja", vote.kto.equals("zarzadca") ? "meeting / ballot" : "app"), ", ",
+                                Localizer.formatDate(vote.data));
                         // joinOrNull may return null, and the empty string keeps the table cell
                         // from holding null.
                         if (how == null) how = "";
@@ -156,13 +156,13 @@ public final class VoteSubmitAction implements Function0
                     rows.add(ListUtils.listOf(new String[]{loc, unit.owner, share, answer, how}));
                 }
 
-                String title = voting.title;
+                String title = voting.tytul;
                 String heading = Localizer.pick("Uchwa\u0142a nr " + number + " \u2014 " + title,
                         "Resolution " + number + " \u2014 " + title);
                 // The body lines are the manager's name, the resolution content, then the voting
                 // period from–until followed by the result summary.
-                String body = manager.name + "\n" + voting.content + "\n" + Localizer.pick("G\u0142osowanie", "Voting") + " " +
-                        Localizer.formatDate(voting.from) + " \u2013 " + Localizer.formatDate(voting.until) + ". " + results.getSummary();
+                String body = manager.nazwa + "\n" + voting.tresc + "\n" + Localizer.pick("G\u0142osowanie", "Voting") + " " +
+                        Localizer.formatDate(voting.od) + " \u2013 " + Localizer.formatDate(voting.doDnia) + ". " + results.getSummary();
                 // The whole document is rendered to bytes before anything is saved.
                 byte[] pdf = PdfBuilder.render(heading, body, headers, rows, weights);
 

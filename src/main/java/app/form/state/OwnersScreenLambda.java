@@ -266,7 +266,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     }
                     T.d_2.R(setModifier, composer2, columnModifier);
                     Building building = (Building) this.first;
-                    c3_2.b(building.address, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    c3_2.b(building.adres, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     ArrayList units = (ArrayList) this.fourth;
                     int size = units.size();
                     // totalShare sums share over this building's units only; for example, shares
@@ -297,9 +297,9 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     composer2.S(-903711408);
                     // The companies line appears only when P3.f_2.B0 rejects building.companies;
                     // the surrounding S/q(false) pair is emitted either way.
-                    if (!P3.f_2.B0(building.companies)) {
+                    if (!P3.f_2.B0(building.firmy)) {
                         M0.I_2 companiesStyle = ((j3_2) composer2.l(typographyLocal)).l;
-                        c3_2.b(building.companies, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companiesStyle, composer2, 0, 0, 65534);
+                        c3_2.b(building.firmy, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companiesStyle, composer2, 0, 0, 65534);
                     }
                     composer2.q(false);
                     X1_2.g(null, 0.0f, 0L, composer2, 0);
@@ -397,7 +397,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         String shareText = Texts.formatDecimal(share, 2);
                         // communityShare sums share over every unit in CommunityData, not just
                         // this building, and is recomputed for each row.
-                        Iterator it = ((CommunityData) this.sixth).units.iterator();
+                        Iterator it = ((CommunityData) this.sixth).lokale.iterator();
                         double communityShare = 0.0d;
                         while (it.hasNext()) {
                             communityShare += ((Unit) it.next()).share;
@@ -465,9 +465,9 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     // the voting basis out. Residents see a fixed note instead.
                     if (isManager) {
                         composer3.S(178579596);
-                        int buildingCount = communityData.buildings.size();
-                        List units = communityData.units;
-                        String summary = Texts.tr(buildingCount + " bud. · " + units.size() + " lokali · głosowanie " + (communityView.manager.votesByShares ? "udziałami" : "lokalami"), communityData.buildings.size() + " buildings · " + units.size() + " units");
+                        int buildingCount = communityData.budynki.size();
+                        List units = communityData.lokale;
+                        String summary = Texts.tr(buildingCount + " bud. · " + units.size() + " lokali · głosowanie " + (communityView.manager.udzialami ? "udziałami" : "lokalami"), communityData.budynki.size() + " buildings · " + units.size() + " units");
                         c3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         composer3.S(2083977398);
                         // The edit handler has no key: it is built only when composer3.I() gives

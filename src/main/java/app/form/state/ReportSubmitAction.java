@@ -7,7 +7,7 @@
 package app.form.state;
 
 import app.ui.Inspection;
-import app.ui.InspectionType;
+import app.ui.InspectionKind;
 import com.google.android.gms.internal.ads.rd;
 
 public final class ReportSubmitAction implements G3.a_2 {
@@ -72,10 +72,10 @@ public final class ReportSubmitAction implements G3.a_2 {
             default:
             {
                 // The enabled flag, location and description states are read here as String,
-                // InspectionType and String. In this branch they are simply the first three text
+                // InspectionKind and String. In this branch they are simply the first three text
                 // or choice fields.
                 String value = (String) enabledFlag.getValue();
-                InspectionType value1 = (InspectionType) locationField.getValue();
+                InspectionKind value1 = (InspectionKind) locationField.getValue();
                 String value2 = (String) descriptionField.getValue();
                 // Throws NumberFormatException unless the text is a plain integer: "12" gives 12,
                 // while "12a" aborts before the callback runs.

@@ -40,12 +40,12 @@ public final class ResultMapper implements G3.c_2 {
             default: {
                 Inspection inspection = (Inspection) input;
                 H3.j_2.e(inspection, "it");
-                String building = inspection.buildingId;
+                String building = inspection.budynek;
                 Building found = ((CommunityData) source).findBuilding(building);
                 // An empty string comes back when no building matches buildingId or the match has
                 // no address, so this case never returns null.
                 if (found != null) {
-                    String address = found.address;
+                    String address = found.adres;
                     if (address != null) {
                         return address;
                     }

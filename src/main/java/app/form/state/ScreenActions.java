@@ -158,11 +158,11 @@ public final class ScreenActions implements G3.a_2 {
                 // A vote is saved only for an open voting; a closed one leaves a() with no effect.
                 // The saved date is LocalDate.now(), meaning today in the system default time zone
                 // when a() runs.
-                if (!voting.closed) {
+                if (!voting.zamkniete) {
                     String uuid = ((CommunityView) context).uuid;
                     Unit unitItem = (Unit) stateB;
                     LocalDate date = LocalDate.now();
-                    ((ManagerRepository) scope).castVote(uuid, voting, unitItem.id, (Choice) extra, "zarzadca", date);
+                    ((ManagerRepository) scope).castVote(uuid, voting, unitItem.uuid, (Choice) extra, "zarzadca", date);
                 }
                 return t3.n_2.a;
             }
@@ -175,22 +175,22 @@ public final class ScreenActions implements G3.a_2 {
                 // is sent.
                 if (status != newStatus) {
                     String uuid = ((CommunityView) stateB).uuid;
-                    String defectId = defect.id;
+                    String defectId = defect.uuid;
                     H3.j_2.e(defectId, "uuid");
-                    String unit = defect.unit;
+                    String unit = defect.lokal;
                     H3.j_2.e(unit, "lokal");
-                    String place = defect.place;
+                    String place = defect.miejsce;
                     H3.j_2.e(place, "miejsce");
-                    String description = defect.description;
+                    String description = defect.opis;
                     H3.j_2.e(description, "opis");
-                    String date = defect.date;
+                    String date = defect.data;
                     H3.j_2.e(date, "data");
                     H3.j_2.e(newStatus, "status");
-                    String photo = defect.photo;
+                    String photo = defect.zdjecie;
                     H3.j_2.e(photo, "zdjecie");
-                    String reporter = defect.reporter;
+                    String reporter = defect.zglosil;
                     H3.j_2.e(reporter, "zglosil");
-                    String building = defect.building;
+                    String building = defect.budynek;
                     H3.j_2.e(building, "budynek");
                     // The new Defect copies every field of the old one and replaces only the
                     // status. Each field was checked by H3.j_2.e just above.
@@ -198,7 +198,7 @@ public final class ScreenActions implements G3.a_2 {
                     ((ManagerRepository) context).saveDefect(uuid, updated);
                     // Both arguments of Texts.pick are built from the same text. The result goes
                     // to the callback held in extra.
-                    String message = Texts.pick("Status: ".concat(newStatus.displayName()), "Status: ".concat(newStatus.displayName()));
+                    String message = Texts.pick("Status: ".concat(newStatus.label()), "Status: ".concat(newStatus.label()));
                     ((G3.c_2) extra).h(message);
                 }
                 return t3.n_2.a;

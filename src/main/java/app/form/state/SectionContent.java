@@ -187,7 +187,7 @@ public final class SectionContent implements G3.e_2 {
                 if (($changed9 & 3) == 2 && $composer9.z()) {
                     $composer9.N();
                 } else {
-                    String s2 = ((Building) this.payload).address;
+                    String s2 = ((Building) this.payload).adres;
                     c3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 }
                 return t3.n_2.a;

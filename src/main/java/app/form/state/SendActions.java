@@ -131,7 +131,7 @@ public final class SendActions implements Function0 {
                 // A null announcement, or one with a null id, gets a fresh id from
                 // IdGenerator.newId(). The date falls back the same way to LocalDate.now() in ISO
                 // yyyy-MM-dd form.
-                if (announcement == null || (announcementId = announcement.id) == null) {
+                if (announcement == null || (announcementId = announcement.uuid) == null) {
                     announcementId = IdGenerator.newId();
                 }
                 // Title and body are trimmed of surrounding whitespace, so "  Hi " becomes "Hi".
@@ -139,7 +139,7 @@ public final class SendActions implements Function0 {
                 String title = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
                 String body = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
                 String date;
-                if (announcement == null || (date = announcement.date) == null) {
+                if (announcement == null || (date = announcement.data) == null) {
                     date = LocalDate.now().toString();
                 }
                 boolean flag = (Boolean) ((MutableState) phoneUser).getValue();
@@ -152,7 +152,7 @@ public final class SendActions implements Function0 {
                 CommunityView view = (CommunityView) tenantName;
                 // A manager's defect is stored with an empty user id. The same isManager() check
                 // picks which of the two fixed role strings is stored.
-                String userId = view.isManager() ? "" : view.getUserId();
+                String userId = view.isManager() ? "" : view.getServerName();
                 String title = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
                 String body = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
                 String date = LocalDate.now().toString();
