@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.util.SizeBuilders;
+import app.groups.LayoutUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class VoteHandler implements Function1 {
                 ManagerRepository repository = this.viewModel;
                 // Each call makes a fresh id, so every invocation of kind 0 stores a separate
                 // group record.
-                String newId = SizeBuilders.newId();
+                String newId = LayoutUtils.newShortId();
                 JSONObject jsonObject = settings.toJson();
                 repository.store.upsert("grupa", newId, "", newId, jsonObject);
                 // The new group is made current only after its record is saved.

@@ -19,7 +19,7 @@ import app.ui.Defect;
 import app.ui.JoinItemJob;
 import app.ui.ManagerRepository;
 import app.ui.RepairStatus;
-import ids.IdGenerator;
+import app.groups.LayoutUtils;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Result;
@@ -129,10 +129,10 @@ public final class SendActions implements Function0 {
                 Announcement announcement = (Announcement) tenantName;
                 String announcementId;
                 // A null announcement, or one with a null id, gets a fresh id from
-                // IdGenerator.newId(). The date falls back the same way to LocalDate.now() in ISO
+                // LayoutUtils.newShortId(). The date falls back the same way to LocalDate.now() in ISO
                 // yyyy-MM-dd form.
                 if (announcement == null || (announcementId = announcement.uuid) == null) {
-                    announcementId = IdGenerator.newId();
+                    announcementId = LayoutUtils.newShortId();
                 }
                 // Title and body are trimmed of surrounding whitespace, so "  Hi " becomes "Hi".
                 // The Boolean and the last String state are passed untrimmed.
@@ -148,7 +148,7 @@ public final class SendActions implements Function0 {
                 return unit;
             }
             case 3: {
-                String defectId = IdGenerator.newId();
+                String defectId = LayoutUtils.newShortId();
                 CommunityView view = (CommunityView) tenantName;
                 // A manager's defect is stored with an empty user id. The same isManager() check
                 // picks which of the two fixed role strings is stored.

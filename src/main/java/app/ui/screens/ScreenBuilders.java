@@ -1499,7 +1499,7 @@ public abstract class ScreenBuilders {
                 // reuse it, so the file from sw.u(id) and the saved record keep the same id for
                 // the life of the dialog.
                 if (przeglad == null || (remembered = przeglad.a) == null) {
-                    remembered = s4.b_2.f();
+                    remembered = app.groups.LayoutUtils.newShortId();
                 }
                 composer.c0(remembered);
             }
