@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.util.SizeBuilders;
+import app.groups.LayoutUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class VoteHandler implements Function1 {
                 ManagerRepository repository = this.viewModel;
                 // Each call makes a fresh id, so every invocation of kind 0 stores a separate
                 // group record.
-                String newId = SizeBuilders.newId();
+                String newId = LayoutUtils.newShortId();
                 JSONObject jsonObject = settings.toJson();
                 repository.store.upsert("grupa", newId, "", newId, jsonObject);
                 // The new group is made current only after its record is saved.
@@ -63,7 +63,7 @@ public final class VoteHandler implements Function1 {
             case 1: {
                 Announcement ogloszenie = (Announcement) obj;
                 Intrinsics.checkNotNullParameter(ogloszenie, "it");
-                String id = ogloszenie.id;
+                String id = ogloszenie.uuid;
                 this.viewModel.delete(id);
                 // Loading is cleared before the selection is reset to null.
                 this.loadingState.setValue(false);
@@ -73,7 +73,7 @@ public final class VoteHandler implements Function1 {
             case 2: {
                 Document pismo = (Document) obj;
                 Intrinsics.checkNotNullParameter(pismo, "it");
-                String id2 = pismo.id;
+                String id2 = pismo.uuid;
                 this.viewModel.delete(id2);
                 this.loadingState.setValue(false);
                 ((T.Z_2) this.selectionState).setValue(null);

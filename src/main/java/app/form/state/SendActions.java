@@ -19,7 +19,7 @@ import app.ui.Defect;
 import app.ui.JoinItemJob;
 import app.ui.ManagerRepository;
 import app.ui.RepairStatus;
-import ids.IdGenerator;
+import app.groups.LayoutUtils;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Result;
@@ -129,17 +129,17 @@ public final class SendActions implements Function0 {
                 Announcement announcement = (Announcement) tenantName;
                 String announcementId;
                 // A null announcement, or one with a null id, gets a fresh id from
-                // IdGenerator.newId(). The date falls back the same way to LocalDate.now() in ISO
+                // LayoutUtils.newShortId(). The date falls back the same way to LocalDate.now() in ISO
                 // yyyy-MM-dd form.
-                if (announcement == null || (announcementId = announcement.id) == null) {
-                    announcementId = IdGenerator.newId();
+                if (announcement == null || (announcementId = announcement.uuid) == null) {
+                    announcementId = LayoutUtils.newShortId();
                 }
                 // Title and body are trimmed of surrounding whitespace, so "  Hi " becomes "Hi".
                 // The Boolean and the last String state are passed untrimmed.
                 String title = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
                 String body = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
                 String date;
-                if (announcement == null || (date = announcement.date) == null) {
+                if (announcement == null || (date = announcement.data) == null) {
                     date = LocalDate.now().toString();
                 }
                 boolean flag = (Boolean) ((MutableState) phoneUser).getValue();
@@ -148,11 +148,11 @@ public final class SendActions implements Function0 {
                 return unit;
             }
             case 3: {
-                String defectId = IdGenerator.newId();
+                String defectId = LayoutUtils.newShortId();
                 CommunityView view = (CommunityView) tenantName;
                 // A manager's defect is stored with an empty user id. The same isManager() check
                 // picks which of the two fixed role strings is stored.
-                String userId = view.isManager() ? "" : view.getUserId();
+                String userId = view.isManager() ? "" : view.getServerName();
                 String title = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
                 String body = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
                 String date = LocalDate.now().toString();
