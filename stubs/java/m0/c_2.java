@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Canvas under its shrunk name: save n, restore l, concat s, clipPath j; vector paths are not drawn. */
 package m0;
 
-public interface c_2 {
+public interface c_2 extends r_2 {
     void n();
 
     void l();

@@ -1,8 +1,9 @@
-/* Stand-in for Compose's CanvasDrawScope under its shrunk name: m is its draw context, O its centre. */
+/* Stand-in for Compose's CanvasDrawScope under its shrunk name: m is its draw context, l its draw parameters, O its centre, c its size. */
 package o0;
 
 public final class b_2 implements d_2 {
     public final b3.e_2 m = new b3.e_2();
+    public final a_2 l = new a_2();
 
     @Override
     public final b3.e_2 D() {
@@ -15,5 +16,10 @@ public final class b_2 implements d_2 {
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
         return ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xFFFFFFFFL);
+    }
+
+    /** The size of the drawing area, from the draw parameters. */
+    public final long c() {
+        return l.d;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Result and set functions under a shrunk name; hands on to kotlin. */
+/* Stand-in for Kotlin's Result and set functions under a shrunk name, and Compose's Key merged beside them; hands on to kotlin. */
 package u3;
 
 import java.util.Set;
@@ -19,5 +19,10 @@ public final class x_2 {
 
     public static void g(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's Key(keyCode): the key code in the upper 32 bits. */
+    public static long a(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

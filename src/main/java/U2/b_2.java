@@ -1,10 +1,15 @@
 /*
- * The app's dialogs and the helpers merged beside them: the Add icon and the error thrower.
+ * The app's dialogs and the helpers merged beside them: the Add icon, the error thrower and the
+ * selection handle's bitmap cache.
  */
 package U2;
 
 public final class b_2 {
     private static s0.e_2 addIcon;
+    /** The selection handle's cached bitmap, its canvas and draw scope. */
+    public static m0.g_2 b;
+    public static m0.c_2 c;
+    public static o0.b_2 d;
 
     private b_2() {
     }

@@ -1,6 +1,6 @@
 /*
  * P reads the app's config string, the server's address, into its configuration. The field e is
- * a Material icon holder's (the home icon, built once, without its path data).
+ * a Material icon holder's (the home icon, built once, without its path data); f packs an offset.
  */
 package X2;
 
@@ -14,5 +14,10 @@ public final class a_2 {
 
     public static ApiConfig P(String config) {
         return new ApiConfig(config.trim());
+    }
+
+    /** Compose's Offset(x, y) packed into a long. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
