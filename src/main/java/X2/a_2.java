@@ -1,7 +1,7 @@
 /*
  * P reads the app's config string, the server's address, into its configuration. The field e is
- * a Material icon holder's (the home icon, built once, without its path data). e(...) is Compose
- * foundation's LazyColumn: a column of every item its content adds, in order.
+ * a Material icon holder's (the home icon, built once, without its path data); f packs an offset.
+ * e(...) is Compose foundation's LazyColumn: a column of every item its content adds, in order.
  */
 package X2;
 
@@ -23,5 +23,10 @@ public final class a_2 {
         B.i_2 scope = new B.i_2();
         content.h(scope);
         Q.Views.box(composer, -740714857, Q.Views.COLUMN, modifier, () -> scope.k(composer));
+    }
+
+    /** Compose's Offset(x, y) packed into a long. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
