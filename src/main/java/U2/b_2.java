@@ -1,5 +1,6 @@
 /*
- * The app's dialogs and the helpers merged beside them: the Add icon and the error thrower.
+ * The app's dialogs and the helpers merged beside them: the Add icon, the error thrower and
+ * rememberSaveable.
  */
 package U2;
 
@@ -20,5 +21,22 @@ public final class b_2 {
             addIcon = new s0.d_2("Outlined.Add", false).b();
         }
         return addIcon;
+    }
+
+    /**
+     * rememberSaveable: init's value, kept by position while the inputs stay equal. The saver is not
+     * used: values live as long as the composition.
+     */
+    public static Object L(Object[] inputs, J.v_2 saver, G3.a_2 init, T.p_2 composer, int changed, int mask) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object remembered = composer.I();
+        if (invalid || remembered == T.l_2.a) {
+            remembered = init.a();
+            composer.c0(remembered);
+        }
+        return remembered;
     }
 }
