@@ -1,15 +1,14 @@
 /*
  * Supplies two bodies through one e entry point, chosen by kind. Kind 0 fills a FilledTonalButton
  * scope with Q.M0_2.a, an A.e_2.b element and a caption that depends on whether a text is present.
- * Any other kind lays out, for a list item, a row of three selectable options, each tied to a
- * SelectFilterAction. The single selectedState holder is cast to String in kind 0 and to Number
+ * Any other kind lays out, for a list item, a row of three selectable options, each tied to an
+ * IntStateSetter. The single selectedState holder is cast to String in kind 0 and to Number
  * otherwise, so each caller must pass a holder of the matching type. Both bodies return t3.n_2.a.
  */
 package app.ui;
 
 import Q.c3_2;
 import app.form.state.TextContent;
-import app.i18n.Localized;
 
 import java.util.Iterator;
 
@@ -41,8 +40,8 @@ public final class FilterChipsContent implements G3.f_2 {
                     Q.M0_2.a(h4.d_2.M(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 6));
                     // B0 true on the stored text selects the Photo pair and false selects the
-                    // Retake pair, each passed as a Polish and English text to Localized.text.
-                    c3_2.b(P3.f_2.B0((String) this.selectedState.getValue()) ? Localized.text("Zdjęcie", "Photo") : Localized.text("Inne zdjęcie", "Retake"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Retake pair, each passed as a Polish and English text to Z2.g_2.V.
+                    c3_2.b(P3.f_2.B0((String) this.selectedState.getValue()) ? Z2.g_2.V("Zdjęcie", "Photo") : Z2.g_2.V("Inne zdjęcie", "Retake"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             default:
@@ -75,7 +74,7 @@ public final class FilterChipsContent implements G3.f_2 {
                     composer2.S(-1003051513);
                     // The labels are fixed at index 0 All, 1 Open and 2 Fixed, and these indexes
                     // are the values selectedState is compared with.
-                    Iterator it = u3.m_2.m(new String[]{Localized.text("Wszystkie", "All"), Localized.text("Otwarte", "Open"), Localized.text("Naprawione", "Fixed")}).iterator();
+                    Iterator it = u3.m_2.m(new String[]{Z2.g_2.V("Wszystkie", "All"), Z2.g_2.V("Otwarte", "Open"), Z2.g_2.V("Naprawione", "Fixed")}).iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -92,12 +91,12 @@ public final class FilterChipsContent implements G3.f_2 {
                         // so a stored 5 or -1 marks none.
                         boolean z = ((Number) mutableState.getValue()).intValue() == i2;
                         composer2.S(1917806278);
-                        // Only the index is the key, so a SelectFilterAction keeps the holder it
+                        // Only the index is the key, so an IntStateSetter keeps the holder it
                         // was built with even if selectedState later changes.
                         boolean indexChanged = composer2.e(i2);
                         Object remembered = composer2.I();
                         if (indexChanged || remembered == T.l_2.a) {
-                            remembered = new SelectFilterAction(i2, mutableState);
+                            remembered = new IntStateSetter(i2, mutableState);
                             composer2.c0(remembered);
                         }
                         G3.a_2 function0 = (G3.a_2) remembered;

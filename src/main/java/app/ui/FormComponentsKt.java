@@ -120,7 +120,7 @@ public abstract class FormComponentsKt {
         }
         T.n0_2 t = composer.t();
         if (t != null) {
-            t.d = new LabeledTextFieldRestart(str, function1, str2, i, z, fillElement, i2, i3);
+            t.d = new TextFieldContent(str, function1, str2, i, z, fillElement, i2, i3);
         }
     }
 
@@ -134,14 +134,14 @@ public abstract class FormComponentsKt {
             return false;
         }
         Object obj;
-        // Every Throwable is caught and wrapped by u3.x_2.d, and a t3.i_2 result counts as
+        // Every Throwable is caught and wrapped by u3.x_2.d, and a Result.Failure counts as
         // failure, so a wrong format or an impossible day returns false instead of throwing.
         try {
             obj = LocalDate.parse(str);
         } catch (Throwable th) {
             obj = u3.x_2.d(th);
         }
-        if (obj instanceof t3.i_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             return false;
         }
         return true;

@@ -5,9 +5,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class IntStateSetter implements Function0 {
+public final class IntStateSetter implements G3.a_2 {
     public final int value;
     public final T.Z_2 state;
 

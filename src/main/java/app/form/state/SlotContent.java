@@ -1,0 +1,19 @@
+/*
+ * The body of a card (kind 2): runs the content in the card's column scope.
+ */
+package app.form.state;
+
+public final class SlotContent implements G3.f_2 {
+    public final b0.a_2 content;
+    public final int kind;
+
+    public SlotContent(b0.a_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        return this.content.e(obj, obj2, obj3);
+    }
+}

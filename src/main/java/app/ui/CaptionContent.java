@@ -1,0 +1,22 @@
+/*
+ * The text of a caption pill, in the caption's colour.
+ */
+package app.ui;
+
+import Q.c3_2;
+
+public final class CaptionContent implements G3.e_2 {
+    public final String text;
+    public final long color;
+
+    public CaptionContent(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        c3_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) obj, 0, 0, 131066);
+        return t3.n_2.a;
+    }
+}
