@@ -1,10 +1,14 @@
 /*
  * Stand-in for the Compose runtime's mutable state under its shrunk name: writing a value that is
- * not equal to the current one schedules one recomposition of every composition on the main looper.
+ * not equal to the current one schedules one pass of each composition that read it.
  */
 package T;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class g0_2 implements Z_2 {
+    private final Set<p_2> readers = ConcurrentHashMap.newKeySet();
     private volatile Object value;
 
     public g0_2(Object value) {
@@ -13,6 +17,10 @@ public class g0_2 implements Z_2 {
 
     @Override
     public Object getValue() {
+        p_2 reader = p_2.composing;
+        if (reader != null) {
+            readers.add(reader);
+        }
         return value;
     }
 
@@ -20,7 +28,9 @@ public class g0_2 implements Z_2 {
     public void setValue(Object value) {
         if (!H3.j_2.a(this.value, value)) {
             this.value = value;
-            p_2.invalidateAll();
+            for (p_2 reader : readers) {
+                reader.schedule();
+            }
         }
     }
 }

@@ -6,7 +6,7 @@
  * group not reached in a pass is dropped with its slots, and the effects and scopes among them end.
  * Nodes are Android views: W() opens a node group, m(factory) makes its view (O is then true) or
  * f0() takes the one kept, and q(true) closes it, with the views opened inside it as its children
- * in order. Writing a state schedules one pass of every live composition on the main looper.
+ * in order. Writing a state schedules one pass of each composition that read it, on the main looper.
  */
 package T;
 
@@ -32,7 +32,8 @@ public final class p_2 {
     }
 
     private static final int NODE = 125;
-    private static final List<p_2> live = new ArrayList<>();
+    /** The composition running its pass on the main thread, if any: states read now belong to it. */
+    static p_2 composing;
 
     /** True while the node group just opened by W() is new. */
     public boolean O;
@@ -60,24 +61,11 @@ public final class p_2 {
         this.scope = () -> context;
         rootLocals.put(E0.e0_2.b, activity);
         rootLocals.put(E1.b_2.a, activity);
-        synchronized (live) {
-            live.add(this);
-        }
         compose();
     }
 
-    /** Schedules one pass of every live composition. */
-    static void invalidateAll() {
-        List<p_2> all;
-        synchronized (live) {
-            all = new ArrayList<>(live);
-        }
-        for (p_2 composer : all) {
-            composer.schedule();
-        }
-    }
-
-    private synchronized void schedule() {
+    /** Schedules one pass of the whole tree on the main looper, unless one is pending. */
+    synchronized void schedule() {
         if (!scheduled) {
             scheduled = true;
             handler.post(this::compose);
@@ -89,9 +77,6 @@ public final class p_2 {
             scheduled = false;
         }
         if (activity.isDestroyed()) {
-            synchronized (live) {
-                live.remove(this);
-            }
             drop(rootGroup);
             job.cancel((java.util.concurrent.CancellationException) null);
             return;
@@ -99,7 +84,12 @@ public final class p_2 {
         locals = rootLocals;
         P = 0;
         frame = new Frame(null, rootGroup, new ArrayList<>(), 0);
-        content.f(this, 0);
+        composing = this;
+        try {
+            content.f(this, 0);
+        } finally {
+            composing = null;
+        }
         sync(root, frame.views);
         close(frame);
         frame = null;
