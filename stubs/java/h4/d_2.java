@@ -1,4 +1,4 @@
-/* Stand-in for Material icons under a shrunk or renamed holder (resident-code and camera icons; an icon is built once, without its path data) and Compose's Size packing (k). */
+/* Stand-in for Material icons under a shrunk or renamed holder (resident-code and camera icons; an icon is built once, without its path data) Compose's Size packing (k) and clip (o), which the views do not show. */
 package h4;
 
 public final class d_2 {
@@ -11,6 +11,11 @@ public final class d_2 {
     /** Compose's Size(width, height) packed into a long. */
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.clip(shape): shapes are not drawn, so the modifier is kept as it is. */
+    public static f0.q_2 o(f0.q_2 modifier, Object shape) {
+        return modifier;
     }
 
     public static s0.e_2 L() {

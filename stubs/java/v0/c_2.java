@@ -1,4 +1,7 @@
-/* Stand-in for Material icons under a shrunk or renamed holder: board, notification and open-in-new icons; an icon is built once, without its path data. */
+/*
+ * Stand-in for Material icons under a shrunk or renamed holder (board, notification and
+ * open-in-new icons; an icon is built once, without its path data) and Kotlin's closeFinally (G).
+ */
 package v0;
 
 public final class c_2 {
@@ -7,6 +10,11 @@ public final class c_2 {
     private static s0.e_2 boardIcon;
 
     private c_2() {
+    }
+
+    /** Closes the resource after use, keeping the first failure. */
+    public static void G(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     public static s0.e_2 Q() {
