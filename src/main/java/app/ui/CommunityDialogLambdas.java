@@ -21,7 +21,6 @@ import Q.j3_2;
 import Q.k3_2;
 import T.p_2;
 import app.ui.screens.ScreenBuilders;
-import i18n.Localization;
 
 /**
  * Implements f_2 by switching on index rather than using one class per label. Adding a label means
@@ -102,7 +101,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Emits the label with every optional argument at zero or null. The same
                     // argument list, ending in 131070, recurs in every plain label case below, so
                     // a change to the c3_2.b signature has to be repeated in each of them.
-                    c3_2.b(Localization.select("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Every branch returns the same t3.n_2.a instance, so a caller of e cannot tell
                 // from the result which branch ran or whether content was skipped.
@@ -121,7 +120,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // e_2.b step.
                     M0_2.a(U2.b_2.D(), null, null, 0L, managerComposer, 48, 12);
                     e_2.b(managerComposer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 8));
-                    c3_2.b(Localization.select("Zarządzam — zakładam wspólnotę", "I'm the manager — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, managerComposer, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Zarządzam — zakładam wspólnotę", "I'm the manager — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, managerComposer, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 2:
@@ -136,7 +135,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // from h4.d_2.L().
                     M0_2.a(h4.d_2.L(), null, null, 0L, residentComposer, 48, 12);
                     e_2.b(residentComposer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 8));
-                    c3_2.b(Localization.select("Jestem mieszkańcem — mam kod", "I'm a resident — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, residentComposer, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Jestem mieszkańcem — mam kod", "I'm a resident — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, residentComposer, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 3:
@@ -149,7 +148,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Produces the same Cancel label as cases 6, 12, 19, 25 and 28. Each of those
                     // fields has its own instance, but all of them produce identical output.
-                    c3_2.b(Localization.select("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 4:
@@ -165,7 +164,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // last value is 131066 instead of 131070. Cases 7, 8, 20, 26 and default
                     // repeat this pair; only the Polish text varies, and the English is always
                     // Delete.
-                    c3_2.b(Localization.select("Usuń ogłoszenie", "Delete"), null, ((Z_2) composer3.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    c3_2.b(Z2.g_2.V("Usuń ogłoszenie", "Delete"), null, ((Z_2) composer3.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return t3.n_2.a;
             case 5:
@@ -178,7 +177,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Produces the same Polish and English pair as cases 17, 24 and 27, all under
                     // a $this$Button receiver.
-                    c3_2.b(Localization.select("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 6:
@@ -189,7 +188,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    c3_2.b(Localization.select("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 7:
@@ -202,7 +201,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Follows the same delete pattern as case 4. The value of l(b0_2.a) is read on
                     // every call that reaches this branch and is never stored in the instance.
-                    c3_2.b(Localization.select("Usuń dokument", "Delete"), null, ((Z_2) composer5.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    c3_2.b(Z2.g_2.V("Usuń dokument", "Delete"), null, ((Z_2) composer5.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
                 return t3.n_2.a;
             case 8:
@@ -215,7 +214,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Builds the delete label for this case, again with field w of the Z_2 value
                     // and 131066.
-                    c3_2.b(Localization.select("Usuń zgłoszenie", "Delete"), null, ((Z_2) deleteReportComposer.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteReportComposer, 0, 0, 131066);
+                    c3_2.b(Z2.g_2.V("Usuń zgłoszenie", "Delete"), null, ((Z_2) deleteReportComposer.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteReportComposer, 0, 0, 131066);
                 }
                 return t3.n_2.a;
             case 9:
@@ -226,7 +225,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
-                    c3_2.b(Localization.select("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 10:
@@ -241,7 +240,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Hands the heading to ScreenBuilders.ShowTextLabel, with 0 as its last
                     // argument, instead of calling c3_2.b directly.
-                    ScreenBuilders.ShowTextLabel(Localization.select("Ogłoszenia", "Notices"), noticesComposer, 0);
+                    ScreenBuilders.ShowTextLabel(Z2.g_2.V("Ogłoszenia", "Notices"), noticesComposer, 0);
                 }
                 return t3.n_2.a;
             case 11:
@@ -254,7 +253,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Emits a plain label under a $this$Button receiver, with the standard
                     // argument list.
-                    c3_2.b(Localization.select("Zgłoś", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Zgłoś", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 12:
@@ -265,7 +264,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
-                    c3_2.b(Localization.select("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 13:
@@ -278,7 +277,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Unlike cases 2 and 14, this $this$OutlinedButton branch emits only text,
                     // with no leading M0_2.a element.
-                    c3_2.b(Localization.select("Głosy lokali", "Unit votes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Głosy lokali", "Unit votes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 14:
@@ -309,7 +308,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Shares the English text Close with case 9 while the Polish text differs, so
                     // the two indices are not interchangeable in Polish.
-                    c3_2.b(Localization.select("Zakończ", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Zakończ", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 16:
@@ -321,7 +320,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer12.N();
                 } else {
                     // Emits the Done label with the plain argument list.
-                    c3_2.b(Localization.select("Gotowe", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Gotowe", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 17:
@@ -332,7 +331,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue13 & 17) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
-                    c3_2.b(Localization.select("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 18:
@@ -345,7 +344,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Passes the empty-list text to ScreenBuilders.ShowHintText, the same helper
                     // used for the building hint in case 21.
-                    ScreenBuilders.ShowHintText(Localization.select("Brak ogłoszeń.", "No notices."), noNoticesComposer, 0);
+                    ScreenBuilders.ShowPlainText(Z2.g_2.V("Brak ogłoszeń.", "No notices."), noNoticesComposer, 0);
                 }
                 return t3.n_2.a;
             case 19:
@@ -356,7 +355,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue14 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
-                    c3_2.b(Localization.select("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 20:
@@ -367,7 +366,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue15 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
-                    c3_2.b(Localization.select("Usuń uchwałę", "Delete"), null, ((Z_2) composer15.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    c3_2.b(Z2.g_2.V("Usuń uchwałę", "Delete"), null, ((Z_2) composer15.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
                 return t3.n_2.a;
             case 21:
@@ -381,7 +380,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // The Polish hint mentions units with shares in m² or percent, and the English
                     // one does not. Both strings go to Localization.select exactly as written, so
                     // the two texts are not required to match.
-                    ScreenBuilders.ShowHintText(Localization.select("Dodaj budynek, a potem lokale z udziałami (m² albo %).", "Add a building, then its units."), buildingHintComposer, 0);
+                    ScreenBuilders.ShowPlainText(Z2.g_2.V("Dodaj budynek, a potem lokale z udziałami (m² albo %).", "Add a building, then its units."), buildingHintComposer, 0);
                 }
                 return t3.n_2.a;
             case 22:
@@ -395,7 +394,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Builds this hint in three steps: text from Localization.select, a style I_2
                     // taken from field l of the j3_2 read with l(k3_2.a), and field s of the Z_2
                     // read with l(b0_2.a), which is used as the third argument.
-                    String text = Localization.select("Aby zaprosić mieszkańców, udostępnij wspólnotę w Ustawieniach (konto ZEPTOSOFT).", "Share the community in Settings to invite residents.");
+                    String text = Z2.g_2.V("Aby zaprosić mieszkańców, udostępnij wspólnotę w Ustawieniach (konto ZEPTOSOFT).", "Share the community in Settings to invite residents.");
                     I_2 style = ((j3_2) composer16.l(k3_2.a)).l;
                     // Passes the style as the seventeenth argument, and the last value here is
                     // 65530 rather than the 131070 of plain labels. This style argument and this
@@ -414,7 +413,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Uses the same leading element as case 1 but no e_2.b step, so the label
                     // follows the M0_2.a element directly.
                     M0_2.a(U2.b_2.D(), null, null, 0L, composer17, 48, 12);
-                    c3_2.b(Localization.select("Dodaj lokal", "Add unit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Dodaj lokal", "Add unit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 24:
@@ -426,7 +425,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer18.N();
                 } else {
                     // Produces the Save label, identical to cases 5, 17 and 27.
-                    c3_2.b(Localization.select("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 25:
@@ -438,7 +437,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer19.N();
                 } else {
                     // Produces the Cancel label, identical to case 3.
-                    c3_2.b(Localization.select("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 26:
@@ -450,7 +449,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer20.N();
                 } else {
                     // Builds a delete label with the Z_2 field w and 131066, as in case 4.
-                    c3_2.b(Localization.select("Usuń budynek", "Delete"), null, ((Z_2) composer20.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
+                    c3_2.b(Z2.g_2.V("Usuń budynek", "Delete"), null, ((Z_2) composer20.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 }
                 return t3.n_2.a;
             case 27:
@@ -462,7 +461,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     saveBuildingComposer.N();
                 } else {
                     // Produces the Save label, identical to case 24.
-                    c3_2.b(Localization.select("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveBuildingComposer, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveBuildingComposer, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             case 28:
@@ -474,7 +473,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer21.N();
                 } else {
                     // Produces the Cancel label, identical to case 25.
-                    c3_2.b(Localization.select("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return t3.n_2.a;
             // Reached by index 29 (deleteUnitButton) and by any index outside 0 to 28, since the
@@ -488,7 +487,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer22.N();
                 } else {
                     // Builds the unit delete label the same way as the other delete cases.
-                    c3_2.b(Localization.select("Usuń lokal", "Delete"), null, ((Z_2) composer22.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131066);
+                    c3_2.b(Z2.g_2.V("Usuń lokal", "Delete"), null, ((Z_2) composer22.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131066);
                 }
                 return t3.n_2.a;
         }
