@@ -1,0 +1,19 @@
+/* Stand-in for the content of Compose's LazySaveableStateHolderProvider under a shrunk name: it runs the content with the holder. */
+package A;
+
+public final class v_2 implements G3.e_2 {
+    public final C.T_2 holder;
+    public final b0.a_2 content;
+    public final int kind;
+
+    public v_2(C.T_2 holder, b0.a_2 content, int kind) {
+        this.holder = holder;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return content.e(holder, composer, Integer.valueOf(0));
+    }
+}
