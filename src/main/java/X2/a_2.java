@@ -1,7 +1,7 @@
 /*
  * P reads the app's config string, the server's address, into its configuration. The field e is
- * a Material icon holder's (the home icon, built once, without its path data). e(...) is Compose
- * foundation's LazyColumn: a column of every item its content adds, in order; f packs an offset.
+ * a Material icon holder's (the home icon, built once, without its path data); f packs an offset.
+ * e(...) is Compose foundation's LazyColumn: a column of every item its content adds, in order.
  */
 package X2;
 
