@@ -9,7 +9,6 @@
 package app.form.state;
 
 import Q.c3_2;
-import androidx.compose.runtime.Composer;
 import icons.IconsKt;
 import items.ItemsKt;
 import kotlin.Unit;
@@ -62,12 +61,12 @@ public final class ScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) p1;
+                T.p_2 composer = (T.p_2) p1;
                 // The group is skipped only when the low two bits of the flags equal 2 and the
                 // composer also reports getSkipping(). For example, flags 6 (binary 110) give 6 &
                 // 3 = 2, so a skipping composer skips. Flags 0, 1 or 3 always emit.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     // The text is resolved through h4.l_2.D with the same composer, then passed
                     // with null, zero or false for every other parameter. The composer, two zero
@@ -76,33 +75,33 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                T.p_2 composer2 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.type, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                T.p_2 composer3 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.model, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                T.p_2 composer4 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer4.z()) {
+                    composer4.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.serial, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                T.p_2 composer5 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer5.z()) {
+                    composer5.N();
                 } else {
                     // Builds the open-in-new icon once and caches it for later use.
                     s0.e_2 imageVector = v0.c_2.a;
@@ -152,21 +151,21 @@ public final class ScreenLambda implements Function2 {
                     // f0.n_2.a and 18. The color is the A field of the value composer.consume
                     // reads for the composition local Q.b0_2.a, so it follows whatever that local
                     // holds at this point in the composition.
-                    Q.M0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.j(f0.n_2.a, 18), ((Q.Z_2) composer5.consume(Q.b0_2.a)).A, composer5, 432, 0);
+                    Q.M0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.j(f0.n_2.a, 18), ((Q.Z_2) composer5.l(Q.b0_2.a)).A, composer5, 432, 0);
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                T.p_2 composer6 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer6.z()) {
+                    composer6.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.emergency, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                T.p_2 composer7 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer7.z()) {
+                    composer7.N();
                 } else {
                     // Unlike case 4, this passes IconsKt.getIcon() with a null modifier and 0L for
                     // the color. The flags 48 and 12 are forwarded unchanged.
@@ -174,83 +173,83 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                T.p_2 composer8 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer8.z()) {
+                    composer8.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.other, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
+                T.p_2 composer9 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer9.z()) {
+                    composer9.N();
                 } else {
                     // Cases 8 through 12 differ only in which debt_ resource id is looked up.
                     c3_2.b(h4.l_2.D(R.string.debt_red, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer10.getSkipping()) {
-                    composer10.skipToGroupEnd();
+                T.p_2 composer10 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer10.z()) {
+                    composer10.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.debt_yellow, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer11.getSkipping()) {
-                    composer11.skipToGroupEnd();
+                T.p_2 composer11 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer11.z()) {
+                    composer11.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.debt_grey, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
+                T.p_2 composer12 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer12.z()) {
+                    composer12.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.debt_green, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer13.getSkipping()) {
-                    composer13.skipToGroupEnd();
+                T.p_2 composer13 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer13.z()) {
+                    composer13.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.debt_blue, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer14.getSkipping()) {
-                    composer14.skipToGroupEnd();
+                T.p_2 composer14 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer14.z()) {
+                    composer14.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.drawer_title_debt, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnd();
+                T.p_2 composer15 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer15.z()) {
+                    composer15.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.party, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer16.getSkipping()) {
-                    composer16.skipToGroupEnd();
+                T.p_2 composer16 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer16.z()) {
+                    composer16.N();
                 } else {
                     // Same call shape as case 6, but the vector comes from ItemsKt.getIcon().
                     Q.M0_2.a(ItemsKt.getIcon(), null, null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer17.getSkipping()) {
-                    composer17.skipToGroupEnd();
+                T.p_2 composer17 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer17.z()) {
+                    composer17.N();
                 } else {
                     c3_2.b(h4.l_2.D(R.string.share, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
@@ -258,9 +257,9 @@ public final class ScreenLambda implements Function2 {
             // Reached by SCREEN_17 and any other unhandled id. The skip check still runs, and when
             // it does not skip, nothing is emitted into the group.
             default:
-                Composer composer18 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer18.getSkipping()) {
-                    composer18.skipToGroupEnd();
+                T.p_2 composer18 = (T.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer18.z()) {
+                    composer18.N();
                 }
                 return unit;
         }

@@ -6,8 +6,6 @@
  */
 package app.form.state;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +30,8 @@ public final class ShareLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+        T.p_2 composer = (T.p_2) p1;
+        int updateChangedFlags = T.d_2.U(this.$flags | 1);
         ShareButtons.ShareButton(this.$color, this.$title, this.$painter, this.$text, this.$onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

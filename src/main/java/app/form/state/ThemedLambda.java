@@ -5,8 +5,6 @@
  */
 package app.form.state;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import items.ItemsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +25,8 @@ public final class ThemedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        T.p_2 composer = (T.p_2) p1;
+        int updateChangedFlags = T.d_2.U(this.$$changed | 1);
         ItemsKt.Item(this.$color, this.$item, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,21 @@
+/* Stand-in for an item composable and its icon under a renamed holder, plain: the item shows nothing; the icon is built once, without its path data. */
+package items;
+
+import model.ItemData;
+
+public final class ItemsKt {
+    private static s0.e_2 icon;
+
+    private ItemsKt() {
+    }
+
+    public static void Item(long color, ItemData item, b0.a_2 modifier, T.p_2 composer, int changed) {
+    }
+
+    public static s0.e_2 getIcon() {
+        if (icon == null) {
+            icon = new s0.d_2("Item", false).b();
+        }
+        return icon;
+    }
+}
