@@ -1,0 +1,139 @@
+package app.groups;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import api.ApiException;
+import app.ui.Building;
+import app.ui.CommunityData;
+import app.ui.CommunityView;
+import app.ui.Defect;
+import app.ui.Document;
+import app.ui.ManagerRepository;
+import app.ui.RepairStatus;
+import app.ui.Unit;
+import java.io.File;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.SyncServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupSyncTest {
+    private SyncServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = SyncServer.start(0);
+        System.setProperty("zarzadca.serwer", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** One device: its own files and preferences, signed in to its own new account. */
+    private static ManagerRepository device(String name) {
+        Context app = RuntimeEnvironment.getApplication();
+        Context ctx = new ContextWrapper(app) {
+            @Override
+            public File getFilesDir() {
+                return new File(app.getFilesDir(), name);
+            }
+
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public SharedPreferences getSharedPreferences(String file, int mode) {
+                return app.getSharedPreferences(name + "-" + file, mode);
+            }
+        };
+        ManagerRepository r = new ManagerRepository(ctx, X2.a_2.P(app.getString(2131558561)));
+        run(c -> r.api.register(name + "@example.org", "haslo", name, c));
+        return r;
+    }
+
+    private static Object run(Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int apiCode(Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
+        try {
+            run(call);
+        } catch (Exception e) {
+            if (e instanceof ApiException) return ((ApiException) e).code;
+        }
+        fail("no error answer");
+        return 0;
+    }
+
+    @Test
+    public void aResidentJoinsReportsADefectAndIsRefusedOnceRemoved() {
+        ManagerRepository manager = device("zarzadca");
+        manager.store.upsert("grupa", "g", "", "g", new app.ui.CommunitySettings("Lipowa").toJson());
+        manager.saveUnit("g", new Unit("u1", "b1", "1", "Jan", 50, "", "", "", ""));
+        run(c -> manager.sync.createGroup("g", "Lipowa", c));
+        kotlin.Pair invitation = (kotlin.Pair) run(c -> manager.sync.createInvitation("g", "u1", false, c));
+
+        ManagerRepository resident = device("mieszkaniec");
+        assertEquals(404, apiCode(c -> resident.sync.joinGroup("ZLYKOD", c)));
+        assertEquals("g", run(c -> resident.sync.joinGroup((String) invitation.getFirst(), c)));
+        CommunityView view = (CommunityView) ManagerRepository.loadGroups(resident).get(0);
+        assertEquals("Lipowa", view.manager.nazwa);
+        assertEquals("u1", view.getServerName());
+        assertFalse(view.isManager());
+
+        resident.saveDefect("g", new Defect("d1", "u1", "Klatka", "Lampa", "2026-01-09", RepairStatus.NOWA, "", "mieszkaniec", "b1"));
+        resident.saveBuilding("g", new Building("b9", "ul. Obca 9", "", ""));
+        run(c -> resident.sync.syncGroup("g", c));
+        run(c -> manager.sync.syncGroup("g", c));
+        CommunityData seen = ManagerRepository.loadData(manager, "g");
+        assertEquals("d1", ((Defect) seen.usterki.get(0)).uuid);
+        assertTrue(seen.budynki.isEmpty());
+
+        run(c -> manager.sync.reportStatus(c));
+        GroupMember member = null;
+        for (Object m : manager.sync.getGroups().getValue().get("g").members) {
+            if (!((GroupMember) m).isSelf) member = (GroupMember) m;
+        }
+        int konto = member.account;
+        run(c -> manager.sync.removeMember("g", konto, c));
+        assertEquals(409, apiCode(c -> resident.sync.syncGroup("g", c)));
+        assertTrue(resident.sync.getGroups().getValue().isEmpty());
+        assertTrue(ManagerRepository.loadData(resident, "g").lokale.isEmpty());
+    }
+
+    @Test
+    public void moreThan400ChangesGoAcrossInPages() {
+        ManagerRepository manager = device("zarzadca");
+        for (int i = 0; i < 450; i++) {
+            manager.saveDocument("g", new Document("doc" + i, "Dokument " + i, "Inne", "", "", "2026-01-01"));
+        }
+        run(c -> manager.sync.createGroup("g", "Lipowa", c));
+        kotlin.Pair invitation = (kotlin.Pair) run(c -> manager.sync.createInvitation("g", "", false, c));
+        ManagerRepository resident = device("mieszkaniec");
+        run(c -> resident.sync.joinGroup((String) invitation.getFirst(), c));
+        List documents = ManagerRepository.loadData(resident, "g").dokumenty;
+        assertEquals(450, documents.size());
+    }
+}
