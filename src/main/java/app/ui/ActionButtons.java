@@ -21,7 +21,6 @@ import icons.RangeUtils;
 import lazy.LazyItemScope;
 import layout.ButtonScope;
 import layout.Spacer;
-import locale.Localized;
 import material.ColorScheme;
 import material.ColorsLocal;
 import material.IconKt;
@@ -131,7 +130,7 @@ public final class ActionButtons implements Function3 {
                 Spacer.render(composer, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 4));
                 // Localized.pick receives the Polish text first and the English text second; which
                 // one appears is decided inside pick, not here.
-                TextKt.text(Localized.pick("Książka", "Logbook"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Książka", "Logbook"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -145,7 +144,7 @@ public final class ActionButtons implements Function3 {
                 // The hint is one sentence in each language, passed to
                 // ScreenBuilders.ShowPlainText with the composer and 0; the English text is
                 // shorter than the Polish one and lists no inspection kinds.
-                ScreenBuilders.ShowPlainText(Localized.pick("Dodaj przeglądy: kominiarski, gazowy, budowlany roczny i 5-letni, elektryczny, windy, hydranty. Przypomnę 30 i 7 dni przed końcem ważności.", "Add inspections; reminders 30 and 7 days before expiry."), composer_2, 0);
+                ScreenBuilders.ShowPlainText(Z2.g_2.V("Dodaj przeglądy: kominiarski, gazowy, budowlany roczny i 5-letni, elektryczny, windy, hydranty. Przypomnę 30 i 7 dni przed końcem ważności.", "Add inspections; reminders 30 and 7 days before expiry."), composer_2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ButtonScope Button = (ButtonScope) obj;
@@ -157,7 +156,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button: no icon or spacer, just the label with default styling.
-                TextKt.text(Localized.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope OutlinedButton_2 = (ButtonScope) obj;
@@ -221,7 +220,7 @@ public final class ActionButtons implements Function3 {
                 // without reading the field again.
                 IconKt.icon(doneAllIcon, null, null, 0L, composer_4, 48, 12);
                 Spacer.render(composer_4, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 6));
-                TextKt.text(Localized.pick("Przeczytałem / przeczytałam", "I have read it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Przeczytałem / przeczytałam", "I have read it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 ButtonScope TextButton = (ButtonScope) obj;
@@ -233,7 +232,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same label as the three other cancel branches.
-                TextKt.text(Localized.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope FilledTonalButton = (ButtonScope) obj;
@@ -248,7 +247,7 @@ public final class ActionButtons implements Function3 {
                 // separates it from the label.
                 IconKt.icon(RangeUtils.protocolPhotoIcon(), null, null, 0L, composer_6, 48, 12);
                 Spacer.render(composer_6, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 6));
-                TextKt.text(Localized.pick("Zdjęcie protokołu", "Protocol photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_6, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Zdjęcie protokołu", "Protocol photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 ButtonScope TextButton_2 = (ButtonScope) obj;
@@ -262,7 +261,7 @@ public final class ActionButtons implements Function3 {
                 // The label color is read from the composer's current color scheme through
                 // consume; its final argument is 131066 rather than the 131070 used by uncolored
                 // labels, so change the two together when copying this call.
-                TextKt.text(Localized.pick("Usuń przegląd", "Delete"), null, ((ColorScheme) composer_7.consume(ColorsLocal.colorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_7, 0, 0, 131066);
+                TextKt.text(Z2.g_2.V("Usuń przegląd", "Delete"), null, ((ColorScheme) composer_7.consume(ColorsLocal.colorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_7, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 7:
                 ButtonScope TextButton_3 = (ButtonScope) obj;
@@ -276,7 +275,7 @@ public final class ActionButtons implements Function3 {
                 // Unlike the other icon branches, no spacer sits between the add icon and its
                 // label.
                 IconKt.icon(ActionIcons.addIcon(), null, null, 0L, composer_8, 48, 12);
-                TextKt.text(Localized.pick("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_8, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_8, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 LazyItemScope item_2 = (LazyItemScope) obj;
@@ -289,7 +288,7 @@ public final class ActionButtons implements Function3 {
                 }
                 // Second list-item hint, with the same casts and skip check as variant 1 and a
                 // single line of plain text.
-                ScreenBuilders.ShowPlainText(Localized.pick("Regulaminy, protokoły zebrań, umowy — dodaje zarządca.", "Rules, minutes, contracts — added by the manager."), composer_9, 0);
+                ScreenBuilders.ShowPlainText(Z2.g_2.V("Regulaminy, protokoły zebrań, umowy — dodaje zarządca.", "Rules, minutes, contracts — added by the manager."), composer_9, 0);
                 return Unit.INSTANCE;
             case 9:
                 ButtonScope Button_2 = (ButtonScope) obj;
@@ -301,7 +300,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button with default styling, like the save and send branches.
-                TextKt.text(Localized.pick("Opublikuj", "Publish"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_10, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Opublikuj", "Publish"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_10, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 ButtonScope Button_3 = (ButtonScope) obj;
@@ -313,7 +312,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same label and arguments as case 2.
-                TextKt.text(Localized.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_11, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_11, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
                 ButtonScope Button_4 = (ButtonScope) obj;
@@ -325,7 +324,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button; no icon is emitted.
-                TextKt.text(Localized.pick("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_12, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_12, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
                 ButtonScope TextButton_4 = (ButtonScope) obj;
@@ -337,7 +336,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button with the default text color.
-                TextKt.text(Localized.pick("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_13, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_13, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 13:
                 ButtonScope Button_5 = (ButtonScope) obj;
@@ -349,7 +348,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button with the default text color.
-                TextKt.text(Localized.pick("Dołącz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_14, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Dołącz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_14, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 14:
                 ButtonScope TextButton_5 = (ButtonScope) obj;
@@ -361,7 +360,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same label as case 4.
-                TextKt.text(Localized.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_15, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_15, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
                 ButtonScope TextButton_6 = (ButtonScope) obj;
@@ -373,7 +372,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same label as case 4.
-                TextKt.text(Localized.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_16, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_16, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
                 ButtonScope OutlinedButton_3 = (ButtonScope) obj;
@@ -387,7 +386,7 @@ public final class ActionButtons implements Function3 {
                 // The icon comes from AppIcons.editIcon(); the spacer is built with 6.
                 IconKt.icon(AppIcons.editIcon(), null, null, 0L, composer_17, 48, 12);
                 Spacer.render(composer_17, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 6));
-                TextKt.text(Localized.pick("Zmień dane wspólnoty", "Edit community"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_17, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Zmień dane wspólnoty", "Edit community"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_17, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
                 ButtonScope Button_6 = (ButtonScope) obj;
@@ -454,7 +453,7 @@ public final class ActionButtons implements Function3 {
                 // case 3.
                 IconKt.icon(cloudUploadIcon, null, null, 0L, composer_18, 48, 12);
                 Spacer.render(composer_18, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 6));
-                TextKt.text(Localized.pick("Udostępnij mieszkańcom", "Share with residents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_18, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Udostępnij mieszkańcom", "Share with residents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_18, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
                 ButtonScope TextButton_7 = (ButtonScope) obj;
@@ -467,7 +466,7 @@ public final class ActionButtons implements Function3 {
                 }
                 // Colored through the scheme like case 6, with the same paired final argument
                 // 131066.
-                TextKt.text(Localized.pick("Odłącz od serwera", "Disconnect"), null, ((ColorScheme) composer_19.consume(ColorsLocal.colorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_19, 0, 0, 131066);
+                TextKt.text(Z2.g_2.V("Odłącz od serwera", "Disconnect"), null, ((ColorScheme) composer_19.consume(ColorsLocal.colorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_19, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 19:
                 ButtonScope TextButton_8 = (ButtonScope) obj;
@@ -480,7 +479,7 @@ public final class ActionButtons implements Function3 {
                 }
                 // Same color handling as case 18, with a shorter Polish label but the same English
                 // one.
-                TextKt.text(Localized.pick("Odłącz", "Disconnect"), null, ((ColorScheme) composer_20.consume(ColorsLocal.colorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_20, 0, 0, 131066);
+                TextKt.text(Z2.g_2.V("Odłącz", "Disconnect"), null, ((ColorScheme) composer_20.consume(ColorsLocal.colorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_20, 0, 0, 131066);
                 return Unit.INSTANCE;
             // Catches variant 20 and any other value that has no case; the cast and skip check
             // still apply.
@@ -494,7 +493,7 @@ public final class ActionButtons implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same label as cases 4, 14 and 15.
-                TextKt.text(Localized.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_21, 0, 0, 131070);
+                TextKt.text(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_21, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.functions.Function1;
-import localization.LocalText;
 
 public final class ActionCallback implements Function1 {
     public final int kind;
@@ -50,7 +49,7 @@ public final class ActionCallback implements Function1 {
                 // flag is cleared only after saveDefect returns, so an exception from saveDefect
                 // leaves it set and skips the confirmation.
                 flag.setValue(Boolean.FALSE);
-                String text = LocalText.pick("Zg\u0142oszono", "Reported");
+                String text = Z2.g_2.V("Zg\u0142oszono", "Reported");
                 ((Function1) onResult).invoke(text);
                 yield kotlin.Unit.INSTANCE;
             }

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.util.Texts;
 
 /**
  * Zapis ogłoszenia (rodzaj 0) albo przeglądu z okna edycji.
@@ -40,7 +39,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
                 this.repository.saveAnnouncement(this.community.uuid, announcement);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
-                this.onMessage.h(Texts.localized("Opublikowano", "Published"));
+                this.onMessage.h(Z2.g_2.V("Opublikowano", "Published"));
                 return t3.n_2.a;
             }
             default: {
@@ -49,7 +48,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
                 this.repository.saveInspection(this.community.uuid, inspection);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
-                this.onMessage.h(Texts.localized("Zapisano przegl\u0105d", "Saved"));
+                this.onMessage.h(Z2.g_2.V("Zapisano przegl\u0105d", "Saved"));
                 return t3.n_2.a;
             }
         }

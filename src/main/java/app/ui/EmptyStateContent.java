@@ -13,7 +13,6 @@ import app.ui.Unit;
 import functions.Function3;
 import internal.Strings;
 import lazy.LazyItemScope;
-import locale.Localizer;
 import runtime.Composer;
 
 // item body for "no items yet" hint texts in list screens.
@@ -59,11 +58,11 @@ public final class EmptyStateContent implements Function3
                 // Localizer.pick is applied to each role's pair separately.
                 if (building.isManager())
                 {
-                    content = Localizer.pick("Dodaj uchwa\u0142\u0119 \u2014 mieszka\u0144cy zag\u0142osuj\u0105 w aplikacji, a g\u0142osy z zebrania lub kart wpiszesz sam.", "Add a resolution.");
+                    content = Z2.g_2.V("Dodaj uchwa\u0142\u0119 \u2014 mieszka\u0144cy zag\u0142osuj\u0105 w aplikacji, a g\u0142osy z zebrania lub kart wpiszesz sam.", "Add a resolution.");
                 }
                 else
                 {
-                    content = Localizer.pick("Brak uchwa\u0142 do g\u0142osowania.", "No resolutions.");
+                    content = Z2.g_2.V("Brak uchwa\u0142 do g\u0142osowania.", "No resolutions.");
                 }
 
                 ScreenBuilders.ShowPlainText(content, $composer, 0);
@@ -96,7 +95,7 @@ public final class EmptyStateContent implements Function3
                     english = "Report a repair.";
                 }
 
-                ScreenBuilders.ShowPlainText(Localizer.pick(content, english), $composer, 0);
+                ScreenBuilders.ShowPlainText(Z2.g_2.V(content, english), $composer, 0);
                 return Unit.INSTANCE;
             }
         }

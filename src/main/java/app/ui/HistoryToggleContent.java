@@ -9,7 +9,6 @@ package app.ui;
 import Q.X1_2;
 import Q.c3_2;
 
-import i18n.Localization;
 
 public final class HistoryToggleContent implements G3.f_2 {
     public final int kind;
@@ -65,7 +64,7 @@ public final class HistoryToggleContent implements G3.f_2 {
                         engText = "Show history";
                     }
 
-                    String text = Localization.pick(polText, engText);
+                    String text = Z2.g_2.V(polText, engText);
                     c3_2.b(text,
                             null,
                             0L,

@@ -23,7 +23,6 @@ import Q.k3_2;
 import Q.l2_2;
 import T.R0_2;
 import T.S0_2;
-import Z2.Localizer;
 import b2.TextHelpers;
 import app.form.state.CommentSaver;
 import app.form.state.HousingTaskRunner;
@@ -137,7 +136,7 @@ public final class RepairDetailScreen implements Function3 {
             // A defect with a blank place (as judged by P3.f_2.B0) gets the localized title
             // "Repair" so the card never shows an empty heading.
             if (P3.f_2.B0(str)) {
-                str = Localizer.localized("Usterka", "Repair");
+                str = Z2.g_2.V("Usterka", "Repair");
             }
             c3_2.b(str, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             CommunityData communityData = this.store;
@@ -149,7 +148,7 @@ public final class RepairDetailScreen implements Function3 {
                 String str3 = findBuilding.adres;
                 str2 = str3 == null ? "" : str3.concat(" · ");
             }
-            String formatDate = Localizer.formatDate(defect.data);
+            String formatDate = Z2.g_2.formatDate(defect.data);
             CommunityView communityView = this.building;
             // Only managers see who reported the defect. An empty unit reads as "manager", and any
             // other unit goes through describeLocation. The text is prefixed with " · " so it
@@ -159,7 +158,7 @@ public final class RepairDetailScreen implements Function3 {
             String str4 = "";
             if (isManager) {
                 if (reporter.length() == 0) {
-                    str4 = Localizer.localized("zarządca", "manager");
+                    str4 = Z2.g_2.V("zarządca", "manager");
                 } else {
                     str4 = communityData.describeLocation(reporter);
                 }
@@ -235,7 +234,7 @@ public final class RepairDetailScreen implements Function3 {
             // composerCompanion and is reused afterwards.
             if (bitmap != null) {
                 m0.g_2 bitmapPainter = new m0.g_2(bitmap);
-                String localized = Localizer.localized("Zdjęcie", "Photo");
+                String localized = Z2.g_2.V("Zdjęcie", "Photo");
                 f0.q_2 clip = h4.d_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), ((k2_2) composer.l(l2_2.a)).b);
                 composer.S(40436919);
                 Object flagSetter = composer.I();
@@ -263,7 +262,7 @@ public final class RepairDetailScreen implements Function3 {
             // TextHelpers.plural.
             if (!empty && !((Boolean) expanded.getValue())) {
                 String plural = TextHelpers.plural("Komentarze: ", arrayList.size());
-                String localizedCount = Localizer.localized(plural, "Comments: " + arrayList.size());
+                String localizedCount = Z2.g_2.V(plural, "Comments: " + arrayList.size());
                 M0.I_2 labelStyle = ((j3_2) composer2.l(providableCompositionLocal)).n;
                 c3_2.b(localizedCount, null, ((Q.Z_2) composer2.l(Q.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
             }

@@ -17,7 +17,6 @@ import java.util.Iterator;
 
 import G3.Function0;
 import H3.Intrinsics;
-import Z2.Localizer;
 import U2.ReportLayout;
 import a.FileExporter;
 import p4.Matcher;
@@ -57,7 +56,7 @@ public final class ReportExporter implements Function0 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Defect defect = (Defect) it.next();
-                    String formatDate = Localizer.formatDate(defect.data);
+                    String formatDate = Z2.g_2.formatDate(defect.data);
                     // The place cell starts with the building address and a line break when the
                     // building is found and has an address. So address A and place P give A, a
                     // newline, then P; otherwise the cell is just P.
@@ -72,7 +71,7 @@ public final class ReportExporter implements Function0 {
                     // An empty unit marks a fault entered by the manager and shows the localized
                     // word "manager". Any other unit is turned into its label by describeLocation.
                     if (str4.length() == 0) {
-                        str4 = Localizer.localized("zarządca", "manager");
+                        str4 = Z2.g_2.V("zarządca", "manager");
                     } else {
                         str4 = communityData.describeLocation(str4);
                     }
@@ -80,19 +79,19 @@ public final class ReportExporter implements Function0 {
                     // titles below.
                     arrayList.add(u3.m_2.m(new String[]{formatDate, str3, defect.opis, str4, defect.status.label()}));
                 }
-                String localized = Localizer.localized("Rejestr usterek", "Repair register");
+                String localized = Z2.g_2.V("Rejestr usterek", "Repair register");
                 // Today's ISO date string is passed through the same formatDate used for fault
                 // dates, so the header and the rows show dates alike.
                 String localDate = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
-                String formatDate2 = Localizer.formatDate(localDate);
+                String formatDate2 = Z2.g_2.formatDate(localDate);
                 String str5 = communitySettings.nazwa + " · " + formatDate2;
                 // The five widths match the five columns and are relative, so the description
                 // column (2.6) gets the most room and the date column (0.8) the least.
                 FileExporter.save(context, fileNameFor, ReportLayout.layout(localized, str5,
-                        u3.m_2.m(new String[]{Localizer.localized("Data", "Date"), Localizer.localized("Miejsce", "Place"),
-                        Localizer.localized("Opis", "Description"), Localizer.localized("Zgłosił", "Reported by"),
-                        Localizer.localized("Status", "Status")}), arrayList,
+                        u3.m_2.m(new String[]{Z2.g_2.V("Data", "Date"), Z2.g_2.V("Miejsce", "Place"),
+                        Z2.g_2.V("Opis", "Description"), Z2.g_2.V("Zgłosił", "Reported by"),
+                        Z2.g_2.V("Status", "Status")}), arrayList,
                         u3.m_2.m(new Float[]{0.8f, 1.4f, 2.6f, 1.2f, 0.9f})));
                 return unit;
             }
@@ -129,11 +128,11 @@ public final class ReportExporter implements Function0 {
                     int ordinal = deadlineStatus.ordinal();
                     String label;
                     if (ordinal == 0) {
-                        label = Localizer.localized("ważny", "valid");
+                        label = Z2.g_2.V("ważny", "valid");
                     } else if (ordinal == 1) {
-                        label = Localizer.localized("kończy się", "expiring");
+                        label = Z2.g_2.V("kończy się", "expiring");
                     } else if (ordinal == 2) {
-                        label = Localizer.localized("po terminie", "overdue");
+                        label = Z2.g_2.V("po terminie", "overdue");
                     } else {
                         throw new B1.o_2();
                     }
@@ -142,7 +141,7 @@ public final class ReportExporter implements Function0 {
                     // A missing building and a building without an address both show a dash.
                     String str6 = (findBuilding2 == null || (str7 = findBuilding2.adres) == null) ? "—" : str7;
                     String label2 = inspection.rodzaj.label();
-                    String formatDate3 = Localizer.formatDate(inspection.data);
+                    String formatDate3 = Z2.g_2.formatDate(inspection.data);
                     // An inspection with no due date shows a dash; otherwise the due date is
                     // formatted like the other dates.
                     LocalDate dueDate = inspection.dueDate();
@@ -152,7 +151,7 @@ public final class ReportExporter implements Function0 {
                         localDate2 = "—";
                     } else {
                         Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
-                        localDate2 = Localizer.formatDate(localDate2);
+                        localDate2 = Z2.g_2.formatDate(localDate2);
                     }
                     // The company replaces the default dash unless P3.f_2.B0 holds for it.
                     String co = inspection.firma;
@@ -170,20 +169,20 @@ public final class ReportExporter implements Function0 {
                     // Six cells in the same order as the six column titles.
                     arrayList4.add(u3.m_2.m(new String[]{str6, label2, formatDate3, localDate2, str8 + no, label}));
                 }
-                String localized2 = Localizer.localized("Książka obiektu — przeglądy", "Building logbook — inspections");
-                String localized3 = Localizer.localized("stan na", "as of");
+                String localized2 = Z2.g_2.V("Książka obiektu — przeglądy", "Building logbook — inspections");
+                String localized3 = Z2.g_2.V("stan na", "as of");
                 String localDate3 = now.toString();
                 Intrinsics.checkNotNullExpressionValue(localDate3, "toString(...)");
-                String formatDate4 = Localizer.formatDate(localDate3);
+                String formatDate4 = Z2.g_2.formatDate(localDate3);
                 // The header line joins community name, address, "as of" and today's formatted
                 // date with middle dots.
                 String str9 = communitySettings2.nazwa + " · " + communitySettings2.adres + " · " + localized3 + " " + formatDate4;
                 // Six relative widths, one per column, with the company and notes column widest at
                 // 2.0.
                 FileExporter.save(context, fileNameFor2, ReportLayout.layout(localized2, str9,
-                        u3.m_2.m(new String[]{Localizer.localized("Budynek", "Building"), Localizer.localized("Rodzaj", "Type"),
-                        Localizer.localized("Wykonany", "Done"), Localizer.localized("Ważny do", "Valid until"),
-                        Localizer.localized("Firma / zalecenia", "Company / notes"), Localizer.localized("Stan", "Status")}),
+                        u3.m_2.m(new String[]{Z2.g_2.V("Budynek", "Building"), Z2.g_2.V("Rodzaj", "Type"),
+                        Z2.g_2.V("Wykonany", "Done"), Z2.g_2.V("Ważny do", "Valid until"),
+                        Z2.g_2.V("Firma / zalecenia", "Company / notes"), Z2.g_2.V("Stan", "Status")}),
                         arrayList4, u3.m_2.m(new Float[]{1.4f, 1.6f, 0.9f, 0.9f, 2.0f, 0.9f})));
                 return unit;
             }

@@ -8,7 +8,6 @@ package app.ui;
 import G3.Function2;
 import Q.c3_2;
 import t3.Unit;
-import Z2.Localizer;
 import b2.TextHelpers;
 
 public final class ResidentNoticeContent implements Function2 {
@@ -35,7 +34,7 @@ public final class ResidentNoticeContent implements Function2 {
                     // Managers see the bare name; residents get a localized "(resident)" suffix
                     // joined by TextHelpers.composeTitle.
                     if (!this.building.isManager()) {
-                        str5 = Localizer.localized(" (mieszkaniec)", " (resident)");
+                        str5 = Z2.g_2.V(" (mieszkaniec)", " (resident)");
                     }
                     c3_2.b(TextHelpers.composeTitle(str4, str5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -55,7 +54,7 @@ public final class ResidentNoticeContent implements Function2 {
                         str = "Dane wspólnoty znikną z tego telefonu.";
                         str2 = "Data will be removed from this phone.";
                     }
-                    String localized = Localizer.localized(str, str2);
+                    String localized = Z2.g_2.V(str, str2);
                     c3_2.b(localized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

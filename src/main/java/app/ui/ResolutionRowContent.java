@@ -35,7 +35,6 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
 import layout.SpacerKt;
-import locale.Localizer;
 import material.ButtonKt;
 import material.Colors;
 import material.ColorsLocal;
@@ -211,7 +210,7 @@ public final class ResolutionRowContent implements Function3
                     false, 0, 0, null, null, $composer, 196608, 0, 131036);
 
             // date text
-            String dateText = Localizer.formatDate(agendaItem.data);
+            String dateText = Z2.g_2.formatDate(agendaItem.data);
             ProvidableCompositionLocal typography = LocalTypography.local;
             TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) $composer.consume(typography)).small, $composer, 0, 0, 65534);
@@ -230,7 +229,7 @@ public final class ResolutionRowContent implements Function3
             if (currentUnitpartOf != null)
             {
                 String info = currentUnitpartOf.adres;
-                String ldString = Localizer.pick("Dotyczy: " + info, "For: " + info);
+                String ldString = Z2.g_2.V("Dotyczy: " + info, "For: " + info);
                 TextStyle labelStyle = ((Typography) $composer.consume(typography)).label;
                 TextKt.Text(ldString, null,
                         ((Colors) $composer.consume(ColorsLocal.local)).accent, 0L, null, null, null,
@@ -282,7 +281,7 @@ public final class ResolutionRowContent implements Function3
                 // The percentage is computed from the receipts and units for this announcement's
                 // uuid, once for each language variant. Only the variant picked by Localizer is
                 // shown.
-                String paragraphText = Localizer.pick(TextUtils.surround
+                String paragraphText = Z2.g_2.V(TextUtils.surround
                         (RangeUtils.readPercentage(uuid, readAnnouncements, units),
                                 "Przeczyta\u0142o: ", "% lokali"), "Read by " + RangeUtils.
                         readPercentage(uuid, readAnnouncements, units) + "% units");
@@ -315,7 +314,7 @@ public final class ResolutionRowContent implements Function3
             {
                 // confirmed text
                 $composer.startReplaceableGroup(-48111150);
-                TextKt.Text(Localizer.pick("\u2713 Potwierdzono przeczytanie", "\u2713 Read confirmed"),
+                TextKt.Text(Z2.g_2.V("\u2713 Potwierdzono przeczytanie", "\u2713 Read confirmed"),
                         null, FormComponentsKt.primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Typography) $composer.consume(typography)).note,
                         $composer, 384, 0, 65530);

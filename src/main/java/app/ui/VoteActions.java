@@ -8,7 +8,6 @@ package app.ui;
 import app.ui.Unit;
 import functions.Function0;
 import functions.Function1;
-import locale.Localizer;
 
 import java.time.LocalDate;
 
@@ -47,7 +46,7 @@ public final class VoteActions implements Function0
                 database.closeVoting(building.uuid, resolution, (CommunityData) payload);
                 // onResult is called only after closeVote returns, so an exception there means no
                 // message is sent.
-                onResult.invoke(Localizer.pick("G\u0142osowanie zako\u0144czone \u2014 wynik" +
+                onResult.invoke(Z2.g_2.V("G\u0142osowanie zako\u0144czone \u2014 wynik" +
                                 " widz\u0105 mieszka\u0144cy",
                         "Voting closed"));
                 return Unit.INSTANCE;
@@ -63,7 +62,7 @@ public final class VoteActions implements Function0
                         LocalDate.now());
                 // The Polish message includes the chosen answer's label, and the English one does
                 // not.
-                onResult.invoke(Localizer.pick("Zapisano g\u0142os: ".concat(((Choice) payload).label()),
+                onResult.invoke(Z2.g_2.V("Zapisano g\u0142os: ".concat(((Choice) payload).label()),
                         "Vote saved"));
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import app.core.AppInfo;
 import app.core.TaskRequest;
-import app.text.Texts;
 import app.ui.Building;
 import app.ui.Choice;
 import app.ui.CommunityView;
@@ -198,7 +197,7 @@ public final class ScreenActions implements G3.a_2 {
                     ((ManagerRepository) context).saveDefect(uuid, updated);
                     // Both arguments of Texts.pick are built from the same text. The result goes
                     // to the callback held in extra.
-                    String message = Texts.pick("Status: ".concat(newStatus.label()), "Status: ".concat(newStatus.label()));
+                    String message = Z2.g_2.V("Status: ".concat(newStatus.label()), "Status: ".concat(newStatus.label()));
                     ((G3.c_2) extra).h(message);
                 }
                 return t3.n_2.a;

@@ -584,7 +584,7 @@ public final class ScreenContent implements G3.Function2 {
                     composer2.endReplaceableGroup(false);
                     // Localization.pick chooses between two label strings for this field. The next
                     // three fields are labelled the same way.
-                    FormComponentsKt.showLabeledTextField(performedValue, onPerformedChange, Z2.Localization.pick("Data wykonania (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer2, 48, 56);
+                    FormComponentsKt.showLabeledTextField(performedValue, onPerformedChange, Z2.g_2.V("Data wykonania (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer2, 48, 56);
                     T.MutableState contractorState = this.validityState;
                     // This field is bound to validityState, the same state each chip's FormAction
                     // receives, so selecting a phase can affect what is shown here.
@@ -597,7 +597,7 @@ public final class ScreenContent implements G3.Function2 {
                     }
                     G3.Function1 onContractorChange = (G3.Function1) contractorSetter;
                     composer2.endReplaceableGroup(false);
-                    FormComponentsKt.showLabeledTextField(contractorValue, onContractorChange, Z2.Localization.pick("Ważny przez (miesięcy)", "Valid for (months)"), 3, false, null, composer2, 3120, 48);
+                    FormComponentsKt.showLabeledTextField(contractorValue, onContractorChange, Z2.g_2.V("Ważny przez (miesięcy)", "Valid for (months)"), 3, false, null, composer2, 3120, 48);
                     T.MutableState validityState3 = this.companyState;
                     // This field is bound to companyState, which holds a String in this mode.
                     String validityValue2 = (String) validityState3.getValue();
@@ -609,7 +609,7 @@ public final class ScreenContent implements G3.Function2 {
                     }
                     G3.Function1 onValidityChange2 = (G3.Function1) validitySetter2;
                     composer2.endReplaceableGroup(false);
-                    FormComponentsKt.showLabeledTextField(validityValue2, onValidityChange2, Z2.Localization.pick("Firma / osoba z uprawnieniami", "Company"), 0, false, null, composer2, 48, 56);
+                    FormComponentsKt.showLabeledTextField(validityValue2, onValidityChange2, Z2.g_2.V("Firma / osoba z uprawnieniami", "Company"), 0, false, null, composer2, 48, 56);
                     T.MutableState publicState = this.visibleState;
                     // Bound to visibleState, which holds a String in this mode, unlike the Boolean
                     // it holds in mode 0.
@@ -622,7 +622,7 @@ public final class ScreenContent implements G3.Function2 {
                     }
                     G3.Function1 onPublicChange = (G3.Function1) publicSetter;
                     composer2.endReplaceableGroup(false);
-                    FormComponentsKt.showLabeledTextField(publicValue, onPublicChange, Z2.Localization.pick("Zalecenia z protokołu", "Recommendations"), 0, false, null, composer2, 24624, 40);
+                    FormComponentsKt.showLabeledTextField(publicValue, onPublicChange, Z2.g_2.V("Zalecenia z protokołu", "Recommendations"), 0, false, null, composer2, 24624, 40);
                     f0.Alignment rowAlignment2 = f0.Alignments.CenterVertically;
                     // This row holds the attach button and, while textState is true, a spacer and
                     // an image preview, all centred vertically.
