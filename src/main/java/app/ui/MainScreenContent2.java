@@ -11,7 +11,7 @@
 package app.ui;
 
 import T.R0_2;
-import app.config.AppConfig;
+import api.ApiConfig;
 import app.config.ValueSupplier;
 import app.form.state.AppScaffold;
 import app.form.state.DismissAction;
@@ -77,7 +77,7 @@ public final class MainScreenContent2 implements G3.f_2 {
      * Kind 1 constructor; userId becomes the starting sidebar selection, and ctx is passed on
      * unchanged to MainScreenContent.
      */
-    public MainScreenContent2(ManagerRepository vm, String userId, AppConfig config, Context ctx) {
+    public MainScreenContent2(ManagerRepository vm, String userId, ApiConfig config, Context ctx) {
         this.kind = 1;
         this.state = vm;
         this.route = userId;
@@ -517,7 +517,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     // was built above, in all three cases.
                     List sidebarItems =
                             u3.l_2.E(new NavItem("ustawienia", settingsLabel, settingsIcon), sidebar);
-                    AppConfig config = (AppConfig) this.config;
+                    ApiConfig config = (ApiConfig) this.config;
                     composer.S(226088997);
                     // The initial-selection supplier is keyed only on the user id string, so a new
                     // user id yields a new ValueSupplier for U2.b_2.L.

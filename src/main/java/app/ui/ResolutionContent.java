@@ -18,7 +18,7 @@ import T.S0_2;
 import android.content.Context;
 
 import app.ui.screens.ScreenBuilders;
-import app.results.RangeUtils;
+import results.VoteResults;
 import app.util.SizeBuilders;
 
 import kotlin.Triple;
@@ -295,7 +295,7 @@ public final class ResolutionContent implements Function3 {
                 // RangeUtils.tally receives the resolution together with all meeting votes and
                 // units. Its three percentages feed the pie chart in first, second, third order,
                 // and its summary is shown below in the same weight as the title.
-                VoteResult voteResultTally = RangeUtils.tally(voting, meeting.glosy, meeting.lokale);
+                VoteResult voteResultTally = VoteResults.tally(voting, meeting.glosy, meeting.lokale);
                 Triple<Double, Double, Double> percentages = voteResultTally.getPercentages();
                 ScreenBuilders.ShowPieChart(percentages.getFirst().doubleValue(), percentages.getSecond().doubleValue(),
                         percentages.getThird().doubleValue(), composer, 0);

@@ -11,15 +11,14 @@ package app.ui;
 
 import android.content.Context;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.Unit;
 import documents.Documents;
 import functions.Function0;
 import functions.Function1;
 import internal.Strings;
 import pdf.PdfBuilder;
-import rules.RangeUtils;
+import results.VoteResults;
 import util.Helpers;
 
 import java.time.LocalDate;
@@ -89,17 +88,17 @@ public final class VoteSubmitAction implements Function0
 
                 // Computed once from all votes and units. Only its summary text reaches the PDF,
                 // appended at the end of the body.
-                VoteResult results = RangeUtils.calculateResult(voting, d.glosy, d.lokale);
+                VoteResult results = VoteResults.tally(voting, d.glosy, d.lokale);
 
                 // 3. Build PDF
-                List<String> headers = ListUtils.listOf(Z2.g_2.V("Lokal", "Unit"), Z2.g_2.
+                List<String> headers = CollectionsKt.listOf(Z2.g_2.V("Lokal", "Unit"), Z2.g_2.
                         V("W\u0142a\u015bciciel", "Owner"), Z2.g_2.V("Udzia\u0142", "Share"), Z2.g_2.V("G\u0142os", "Vote"),
                         Z2.g_2.V("Spos\u00f3b, data", "How, date"));
                 // Relative column widths, one per header in the same order. The unit and owner
                 // columns get twice the share column's width (1.6 against 0.8).
-                List<Float> weights = ListUtils.listOf(1.6F, 1.6F, 0.8F, 0.9F, 1.3F);
+                List<Float> weights = CollectionsKt.listOf(1.6F, 1.6F, 0.8F, 0.9F, 1.3F);
 
-                List<List<String>> rows = new ArrayList(CollectionUtils.copyList(d.lokale));
+                List<List<String>> rows = new ArrayList(u3.n_2.q(d.lokale));
                 for (Unit unit : (List<Unit>) d.lokale)
                 {
                     // the vote cast for this resolution from this unit, if any
@@ -152,7 +151,7 @@ public final class VoteSubmitAction implements Function0
                     {
                         how = "";
                     }
-                    rows.add(ListUtils.listOf(new String[]{loc, unit.owner, share, answer, how}));
+                    rows.add(CollectionsKt.listOf(new String[]{loc, unit.owner, share, answer, how}));
                 }
 
                 String title = voting.tytul;

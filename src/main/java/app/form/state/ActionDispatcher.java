@@ -8,7 +8,7 @@
  */
 package app.form.state;
 
-import app.core.AppInfo;
+import api.ApiConfig;
 import app.ui.info.InfoScreens;
 import app.ui.main.MainScreens;
 import app.ui.manager.ManagerScreens;
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements G3.e_2 {
     /**
      * Parameter order matches slot order here: client goes to first and target to second.
      */
-    public ActionDispatcher(i2.g_2 client, AppInfo target, t3.d_2 scope, G3.a_2 action, int flags, int switchId) {
+    public ActionDispatcher(i2.g_2 client, ApiConfig target, t3.d_2 scope, G3.a_2 action, int flags, int switchId) {
         this.switchId = switchId;
         this.first = client;
         this.second = target;
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements G3.e_2 {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).getClass();
                 int i = T.d_2.U(flags | 1);
-                AppInfo target = (AppInfo) second;
+                ApiConfig target = (ApiConfig) second;
                 List items = (List) first;
                 b0.a_2 action = (b0.a_2) fourth;
                 // Call order differs from slot order: second (AppInfo) leads and first (List)
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements G3.e_2 {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
-                MainScreens.ActionsScreen((i2.g_2) first, (AppInfo) second, (G3.a_2) third, (G3.a_2) fourth, composer, i);
+                MainScreens.ActionsScreen((i2.g_2) first, (ApiConfig) second, (G3.a_2) third, (G3.a_2) fourth, composer, i);
                 return t3.n_2.a;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements G3.e_2 {
                 int i = T.d_2.U(flags | 1);
                 G3.c_2 callback = (G3.c_2) third;
                 G3.a_2 action = (G3.a_2) fourth;
-                MainScreens.CallbackScreen((i2.g_2) first, (AppInfo) second, callback, action, composer, i);
+                MainScreens.CallbackScreen((i2.g_2) first, (ApiConfig) second, callback, action, composer, i);
                 return t3.n_2.a;
             }
             case 3: {
@@ -89,14 +89,14 @@ public final class ActionDispatcher implements G3.e_2 {
                 G3.a_2 callback = (G3.a_2) third;
                 String text = (String) fourth;
                 // Here first is cast to G3.c_2, not to i2.g_2 as in cases 1 and 2.
-                InfoScreens.InfoScreen((AppInfo) second, (G3.c_2) first, callback, text, composer, i);
+                InfoScreens.InfoScreen((ApiConfig) second, (G3.c_2) first, callback, text, composer, i);
                 return t3.n_2.a;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).getClass();
                 int i = T.d_2.U(flags | 1);
-                AppInfo target = (AppInfo) second;
+                ApiConfig target = (ApiConfig) second;
                 app.ui.ManagerRepository repository = (app.ui.ManagerRepository) first;
                 String text = (String) fourth;
                 ManagerScreens.ManagerScreen(target, (ScreenOwner) third, repository, text, composer, i);
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements G3.e_2 {
      * Fixes switchId at 4 and fills exactly the slots case 4 reads: repository in first, target in
      * second, owner in third and text in fourth.
      */
-    public ActionDispatcher(AppInfo target, ScreenOwner owner, app.ui.ManagerRepository repository, String text, int flags) {
+    public ActionDispatcher(ApiConfig target, ScreenOwner owner, app.ui.ManagerRepository repository, String text, int flags) {
         this.switchId = 4;
         this.second = target;
         this.third = owner;

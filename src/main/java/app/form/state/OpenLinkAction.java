@@ -13,22 +13,22 @@ import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.AppConfig;
+import api.ApiConfig;
 import text.Concat;
 import web.Links;
 
 public final class OpenLinkAction implements Function0 {
     public final int $id;
     public final Context $context;
-    public final AppConfig $config;
+    public final ApiConfig $config;
 
-    public OpenLinkAction(Context context, AppConfig config, int id) {
+    public OpenLinkAction(Context context, ApiConfig config, int id) {
         this.$id = id;
         this.$context = context;
         this.$config = config;
     }
 
-    public OpenLinkAction(AppConfig config, Context context, int id) {
+    public OpenLinkAction(ApiConfig config, Context context, int id) {
         this.$id = id;
         this.$config = config;
         this.$context = context;
@@ -55,7 +55,7 @@ public final class OpenLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppConfig config = this.$config;
+                ApiConfig config = this.$config;
                 // usesPlayStore() decides between a market intent, with a web fallback, and the
                 // configured download URL.
                 boolean playStore = config.usesPlayStore();

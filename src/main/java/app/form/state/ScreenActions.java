@@ -10,7 +10,7 @@ package app.form.state;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.core.AppInfo;
+import api.ApiConfig;
 import app.core.TaskRequest;
 import app.ui.Building;
 import app.ui.Choice;
@@ -79,7 +79,7 @@ public final class ScreenActions implements G3.a_2 {
             {
                 Context context1 = (Context) this.context;
                 ScreenOwner screen = (ScreenOwner) stateA;
-                AppInfo info = screen.appInfo;
+                ApiConfig info = screen.appInfo;
                 // If the store is available, an intent opens the app's listing. Otherwise the
                 // stored strings go to a FallbackJob, and no intent is sent.
                 boolean supported = info.isStoreAvailable();

@@ -86,7 +86,7 @@ public final class ScreenContent implements G3.Function2 {
      * buttons. The last three states feed the message text, the notice text and the progress flag,
      * in that order.
      */
-    public ScreenContent(T.MutableState titleState, T.MutableState phaseState, T.MutableState validityState, T.MutableState dateState, T.MutableState companyState, Context owner, p4.Repository dataSource, T.MutableState visibleState, T.MutableState textState, T.MutableState messageState, T.MutableState noticeState, T.MutableState photoFile) {
+    public ScreenContent(T.MutableState titleState, T.MutableState phaseState, T.MutableState validityState, T.MutableState dateState, T.MutableState companyState, Context owner, api.ApiConfig dataSource, T.MutableState visibleState, T.MutableState textState, T.MutableState messageState, T.MutableState noticeState, T.MutableState photoFile) {
         this.mode = 0;
         this.titleState = titleState;
         this.phaseState = phaseState;
@@ -334,7 +334,7 @@ public final class ScreenContent implements G3.Function2 {
                             // calls run every time, which keeps the composer's slot reads in the
                             // same order on each pass.
                             boolean changedNotify = composer.changedInstance(context);
-                            p4.Repository repository = (p4.Repository) this.dataSource;
+                            api.ApiConfig repository = (api.ApiConfig) this.dataSource;
                             boolean changedApi = changedNotify | composer.changedInstance(repository);
                             Object openProductAction = composer.rememberedValue();
                             if (changedApi || openProductAction == emptyMarker) {

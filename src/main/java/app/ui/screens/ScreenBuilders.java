@@ -766,7 +766,7 @@ public abstract class ScreenBuilders {
      * observer (q4.a_2), then passes state.d, the current screenOwner.h value and a body lambda to
      * Z2.g_2.a. The body lambda captures screenOwner, items and content.
      */
-    public static final void ProvideMembershipContent(p4.j_2 state, List items, I0_2 screenOwner, b0.a_2 content,
+    public static final void ProvideMembershipContent(api.ApiConfig state, List items, I0_2 screenOwner, b0.a_2 content,
             p_2 composer, int changed) {
         composer.U(1798827295);
         int dirty;
@@ -3371,7 +3371,7 @@ public abstract class ScreenBuilders {
             composer.q(false);
             Context context = (Context) composer.l(e0_2.b);
             Object[] formatArgs = new Object[1];
-            p4.j_2 config = stan.a;
+            api.ApiConfig config = stan.a;
             formatArgs[0] = config.e;
             // Both strings are resolved from resource ids. The first is formatted with config.e,
             // and sending uses whatever these return on this pass, because a new string rebuilds
