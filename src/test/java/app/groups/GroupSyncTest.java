@@ -102,6 +102,7 @@ public class GroupSyncTest {
         assertEquals("Lipowa", view.manager.nazwa);
         assertEquals("u1", view.getServerName());
         assertFalse(view.isManager());
+        assertEquals(List.of(new Unit("u1", "b1", "1", "Jan", 50, "", "", "", "")), ManagerRepository.loadData(resident, "g").lokale);
 
         resident.saveDefect("g", new Defect("d1", "u1", "Klatka", "Lampa", "2026-01-09", RepairStatus.NOWA, "", "mieszkaniec", "b1"));
         resident.saveBuilding("g", new Building("b9", "ul. Obca 9", "", ""));
