@@ -1,6 +1,6 @@
 /*
  * Renders a toggle between current entries and the full history, in one of two roles chosen by
- * kind. Kind 1 emits a list item holding a button whose click runs ShowHistoryToggle on
+ * kind. Kind 1 emits a list item holding a button whose click runs FlagSetter mode 6 (flip) on
  * showCurrent. That button's content is a kind-0 instance, which draws the label from the Boolean
  * in showCurrent and the item count of history.
  */
@@ -60,7 +60,7 @@ public final class HistoryToggleContent implements G3.f_2 {
                     } else {
                         // The Polish label ends with the item count in parentheses, e.g. (12) for
                         // 12 history items; the English label carries no count.
-                        polText = "Poka\u017c ca\u0142\u0105 histori\u0119 (" + history.items.size() + ")";
+                        polText = "Poka\u017c ca\u0142\u0105 histori\u0119 (" + history.przeglady.size() + ")";
                         engText = "Show history";
                     }
 
@@ -103,7 +103,7 @@ public final class HistoryToggleContent implements G3.f_2 {
                     // holds the showCurrent holder itself, so later toggles still act on the
                     // current state.
                     if (object == empty) {
-                        object = new ShowHistoryToggle(6, showCurrent);
+                        object = new FlagSetter(6, showCurrent);
                         $composer.c0(object);
                     }
                     G3.a_2 onClick = (G3.a_2) object;

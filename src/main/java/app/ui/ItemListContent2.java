@@ -71,7 +71,7 @@ public final class ItemListContent2 extends H3.k implements G3.g_2 {
                     arrayList.add(element);
                 }
             }
-            CardComponents.Karta(null, b0.f_2.b(1463410646, new OwnersScreenLambda(building, arrayList, this.selectionState, this.communityView, this.dialogState, communityData, this.editState, this.confirmState), composer), composer, 48, 1);
+            FormComponentsKt.showSection(null, b0.f_2.b(1463410646, new OwnersScreenLambda(building, arrayList, this.selectionState, this.communityView, this.dialogState, communityData, this.editState, this.confirmState), composer), composer, 48, 1);
             composer.q(false);
         } else {
             composer.N();

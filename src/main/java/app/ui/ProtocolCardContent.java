@@ -114,7 +114,7 @@ public final class ProtocolCardContent implements G3.f_2 {
             // The note is appended after a middle-dot separator only when P3.f_2.B0 returns false
             // for it; otherwise the empty suffix is used. For example, note "leak" gives the
             // suffix " · leak".
-            String s1 = b2.t_2.i(b1, !P3.f_2.B0(f2) ? " \u00b7 ".concat(f2) : s);
+            String s1 = b2.t_2.v(b1, !P3.f_2.B0(f2) ? " \u00b7 ".concat(f2) : s);
             S0_2 a1 = k3_2.a;
             c3_2.b(s1, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0,
@@ -149,26 +149,26 @@ public final class ProtocolCardContent implements G3.f_2 {
                 }
             }
 
-            A.W_2 a2 = CardComponents.contentPadding;
+            A.W_2 a2 = FormComponentsKt.fieldPadding;
             DeadlineStatus o3 = status;
             composer1.S(77312888);
             long b3;
             // Badge color depends on status. Any value other than the three listed, including
             // null, reaches the throw, so a new DeadlineStatus constant needs its own branch here.
             if (o3 == DeadlineStatus.WAZNY) {
-                b3 = CardComponents.validColor;
+                b3 = FormComponentsKt.primaryColor;
             } else if (o3 == DeadlineStatus.KONCZY_SIE) {
-                b3 = CardComponents.expiringColor;
+                b3 = FormComponentsKt.secondaryColor;
             } else {
                 if (o3 != DeadlineStatus.PO_TERMINIE) {
-                    throw new B1.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The overdue color is read through composer1.l(Q.b0_2.a) rather than taken from a
                 // CardComponents constant.
                 b3 = ((Q.Z_2) composer1.l(Q.b0_2.a)).w;
             }
             composer1.q(false);
-            CardComponents.StatusBadge(s3, b3, composer1, 0);
+            FormComponentsKt.showCaption(s3, b3, composer1, 0);
 
             composer1.q(true);
 

@@ -1,0 +1,20 @@
+/*
+ * Starts an activity-result launcher with no input; kind 1 is the camera of the inspection form.
+ */
+package app.form.state;
+
+public final class DataSourceAction implements G3.a_2 {
+    public final e.e_2 launcher;
+    public final int kind;
+
+    public DataSourceAction(e.e_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.launcher.g0(null);
+        return t3.n_2.a;
+    }
+}

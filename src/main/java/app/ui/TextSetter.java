@@ -1,0 +1,21 @@
+/*
+ * Writes the typed text into a field's state; kind names the field of the inspection form (2
+ * building, 3 date, 4 months, 5 company, 6 recommendations).
+ */
+package app.ui;
+
+public final class TextSetter implements G3.c_2 {
+    public final int kind;
+    public final T.Z_2 state;
+
+    public TextSetter(int kind, T.Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object text) {
+        this.state.setValue((String) text);
+        return t3.n_2.a;
+    }
+}
