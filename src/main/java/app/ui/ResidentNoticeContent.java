@@ -5,12 +5,10 @@
  */
 package app.ui;
 
-import G3.Function2;
 import Q.c3_2;
-import t3.Unit;
-import b2.TextHelpers;
+import kotlin.Unit;
 
-public final class ResidentNoticeContent implements Function2 {
+public final class ResidentNoticeContent implements G3.e_2 {
     public final int kind;
     public final CommunityView building;
 
@@ -36,7 +34,7 @@ public final class ResidentNoticeContent implements Function2 {
                     if (!this.building.isManager()) {
                         str5 = Z2.g_2.V(" (mieszkaniec)", " (resident)");
                     }
-                    c3_2.b(TextHelpers.composeTitle(str4, str5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(b2.t_2.v(str4, str5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
