@@ -4,14 +4,12 @@
  */
 package app.ui;
 
-import functions.Function1;
-import internal.Lambda;
 
 import java.util.List;
 
 // Reads the item at the given index of the list and returns null.
 
-public final class IndexedListAccessor extends Lambda implements Function1
+public final class IndexedListAccessor extends H3.k implements G3.c_2
 {
     /**
      * Selects one of five branches. Every branch performs the same lookup and returns null, so the

@@ -10,7 +10,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.form.state.HeaderContent;
-import app.overlay.ComposeBlock;
 
 public final class ListContentBuilder implements G3.c_2 {
 
@@ -48,7 +47,7 @@ public final class ListContentBuilder implements G3.c_2 {
         switch (this.kind) {
             case 0: {
                 B.i_2 lazyScope = (B.i_2) obj;
-                B.i_2.g0(lazyScope, new ComposeBlock(1760630694, new HeaderContent(this.context, this.data, this.view, 2), true));
+                B.i_2.g0(lazyScope, new b0.a_2(1760630694, new HeaderContent(this.context, this.data, this.view, 2), true));
                 // Emptiness is judged on the payload list, not on the list actually shown, so the
                 // placeholder depends only on what the constructor was given.
                 List list = (List) this.payload;
@@ -61,24 +60,24 @@ public final class ListContentBuilder implements G3.c_2 {
                 List list2 = ((Boolean) showAll.getValue()).booleanValue() ? u3.l_2.G(this.data.przeglady, new InspectionSelector(0)) : list;
                 // The count, both accessors and the item block all read list2, so the count and
                 // the items always come from the same list.
-                lazyScope.h0(list2.size(), new m0.Q_2(new p4.a_2(7), 6, list2), new IndexedListAccessor(4, list2), new ComposeBlock(-632812321, new ItemListContent(list2, this.repository, this.dialogState, this.data, 1), true));
+                lazyScope.h0(list2.size(), new m0.Q_2(new p4.a_2(7), 6, list2), new IndexedListAccessor(4, list2), new b0.a_2(-632812321, new ItemListContent(list2, this.repository, this.dialogState, this.data, 1), true));
                 // Offer the toggle only when some inspections are hidden
                 if (this.data.przeglady.size() > list.size()) {
                     // With 5 inspections in data and 3 in payload, the toggle is added; with 3 and
                     // 3 it is not.
-                    B.i_2.g0(lazyScope, new ComposeBlock(648467448, new HistoryToggleContent(showAll, this.data), true));
+                    B.i_2.g0(lazyScope, new b0.a_2(648467448, new HistoryToggleContent(showAll, this.data), true));
                 }
                 return t3.n_2.a;
             }
             default: {
                 B.i_2 lazyScope2 = (B.i_2) obj;
                 if (this.data.glosowania.isEmpty()) {
-                    B.i_2.g0(lazyScope2, new ComposeBlock(795418622, new EmptyStateContent(this.view, 0), true));
+                    B.i_2.g0(lazyScope2, new b0.a_2(795418622, new EmptyStateContent(this.view, 0), true));
                 }
                 List list3 = this.data.glosowania;
                 // Here payload is cast back to G3.c_2; only the kind-1 constructor stores a
                 // callback there.
-                lazyScope2.h0(list3.size(), new m0.Q_2(new p4.a_2(5), 3, list3), new IndexedListAccessor(2, list3), new ComposeBlock(-632812321, new ResolutionListContent(list3, this.view, this.data, this.context, this.repository, (G3.c_2) this.payload, this.showAll, this.dialogState), true));
+                lazyScope2.h0(list3.size(), new m0.Q_2(new p4.a_2(5), 3, list3), new IndexedListAccessor(2, list3), new b0.a_2(-632812321, new ResolutionListContent(list3, this.view, this.data, this.context, this.repository, (G3.c_2) this.payload, this.showAll, this.dialogState), true));
                 return t3.n_2.a;
             }
         }

@@ -3,11 +3,10 @@
  */
 package app.ui;
 
-import app.ui.Unit;
-import functions.Function0;
+import kotlin.Unit;
 
 // Function0 that does nothing.
-public final class NoOpAction implements Function0
+public final class NoOpAction implements G3.a_2
 {
     public static final NoOpAction instance = new NoOpAction();
 

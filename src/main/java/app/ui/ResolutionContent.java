@@ -19,11 +19,10 @@ import android.content.Context;
 
 import app.ui.screens.ScreenBuilders;
 import results.VoteResults;
-import app.util.SizeBuilders;
+import app.groups.LayoutUtils;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -250,10 +249,10 @@ public final class ResolutionContent implements Function3 {
                             // This handler is created only on the first pass and kept afterwards,
                             // since it captures no inputs.
                             if (rememberedValue == empty) {
-                                rememberedValue = ValueSetter.EMPTY;
+                                rememberedValue = NoOpAction.instance;
                                 composer.c0(rememberedValue);
                             }
-                            Function0 function0 = (Function0) rememberedValue;
+                            G3.a_2 function0 = (G3.a_2) rememberedValue;
                             composer.q(false);
                             X1_2.b(function0, null, false, null, null, null, null,
                                     androidx.compose.foundation.layout.a_2.a(2, 10), null,
@@ -275,10 +274,10 @@ public final class ResolutionContent implements Function3 {
                             if (invalid || rememberedValue == empty) {
                                 // Built with an Choice and mode 1. The manager branch builds the
                                 // same class with the meeting in that slot and mode 0.
-                                rememberedValue = new VoteResultAction(managerRepository, group, voting, answer, function1, 1);
+                                rememberedValue = new VoteActions(managerRepository, group, voting, answer, function1, 1);
                                 composer.c0(rememberedValue);
                             }
-                            Function0 function0 = (Function0) rememberedValue;
+                            G3.a_2 function0 = (G3.a_2) rememberedValue;
                             composer.q(false);
                             X1_2.i(function0, null, false, null, null, null, null,
                                     androidx.compose.foundation.layout.a_2.a(2, 10), null,
@@ -303,7 +302,7 @@ public final class ResolutionContent implements Function3 {
                         ((j3_2) composer.l(localTypography)).l, composer, 196608, 0, 65502);
                 // The action column scrolls vertically, using a scroll state remembered in the
                 // composer.
-                f0.q_2 scrollModifier = SizeBuilders.verticalScroll(SizeBuilders.rememberScrollState(composer));
+                f0.q_2 scrollModifier = LayoutUtils.createFlingBehavior(LayoutUtils.rememberScrollState(composer));
                 A.c0_2 actionsMeasurePolicy = A.a0_2.a(A.m_2.g(6), centerHorizontally, composer, 6);
                 int actionsKeyHash = composer.P;
                 T.j0_2 actionsLocalScope = composer.n();
@@ -326,12 +325,12 @@ public final class ResolutionContent implements Function3 {
                 boolean resolutionChanged = composer.g(voting);
                 Object objRememberedValue = composer.I();
                 if (resolutionChanged || objRememberedValue == empty) {
-                    objRememberedValue = new VoteActionHandler(voting, this.groupState, 0);
+                    objRememberedValue = new SelectResolutionAction(voting, this.groupState, 0);
                     composer.c0(objRememberedValue);
                 }
-                Function0 function03 = (Function0) objRememberedValue;
+                G3.a_2 function03 = (G3.a_2) objRememberedValue;
                 composer.q(false);
-                X1_2.i(function03, null, false, null, null, null, null, null, null, PropertyKeys.key23, composer, 805306368, 510);
+                X1_2.i(function03, null, false, null, null, null, null, null, null, PropertyKeys.unitVotesButton, composer, 805306368, 510);
                 composer.S(670004940);
                 Context context = this.context;
                 // Context, resolution, meeting and unit group all take part in the check, because
@@ -341,12 +340,12 @@ public final class ResolutionContent implements Function3 {
                 submitChanged = submitChanged | composer.i(unitGroup);
                 Object objRememberedValue2 = composer.I();
                 if (submitChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new VoteSubmitHandler(context, voting, meeting, unitGroup);
+                    objRememberedValue2 = new VoteSubmitAction(context, voting, meeting, unitGroup);
                     composer.c0(objRememberedValue2);
                 }
-                Function0 function04 = (Function0) objRememberedValue2;
+                G3.a_2 function04 = (G3.a_2) objRememberedValue2;
                 composer.q(false);
-                X1_2.i(function04, null, false, null, null, null, null, null, null, PropertyKeys.key24, composer, 805306368, 510);
+                X1_2.i(function04, null, false, null, null, null, null, null, null, PropertyKeys.pdfButton, composer, 805306368, 510);
                 composer.S(670011854);
                 // The action behind key25 is offered only while the resolution is not closed. The
                 // other three manager buttons always show.
@@ -360,12 +359,12 @@ public final class ResolutionContent implements Function3 {
                     if (resultInvalid || objRememberedValue3 == empty) {
                         // Mode 0 with the meeting in the slot where the voting branch passes an
                         // Choice.
-                        objRememberedValue3 = new VoteResultAction(managerRepository, unitGroup, voting, meeting, function1, 0);
+                        objRememberedValue3 = new VoteActions(managerRepository, unitGroup, voting, meeting, function1, 0);
                         composer.c0(objRememberedValue3);
                     }
-                    Function0 function05 = (Function0) objRememberedValue3;
+                    G3.a_2 function05 = (G3.a_2) objRememberedValue3;
                     composer.q(false);
-                    X1_2.b(function05, null, false, null, null, null, null, null, null, PropertyKeys.key25, composer, 805306368, 510);
+                    X1_2.b(function05, null, false, null, null, null, null, null, null, PropertyKeys.closeDialogButton, composer, 805306368, 510);
                 }
                 composer.q(false);
                 composer.S(670018201);
@@ -373,12 +372,12 @@ public final class ResolutionContent implements Function3 {
                 Object objRememberedValue4 = composer.I();
                 if (detailsChanged || objRememberedValue4 == empty) {
                     // Same caching as the first handler, but with detailsState and kind 1.
-                    objRememberedValue4 = new VoteActionHandler(voting, this.detailsState, 1);
+                    objRememberedValue4 = new SelectResolutionAction(voting, this.detailsState, 1);
                     composer.c0(objRememberedValue4);
                 }
-                Function0 function06 = (Function0) objRememberedValue4;
+                G3.a_2 function06 = (G3.a_2) objRememberedValue4;
                 composer.q(false);
-                X1_2.h(function06, null, false, null, null, PropertyKeys.key26, composer, 196608, 30);
+                X1_2.h(function06, null, false, null, null, PropertyKeys.editAction, composer, 196608, 30);
                 composer.q(true);
                 composer.q(false);
             }

@@ -95,7 +95,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     }
                     G3.a_2 function0 = (G3.a_2) remembered;
                     composer.q(false);
-                    X1_2.b(function0, null, z, null, null, null, null, null, null, PropertyKeys.key29, composer, 805306368, 506);
+                    X1_2.b(function0, null, z, null, null, null, null, null, null, PropertyKeys.saveSettingsButton, composer, 805306368, 506);
                 }
                 return t3.n_2.a;
             default:
@@ -233,7 +233,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                         G3.a_2 draftAction = (G3.a_2) draftRemembered;
                         composer2.q(false);
                         // This entry appears only when draft is not null.
-                        X1_2.k(draftAction, null, false, null, null, null, null, null, null, PropertyKeys.key31, composer2, 805306368, 510);
+                        X1_2.k(draftAction, null, false, null, null, null, null, null, null, PropertyKeys.deleteResolutionButton, composer2, 805306368, 510);
                     }
                     composer2.q(false);
                     // Closes the outer column opened by W() above; the row was already closed by

@@ -14,10 +14,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 // Pozycja listy uchwał: karta z treścią jednej uchwały.
-public final class ResolutionListContent extends Lambda implements G3.g_2 {
+public final class ResolutionListContent extends H3.k implements G3.g_2 {
     public final List resolutions;
     public final CommunityView unitGroup;
     public final CommunityData meeting;

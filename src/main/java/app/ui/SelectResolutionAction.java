@@ -3,22 +3,20 @@
  */
 package app.ui;
 
-import app.ui.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.Unit;
 
 // Stores the clicked resolution in the shared `selected` state.
 
-public final class SelectResolutionAction implements Function0
+public final class SelectResolutionAction implements G3.a_2
 {
     /**
      * Both branches of invoke do the same thing, so any layer value gives the same result.
      */
     public final int layer;
     public final Voting resolution;
-    public final MutableState selected;
+    public final T.Z_2 selected;
 
-    public SelectResolutionAction(Voting resolution, MutableState selected, int layer)
+    public SelectResolutionAction(Voting resolution, T.Z_2 selected, int layer)
     {
         this.layer = layer;
         this.resolution = resolution;

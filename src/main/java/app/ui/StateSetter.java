@@ -2,13 +2,14 @@
  * Zero-argument callback that writes into a state holder: kind 0 stores the whole Building, and
  * any other kind stores only its uuid. The target must therefore hold the type that the chosen
  * kind writes.
+ * Built from a kind and a state alone (kinds 7 to 11 of the resolution form), it is a one-argument
+ * setter that stores the value it is given.
  */
 package app.ui;
 
-import G3.Function0;
-import t3.Unit;
+import kotlin.Unit;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements G3.a_2, G3.c_2 {
     public final int kind;
     public final Building source;
     public final T.Z_2 target;
@@ -17,6 +18,18 @@ public final class StateSetter implements Function0 {
         this.kind = i;
         this.source = building;
         this.target = mutableState;
+    }
+
+    public StateSetter(int i, T.Z_2 mutableState) {
+        this.kind = i;
+        this.source = null;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        this.target.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,9 +5,8 @@
  */
 package app.ui;
 
-import app.ui.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
@@ -15,7 +14,7 @@ import java.time.LocalDate;
 //   kind 0: closes the voting with the community data and reports it.
 //   otherwise: saves the resident's vote with the chosen answer and reports it.
 
-public final class VoteActions implements Function0
+public final class VoteActions implements G3.a_2
 {
     public final int kind;
     public final ManagerRepository database;

@@ -14,12 +14,10 @@ import android.content.Context;
 import kotlin.collections.CollectionsKt;
 import app.ui.Unit;
 import documents.Documents;
-import functions.Function0;
-import functions.Function1;
-import internal.Strings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import pdf.PdfBuilder;
 import results.VoteResults;
-import util.Helpers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -28,7 +26,7 @@ import java.util.List;
 
 // mode 0: records that the announcement has been read and reports it through the callback.
 // mode 1: exports the votes cast on a resolution as a PDF document.
-public final class VoteSubmitAction implements Function0
+public final class VoteSubmitAction implements G3.a_2
 {
     /**
      * Set only by the constructors: 1 for the PDF export, 0 for the read confirmation. Any value
@@ -69,7 +67,7 @@ public final class VoteSubmitAction implements Function0
                         ((Announcement) resolution).uuid, building.getServerName(), LocalDate.now());
                 ((Function1) target).invoke(Z2.g_2.V("Dzi\u0119kujemy \u2014 zarz\u0105dca widzi potwierdzenie", "Thanks \u2014 confirmed"));
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default ->
             //implementation of vote export to pdf
@@ -84,7 +82,7 @@ public final class VoteSubmitAction implements Function0
                 // 2. PDF context
                 CommunitySettings manager = building.manager;
                 CommunityData d = (CommunityData) target;
-                Strings.checkNotNullParameter(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
 
                 // Computed once from all votes and units. Only its summary text reaches the PDF,
                 // appended at the end of the body.
@@ -109,7 +107,7 @@ public final class VoteSubmitAction implements Function0
                         Vote v = (Vote) iterator.next();
                         // Both the voting and the unit must match. If one unit has several votes,
                         // only the first found in d.votes is used, and no match leaves vote null.
-                        if (v.glosowanie.equals(voting.uuid) && Strings.areEqual(v.lokal, unit.uuid))
+                        if (v.glosowanie.equals(voting.uuid) && Intrinsics.areEqual(v.lokal, unit.uuid))
                         {
                             vote = v;
                             break;
@@ -128,7 +126,7 @@ public final class VoteSubmitAction implements Function0
                         double totalShares = 0;
                         for (Unit u : (List<Unit>) d.lokale) totalShares += u.share;
                         double udzialPercent = totalShares <= 0 ? 0.0 : unit.share * 100 / totalShares;
-                        share = Helpers.concat(Z2.g_2.N(udzialPercent, 3), "%");
+                        share = b2.t_2.v(Z2.g_2.N(udzialPercent, 3), "%");
                     }
 
                     // Units that did not vote show a dash instead of an answer label.
@@ -141,7 +139,7 @@ public final class VoteSubmitAction implements Function0
                         // vote. Any other marker, including "mieszkaniec" written by VoteActions,
                         // is labelled as an app vote, and the formatted date follows after a
                         // comma.
-                        how = Helpers.joinOrNull(Z2.g_2.V(vote.kto.equals("zarzadca") ? "zebranie / karta" : "aplikacja", vote.kto.equals("zarzadca") ? "meeting / ballot" : "app"), ", ",
+                        how = b2.t_2.j(Z2.g_2.V(vote.kto.equals("zarzadca") ? "zebranie / karta" : "aplikacja", vote.kto.equals("zarzadca") ? "meeting / ballot" : "app"), ", ",
                                 Z2.g_2.formatDate(vote.data));
                         // joinOrNull may return null, and the empty string keeps the table cell
                         // from holding null.
@@ -166,7 +164,7 @@ public final class VoteSubmitAction implements Function0
 
                 // 4. Save
                 Documents.save((Context) context, fileName, pdf);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
