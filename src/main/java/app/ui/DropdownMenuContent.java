@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements G3.f_2 {
             }
             composer1.q(false); // endReplaceGroup
             X1_2.g(null, 0.0F, 0L, composer1, 0);
-            b0.a_2 l = ScreenSingletons.selectItemText;
+            b0.a_2 l = CommunityDialogComposables.cancelButtonContent;
             composer1.S(1239342721);
             Object objOnDismiss = composer1.I();
             // This action has no keys, so it is built once while the slot is empty and then kept.
@@ -99,12 +99,12 @@ public final class DropdownMenuContent implements G3.f_2 {
             composer1.q(false);
 
             Q.n_2.b(l, onDismissLambdaForItem,
-                    null, ScreenSingletons.selectItemIcon,
+                    null, CommunityDialogComposables.deleteNoticeButtonContent,
                     null, false,
                     null, null,
                     null,
                     composer1, 3126);
-            b0.a_2 f = ScreenSingletons.dismissItemText;
+            b0.a_2 f = CommunityDialogComposables.saveButtonContent;
             composer1.S(1239348896);
             Object objOnSelect = composer1.I();
             if (objOnSelect == a) {
@@ -115,7 +115,7 @@ public final class DropdownMenuContent implements G3.f_2 {
             composer1.q(false);
 
             Q.n_2.b(f, onSelectLambda,
-                    null, ScreenSingletons.dismissItemIcon,
+                    null, CommunityDialogComposables.cancelDialogButtonContent,
                     null, false,
                     null, null,
                     null,

@@ -1,0 +1,32 @@
+/*
+ * The trailing mark of a community menu entry (kind 2): a check icon when the entry is the
+ * active community, nothing otherwise.
+ */
+package app.form.state;
+
+import app.ui.CommunityView;
+
+public final class CurrentCommunityMark implements G3.e_2 {
+    private static s0.e_2 checkIcon;
+
+    public final CommunityView community;
+    public final int kind;
+    public final CommunityView current;
+
+    public CurrentCommunityMark(CommunityView community, int kind, CommunityView current) {
+        this.community = community;
+        this.kind = kind;
+        this.current = current;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        if (this.current != null && H3.j_2.a(this.community.uuid, this.current.uuid)) {
+            if (checkIcon == null) {
+                checkIcon = new s0.d_2("Outlined.Check", false).b();
+            }
+            Q.M0_2.a(checkIcon, null, null, 0L, (T.p_2) obj, 48, 12);
+        }
+        return t3.n_2.a;
+    }
+}
