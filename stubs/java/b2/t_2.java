@@ -28,4 +28,8 @@ public final class t_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String h(String text, int value) {
+        return text + value;
+    }
 }

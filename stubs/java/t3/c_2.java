@@ -14,6 +14,11 @@ public final class c_2 {
         ExceptionsKt.addSuppressed(cause, suppressed);
     }
 
+    /** compareBy(selectors). */
+    public static w3.a_2 c(G3.c_2... selectors) {
+        return new w3.a_2(selectors);
+    }
+
     public static int d(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

@@ -18,6 +18,10 @@ public final class d_2 {
         return modifier;
     }
 
+    /** The ad banner under the defect list: a plain stand-in for the ads SDK's banner, which shows nothing. */
+    public static void c(f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
+    }
+
     public static s0.e_2 L() {
         if (codeIcon == null) {
             codeIcon = new s0.d_2("Outlined.Key", false).b();

@@ -9,17 +9,13 @@
 package app.ui;
 
 import app.ui.screens.ScreenBuilders;
-import app.ui.Unit;
-import functions.Function3;
-import internal.Strings;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.Unit;
 
 // item body for "no items yet" hint texts in list screens.
 //   layer 0 = resolutions list.
 //   otherwise = repair reports list.
 
-public final class EmptyStateContent implements Function3
+public final class EmptyStateContent implements G3.f_2
 {
     public final CommunityView building;
     /**
@@ -36,21 +32,21 @@ public final class EmptyStateContent implements Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3)
     {
-        Composer $composer;
+        T.p_2 $composer;
         int $changed;
         switch (layer)
         {
             case 0 ->
             {
-                LazyItemScope $this$item = (LazyItemScope) p1;
-                $composer = (Composer) p2;
+                B.c_2 $this$item = (B.c_2) p1;
+                $composer = (T.p_2) p2;
                 $changed = ((java.lang.Number) p3).intValue();
-                Strings.checkNotNullParameter($this$item, "$this$item");
+                H3.j_2.e($this$item, "$this$item");
                 // Both branches return early on skip, so ShowPlainText is called only when the
                 // item must be drawn.
-                if ((($changed & 17) == 16) && $composer.isSkipping())
+                if ((($changed & 17) == 16) && $composer.z())
                 {
-                    $composer.skipToGroupEnd();
+                    $composer.N();
                     return Unit.INSTANCE;
                 }
 
@@ -70,13 +66,13 @@ public final class EmptyStateContent implements Function3
             }
             default ->
             {
-                LazyItemScope $this$item = (LazyItemScope) p1;
-                $composer = (Composer) p2;
+                B.c_2 $this$item = (B.c_2) p1;
+                $composer = (T.p_2) p2;
                 $changed = ((java.lang.Number) p3).intValue();
-                Strings.checkNotNullParameter($this$item, "$this$item");
-                if ((($changed & 17) == 16) && $composer.isSkipping())
+                H3.j_2.e($this$item, "$this$item");
+                if ((($changed & 17) == 16) && $composer.z())
                 {
-                    $composer.skipToGroupEnd();
+                    $composer.N();
                     return Unit.INSTANCE;
                 }
 

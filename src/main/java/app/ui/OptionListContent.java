@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Pozycja listy: jeden element rysowany przez ScreenBuilders.ShowImageRecord.
-public final class OptionListContent extends Lambda implements G3.g_2 {
+public final class OptionListContent extends H3.k implements G3.g_2 {
     /**
      * Elements are cast to Defect when used, so the list must hold only Defect instances.
      */
@@ -53,7 +53,7 @@ public final class OptionListContent extends Lambda implements G3.g_2 {
             composer.S(1131768138);
             final CommunityView unitGroup = this.unitGroup;
             final CommunityData meeting = this.meeting;
-            ScreenBuilders.ShowImageRecord(this.viewModel, unitGroup, meeting, option, this.onSelect, composer, 0);
+            ScreenBuilders.ShowImageRecord(this.viewModel, unitGroup, meeting, option, (G3.c_2) this.onSelect, composer, 0);
             composer.q(false);
         } else {
             composer.N();

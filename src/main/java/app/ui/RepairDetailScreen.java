@@ -9,10 +9,8 @@
  */
 package app.ui;
 
-import G3.Function0;
-import G3.Function1;
-import G3.Function3;
-import H3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import Q.G2_2;
 import Q.I1_2;
 import Q.X1_2;
@@ -23,18 +21,17 @@ import Q.k3_2;
 import Q.l2_2;
 import T.R0_2;
 import T.S0_2;
-import b2.TextHelpers;
 import app.form.state.CommentSaver;
 import app.form.state.HousingTaskRunner;
 import app.form.state.ScreenActions;
 import app.form.state.SectionContent;
-import t3.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
-public final class RepairDetailScreen implements Function3 {
+public final class RepairDetailScreen implements G3.f_2 {
     /**
      * Comment items drawn one per surface when details are expanded; while collapsed, only their
      * count is shown.
@@ -109,7 +106,7 @@ public final class RepairDetailScreen implements Function3 {
             T.d_2.R(nodeSetter2, composer, compositionContext);
             D0.h nodeSetter3 = D0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-                TextHelpers.updateCompositeKey(i2, composer, i2, nodeSetter3);
+                b2.t_2.p(i2, composer, i2, nodeSetter3);
             }
             D0.h nodeSetter4 = D0.j_2.d;
             T.d_2.R(nodeSetter4, composer, materialize);
@@ -128,7 +125,7 @@ public final class RepairDetailScreen implements Function3 {
             T.d_2.R(nodeSetter, composer, m2);
             T.d_2.R(nodeSetter2, composer, compositionContext2);
             if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
-                TextHelpers.updateCompositeKey(i4, composer, i4, nodeSetter3);
+                b2.t_2.p(i4, composer, i4, nodeSetter3);
             }
             T.d_2.R(nodeSetter4, composer, materialize2);
             Defect defect = this.repair;
@@ -166,7 +163,7 @@ public final class RepairDetailScreen implements Function3 {
             }
             // Each piece already carries its separator, so a missing address or a non-manager
             // viewer simply contributes an empty string to TextHelpers.joinText.
-            String joinText = TextHelpers.joinText(str2, formatDate, str4);
+            String joinText = b2.t_2.j(str2, formatDate, str4);
             S0_2 providableCompositionLocal = k3_2.a;
             c3_2.b(joinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.l(providableCompositionLocal)).o, composer, 0, 0, 65534);
             composer.q(true);
@@ -223,7 +220,7 @@ public final class RepairDetailScreen implements Function3 {
             T.d_2.R(nodeSetter, composer, m4);
             T.d_2.R(nodeSetter2, composer, compositionContext3);
             if (composer.O || !Intrinsics.areEqual(composer.I(), i5)) {
-                TextHelpers.updateCompositeKey(i5, composer, i5, nodeSetter3);
+                b2.t_2.p(i5, composer, i5, nodeSetter3);
             }
             T.d_2.R(nodeSetter4, composer, materialize3);
             composer.S(-843244203);
@@ -242,7 +239,7 @@ public final class RepairDetailScreen implements Function3 {
                     flagSetter = new FlagSetter(4, this.photoSelection);
                     composer.c0(flagSetter);
                 }
-                Function0 onPhotoClick = (Function0) flagSetter;
+                G3.a_2 onPhotoClick = (G3.a_2) flagSetter;
                 composer.q(false);
                 u3.b_2.b(bitmapPainter, localized, androidx.compose.foundation.a_2.d(clip, false, null, onPhotoClick, 7), B0.i_2.a, composer, 24576, 232);
             }
@@ -261,7 +258,7 @@ public final class RepairDetailScreen implements Function3 {
             // three comments give "Comments: 3" in English, while the Polish text comes from
             // TextHelpers.plural.
             if (!empty && !((Boolean) expanded.getValue())) {
-                String plural = TextHelpers.plural("Komentarze: ", arrayList.size());
+                String plural = b2.t_2.h("Komentarze: ", arrayList.size());
                 String localizedCount = Z2.g_2.V(plural, "Comments: " + arrayList.size());
                 M0.I_2 labelStyle = ((j3_2) composer2.l(providableCompositionLocal)).n;
                 c3_2.b(localizedCount, null, ((Q.Z_2) composer2.l(Q.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
@@ -299,7 +296,7 @@ public final class RepairDetailScreen implements Function3 {
                     T.d_2.R(D0.j_2.e, composer2, compositionContext4);
                     D0.h compositeKeySetter = D0.j_2.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.I(), i6)) {
-                        TextHelpers.updateCompositeKey(i6, composer2, i6, compositeKeySetter);
+                        b2.t_2.p(i6, composer2, i6, compositeKeySetter);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materialize4);
                     T.Z_2 draft = this.commentDraft;
@@ -310,10 +307,10 @@ public final class RepairDetailScreen implements Function3 {
                     // and then reused, since it depends only on the draft state.
                     Object valueSetter = composer2.I();
                     if (valueSetter == composerCompanion) {
-                        valueSetter = new ValueSetter(15, draft);
+                        valueSetter = new StateSetter(15, draft);
                         composer2.c0(valueSetter);
                     }
-                    Function1 onValueChange = (Function1) valueSetter;
+                    G3.c_2 onValueChange = (G3.c_2) valueSetter;
                     composer2.q(false);
                     I1_2.a(str6, onValueChange, weight3, false, false, null, null, PropertyKeys.key16, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer2, 12582960, 0, 0, 8388472);
@@ -327,7 +324,7 @@ public final class RepairDetailScreen implements Function3 {
                         rememberedValue = new CommentSaver(managerRepository, communityView, defect, draft);
                         composer2.c0(rememberedValue);
                     }
-                    Function0 onSave = (Function0) rememberedValue;
+                    G3.a_2 onSave = (G3.a_2) rememberedValue;
                     composer2.q(false);
                     // Saving is enabled only while P3.f_2.B0 is false for the current draft text.
                     X1_2.h(onSave, null, !P3.f_2.B0((String) draft.getValue()), null, null, PropertyKeys.key17, composer2, 196608, 26);
@@ -338,7 +335,7 @@ public final class RepairDetailScreen implements Function3 {
                 // Managers get one selectable item per RepairStatus entry; the item equal to the
                 // defect's current status is shown as selected.
                 if (communityView.isManager()) {
-                    f0.q_2 scroll = s4.b_2.d(s4.b_2.g(composer2));
+                    f0.q_2 scroll = app.groups.LayoutUtils.createFlingBehavior(app.groups.LayoutUtils.rememberScrollState(composer2));
                     A.c0_2 m6 = A.a0_2.a(A.m_2.g(6), alignment2, composer2, 6);
                     int i7 = composer2.P;
                     T.j0_2 compositionContext5 = composer2.n();
@@ -355,7 +352,7 @@ public final class RepairDetailScreen implements Function3 {
                     T.d_2.R(D0.j_2.e, composer2, compositionContext5);
                     D0.h compositeKeySetter2 = D0.j_2.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.I(), i7)) {
-                        TextHelpers.updateCompositeKey(i7, composer2, i7, compositeKeySetter2);
+                        b2.t_2.p(i7, composer2, i7, compositeKeySetter2);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materialize5);
                     composer2.S(-843190495);
@@ -371,7 +368,7 @@ public final class RepairDetailScreen implements Function3 {
                             rememberedValue2 = new ScreenActions(defect, status, this.editor, this.building, this.onStatusChange, 4);
                             composer2.c0(rememberedValue2);
                         }
-                        Function0 onSelect = (Function0) rememberedValue2;
+                        G3.a_2 onSelect = (G3.a_2) rememberedValue2;
                         composer2.q(false);
                         Q.Y_2.a(z, onSelect, b0.f_2.b(2073874709, new SectionContent(status, 5), composer2), null, false, null, null, null,
                                 null, null, null, null, composer2, 384, 0);
@@ -390,7 +387,7 @@ public final class RepairDetailScreen implements Function3 {
                         rememberedValue3 = new HousingTaskRunner(managerRepository, 12, defect);
                         composer2.c0(rememberedValue3);
                     }
-                    Function0 onDelete = (Function0) rememberedValue3;
+                    G3.a_2 onDelete = (G3.a_2) rememberedValue3;
                     composer2.q(false);
                     X1_2.k(onDelete, null, false, null, null, null, null, null, null, PropertyKeys.key18, composer2, 805306368, 510);
                 }

@@ -3,8 +3,8 @@
  * community's faults into a repair register, and any other kind turns its inspections into a
  * building logbook. Both paths read rows from the shared CommunityData and format every cell
  * through Localizer. The header line comes from the CommunityView's manager settings and today's
- * date. Title, header line, column titles, rows and column widths go to ReportLayout.layout, whose
- * result FileExporter.save writes under a name from FileExporter.fileNameFor. The result is always
+ * date. Title, header line, column titles, rows and column widths go to PdfBuilder.render, whose
+ * result Documents.save writes under a name from Documents.fileNameFor. The result is always
  * Unit.INSTANCE.
  */
 package app.ui;
@@ -15,15 +15,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import G3.Function0;
-import H3.Intrinsics;
-import U2.ReportLayout;
-import a.FileExporter;
-import p4.Matcher;
+import kotlin.jvm.internal.Intrinsics;
+import pdf.PdfBuilder;
+import documents.Documents;
 import app.form.state.ResultMapper;
-import t3.Unit;
+import kotlin.Unit;
 
-public final class ReportExporter implements Function0 {
+public final class ReportExporter implements G3.a_2 {
     /**
      * Selects the report: 0 gives the repair register, and every other value gives the inspection
      * logbook.
@@ -48,7 +46,7 @@ public final class ReportExporter implements Function0 {
         CommunityView communityView = this.building;
         switch (this.kind) {
             case 0: {
-                String fileNameFor = FileExporter.fileNameFor("rejestr-usterek");
+                String fileNameFor = Documents.fileNameFor("rejestr-usterek");
                 CommunitySettings communitySettings = communityView.manager;
                 Intrinsics.checkNotNullParameter(communityData, "d");
                 Iterable iterable = communityData.usterki;
@@ -88,7 +86,7 @@ public final class ReportExporter implements Function0 {
                 String str5 = communitySettings.nazwa + " · " + formatDate2;
                 // The five widths match the five columns and are relative, so the description
                 // column (2.6) gets the most room and the date column (0.8) the least.
-                FileExporter.save(context, fileNameFor, ReportLayout.layout(localized, str5,
+                Documents.save(context, fileNameFor, PdfBuilder.render(localized, str5,
                         u3.m_2.m(new String[]{Z2.g_2.V("Data", "Date"), Z2.g_2.V("Miejsce", "Place"),
                         Z2.g_2.V("Opis", "Description"), Z2.g_2.V("Zgłosił", "Reported by"),
                         Z2.g_2.V("Status", "Status")}), arrayList,
@@ -96,12 +94,12 @@ public final class ReportExporter implements Function0 {
                 return unit;
             }
             default: {
-                String fileNameFor2 = FileExporter.fileNameFor("ksiazka-obiektu");
+                String fileNameFor2 = Documents.fileNameFor("ksiazka-obiektu");
                 CommunitySettings communitySettings2 = communityView.manager;
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullParameter(communityData, "d");
                 Intrinsics.checkNotNullParameter(now, "dzis");
-                w3.a_2 order = t3.c_2.c(new ResultMapper(communityData, 2), new Matcher(10), new Matcher(11));
+                w3.a_2 order = t3.c_2.c(new ResultMapper(communityData, 2), new p4.a_2(10), new p4.a_2(11));
                 // Rows are built from this reordered sequence, not from communityData.inspections
                 // directly, so the table follows the order given by the ResultMapper and Matcher
                 // arguments.
@@ -179,7 +177,7 @@ public final class ReportExporter implements Function0 {
                 String str9 = communitySettings2.nazwa + " · " + communitySettings2.adres + " · " + localized3 + " " + formatDate4;
                 // Six relative widths, one per column, with the company and notes column widest at
                 // 2.0.
-                FileExporter.save(context, fileNameFor2, ReportLayout.layout(localized2, str9,
+                Documents.save(context, fileNameFor2, PdfBuilder.render(localized2, str9,
                         u3.m_2.m(new String[]{Z2.g_2.V("Budynek", "Building"), Z2.g_2.V("Rodzaj", "Type"),
                         Z2.g_2.V("Wykonany", "Done"), Z2.g_2.V("Ważny do", "Valid until"),
                         Z2.g_2.V("Firma / zalecenia", "Company / notes"), Z2.g_2.V("Stan", "Status")}),

@@ -20,7 +20,7 @@ import app.ui.Announcement;
 import app.ui.Comment;
 import app.ui.RepairStatus;
 import app.ui.Building;
-import app.ui.Heading;
+import app.ui.InspectionKind;
 import app.views.SpecViews;
 
 /** Composable content lambdas; {@code kind} selects which one runs. */
@@ -100,7 +100,7 @@ public final class SectionContent implements G3.e_2 {
                 if (($changed5 & 3) == 2 && $composer5.z()) {
                     $composer5.N();
                 } else {
-                    String s = ((Heading) this.payload).label();
+                    String s = ((InspectionKind) this.payload).label();
                     c3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 }
                 return t3.n_2.a;

@@ -1,0 +1,83 @@
+/*
+ * Fills a tab's lazy list. Kind 0, the defects tab: the filter chips (all, open, fixed), the hint
+ * when no defect is listed, then one card per defect. Kind 1, the buildings tab: one card per
+ * building with its units, whose clicks write the building, unit and preview states.
+ */
+package q4;
+
+import app.ui.CommunityData;
+import app.ui.CommunityView;
+import app.ui.EmptyStateContent;
+import app.ui.FilterChipsContent;
+import app.ui.IndexedListAccessor;
+import app.ui.ItemListContent2;
+import app.ui.ManagerRepository;
+import app.ui.OptionListContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class z_2 implements G3.c_2 {
+    public final int kind;
+    public final ArrayList defects;
+    public final T.Z_2 filter;
+    public final CommunityView view;
+    public final ManagerRepository repository;
+    public final CommunityData data;
+    public final G3.c_2 onMessage;
+    public final T.Z_2 building;
+    public final T.Z_2 unit;
+    public final T.Z_2 previewUnit;
+    public final T.Z_2 unitGroup;
+
+    public z_2(ArrayList defects, T.Z_2 filter, CommunityView view, ManagerRepository repository, CommunityData data, G3.c_2 onMessage) {
+        this.kind = 0;
+        this.defects = defects;
+        this.filter = filter;
+        this.view = view;
+        this.repository = repository;
+        this.data = data;
+        this.onMessage = onMessage;
+        this.building = null;
+        this.unit = null;
+        this.previewUnit = null;
+        this.unitGroup = null;
+    }
+
+    public z_2(CommunityData data, CommunityView view, T.Z_2 building, T.Z_2 unit, T.Z_2 previewUnit, T.Z_2 unitGroup) {
+        this.kind = 1;
+        this.defects = null;
+        this.filter = null;
+        this.view = view;
+        this.repository = null;
+        this.data = data;
+        this.onMessage = null;
+        this.building = building;
+        this.unit = unit;
+        this.previewUnit = previewUnit;
+        this.unitGroup = unitGroup;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        B.i_2 scope = (B.i_2) obj;
+        switch (this.kind) {
+            case 0: {
+                B.i_2.g0(scope, new b0.a_2(-1342604563, new FilterChipsContent(1, this.filter), true));
+                if (this.defects.isEmpty()) {
+                    B.i_2.g0(scope, new b0.a_2(-1196457306, new EmptyStateContent(this.view, 1), true));
+                }
+                ArrayList list = this.defects;
+                scope.h0(list.size(), new m0.Q_2(new p4.a_2(0), 0, list), new IndexedListAccessor(0, list),
+                        new b0.a_2(-632812321, new OptionListContent(list, this.repository, this.view, this.data, this.onMessage), true));
+                return t3.n_2.a;
+            }
+            default: {
+                List list = this.data.budynki;
+                scope.h0(list.size(), new m0.Q_2(new p4.a_2(1), 1, list), new IndexedListAccessor(1, list),
+                        new b0.a_2(-632812321, new ItemListContent2(list, this.data, this.building, this.view, this.unit, this.previewUnit, this.unitGroup), true));
+                return t3.n_2.a;
+            }
+        }
+    }
+}
