@@ -52,12 +52,12 @@ public final class ListContentBuilder implements G3.c_2 {
                 // placeholder depends only on what the constructor was given.
                 List list = (List) this.payload;
                 if (list.isEmpty()) {
-                    B.i_2.g0(lazyScope, Placeholders.EMPTY);
+                    B.i_2.g0(lazyScope, PropertyKeys.inspectionsHint);
                 }
                 T.Z_2 showAll = this.showAll;
-                // When showAll holds true, the items are all of data.inspections filtered through
-                // InspectionSelector(0); otherwise the payload list is shown as given.
-                List list2 = ((Boolean) showAll.getValue()).booleanValue() ? u3.l_2.G(this.data.przeglady, new InspectionSelector(0)) : list;
+                // When showAll holds true, the items are all of data.inspections sorted through
+                // FieldComparator(0), newest first; otherwise the payload list is shown as given.
+                List list2 = ((Boolean) showAll.getValue()).booleanValue() ? u3.l_2.G(this.data.przeglady, new FieldComparator(0)) : list;
                 // The count, both accessors and the item block all read list2, so the count and
                 // the items always come from the same list.
                 lazyScope.h0(list2.size(), new m0.Q_2(new p4.a_2(7), 6, list2), new IndexedListAccessor(4, list2), new b0.a_2(-632812321, new ItemListContent(list2, this.repository, this.dialogState, this.data, 1), true));

@@ -9,8 +9,8 @@
 package app.ui;
 
 import Q.X1_2;
-import app.actions.EventEntry;
-import app.actions.InfoBar;
+import app.form.state.FieldValueSetter;
+import app.form.state.ScreenActions;
 
 public final class ManagementFormContent implements G3.e_2 {
 
@@ -51,7 +51,7 @@ public final class ManagementFormContent implements G3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        t3.n_2 unit = t3.n_2.a;
+        kotlin.Unit unit = t3.n_2.a;
         T.Z_2 notes = this.notes;
         T.Z_2 serviceCompanies = this.serviceCompanies;
         Building building = this.building;
@@ -75,15 +75,15 @@ public final class ManagementFormContent implements G3.e_2 {
                     boolean inputsChanged = composer.g(callback) | composer.g(building);
                     Object saveAction = composer.I();
                     // The cached slot is replaced when either input changed or the slot still
-                    // holds the T.l_2.a sentinel. This way the InfoBar always captures the current
+                    // holds the T.l_2.a sentinel. This way the ScreenActions always captures the current
                     // callback and building.
                     if (inputsChanged || saveAction == T.l_2.a) {
-                        saveAction = new InfoBar(callback, building, address, serviceCompanies, notes, 2);
+                        saveAction = new ScreenActions(callback, building, address, serviceCompanies, notes, 2);
                         composer.c0(saveAction);
                     }
                     G3.a_2 onClick = (G3.a_2) saveAction;
                     composer.q(false);
-                    X1_2.b(onClick, null, enabled, null, null, null, null, null, null, FormButtonLabels.managementSave, composer, 805306368, 506);
+                    X1_2.b(onClick, null, enabled, null, null, null, null, null, null, PropertyKeys.saveBuildingButton, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class ManagementFormContent implements G3.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    f0.q_2 scrollModifier = s4.b_2.h(f0.n_2.a, s4.b_2.g(composer));
+                    f0.q_2 scrollModifier = app.groups.LayoutUtils.applyScrollModifier(f0.n_2.a, app.groups.LayoutUtils.rememberScrollState(composer));
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
                     int compositeKey = composer.P;
                     T.j0_2 localMap = composer.n();
@@ -123,11 +123,11 @@ public final class ManagementFormContent implements G3.e_2 {
                     composer.S(-1855153682);
                     Object addressSetter = composer.I();
                     T.T_2 empty = T.l_2.a;
-                    // Unlike the save and delete actions, each EventEntry is created only when the
+                    // Unlike the save and delete actions, each FieldValueSetter is created only when the
                     // slot holds the sentinel, and it is never rebuilt. It captures only one
                     // holder, and that holder is a final field of this instance.
                     if (addressSetter == empty) {
-                        addressSetter = new EventEntry(15, address);
+                        addressSetter = new FieldValueSetter(15, address);
                         composer.c0(addressSetter);
                     }
                     G3.c_2 onAddressChange = (G3.c_2) addressSetter;
@@ -140,7 +140,7 @@ public final class ManagementFormContent implements G3.e_2 {
                     composer.S(-1855151313);
                     Object serviceCompaniesSetter = composer.I();
                     if (serviceCompaniesSetter == empty) {
-                        serviceCompaniesSetter = new EventEntry(16, serviceCompanies);
+                        serviceCompaniesSetter = new FieldValueSetter(16, serviceCompanies);
                         composer.c0(serviceCompaniesSetter);
                     }
                     composer.q(false);
@@ -149,7 +149,7 @@ public final class ManagementFormContent implements G3.e_2 {
                     composer.S(-1855146833);
                     Object notesSetter = composer.I();
                     if (notesSetter == empty) {
-                        notesSetter = new EventEntry(17, notes);
+                        notesSetter = new FieldValueSetter(17, notes);
                         composer.c0(notesSetter);
                     }
                     composer.q(false);
@@ -172,7 +172,7 @@ public final class ManagementFormContent implements G3.e_2 {
                         }
                         G3.a_2 onDelete = (G3.a_2) deleteAction;
                         composer.q(false);
-                        X1_2.k(onDelete, null, false, null, null, null, null, null, null, FormButtonLabels.managementDelete, composer, 805306368, 510);
+                        X1_2.k(onDelete, null, false, null, null, null, null, null, null, PropertyKeys.deleteBuildingButton, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.q(true);
