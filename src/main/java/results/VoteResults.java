@@ -1,15 +1,18 @@
 /*
  * The tally of one voting: each unit counts with its share when the voting is by shares, else
  * with 1, under the answer of its vote in this voting; the total is the weight of all units.
+ * The readers of one notice: the units with a read receipt for it, and their share in percent.
  */
 package results;
 
 import app.ui.Choice;
+import app.ui.ReadReceipt;
 import app.ui.Unit;
 import app.ui.Vote;
 import app.ui.VoteResult;
 import app.ui.Voting;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class VoteResults {
@@ -39,5 +42,24 @@ public final class VoteResults {
             }
         }
         return new VoteResult(za, przeciw, wstrzymuje, razem, oddane, units.size());
+    }
+
+    public static List readers(String notice, List receipts, List units) {
+        ArrayList readers = new ArrayList();
+        for (Object o : units) {
+            Unit unit = (Unit) o;
+            for (Object r : receipts) {
+                ReadReceipt receipt = (ReadReceipt) r;
+                if (receipt.ogloszenie.equals(notice) && receipt.lokal.equals(unit.uuid)) {
+                    readers.add(unit);
+                    break;
+                }
+            }
+        }
+        return readers;
+    }
+
+    public static int readPercentage(String notice, List receipts, List units) {
+        return units.isEmpty() ? 0 : Math.round(100f * readers(notice, receipts, units).size() / units.size());
     }
 }

@@ -11,17 +11,8 @@ package app.ui;
 
 import actions.ReadAction;
 import app.form.state.DocumentAction;
-import app.ui.Unit;
-import functions.Function0;
-import functions.Function4;
-import internal.Lambda;
-import internal.Strings;
-import lambdas.ComposableLambdaKt;
-import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
-import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -34,7 +25,7 @@ import java.util.List;
 //   0 = documents: each DocumentAction card is clickable for managers only.
 //   otherwise = inspections: each card shows the deadline status, days left and photo.
 
-public final class ItemListContent extends Lambda implements Function4
+public final class ItemListContent extends H3.k implements G3.g_2
 {
     /**
      * 0 selects documents and any other value selects inspections.
@@ -42,10 +33,10 @@ public final class ItemListContent extends Lambda implements Function4
     public final int kind;
     public final List items;
     public final Object source;  // kind == 0: CommunityView; otherwise ManagerRepository
-    public final MutableState selected;
+    public final T.Z_2 selected;
     public final Object extra;    // kind == 0: Context; otherwise CommunityData
 
-    public ItemListContent(List items, Object source, MutableState selected, Object
+    public ItemListContent(List items, Object source, T.Z_2 selected, Object
             extra, int kind)
     {
         super(4);
@@ -64,9 +55,9 @@ public final class ItemListContent extends Lambda implements Function4
             case 0 ->
             {
                 // documents list
-                LazyItemScope $this$HorizontalDivider = (LazyItemScope) p1;
+                B.c_2 $this$HorizontalDivider = (B.c_2) p1;
                 int index = ((Number) p2).intValue();
-                Composer $composer = (Composer) p3;
+                T.p_2 $composer = (T.p_2) p3;
                 int $changed = ((Number) p4).intValue();
 
                 int dirty = $changed;
@@ -75,50 +66,50 @@ public final class ItemListContent extends Lambda implements Function4
                 // composer is skipping.
                 if ((($changed & 6) == 0))
                 {
-                    dirty = $changed | ($composer.changed($this$HorizontalDivider) ? 4 : 2);
+                    dirty = $changed | ($composer.g($this$HorizontalDivider) ? 4 : 2);
                 }
 
                 if ((($changed & 48) == 0))
                 {
-                    dirty |= $composer.changed(index) ? 32 : 16;
+                    dirty |= $composer.e(index) ? 32 : 16;
                 }
 
-                if ((dirty & 147) != 146 || !$composer.isSkipping())
+                if ((dirty & 147) != 146 || !$composer.z())
                 {
                     // An index outside items throws.
                     Document p = (Document) items.get(index);
-                    $composer.startReplaceableGroup(1080442624);
-                    ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
+                    $composer.S(1080442624);
+                    f0.n_2 fillMax = f0.n_2.a;
                     // only managers can open a document
                     boolean isManager = ((CommunityView) source).isManager();
-                    $composer.startReplaceableGroup(-796430298);
+                    $composer.S(-796430298);
                     // The click action is rebuilt only when the document changes or nothing is
                     // remembered yet, and it is built with kind 2. The viewer's manager flag read
                     // just above is passed with it to the card's modifier.
-                    boolean changedDocument = $composer.changed(p);
-                    Object remembered = $composer.rememberedValue();
-                    if (changedDocument || remembered == ComposerCompanion.Empty)
+                    boolean changedDocument = $composer.g(p);
+                    Object remembered = $composer.I();
+                    if (changedDocument || remembered == T.l_2.a)
                     {
                         remembered = new ReadAction(p, 2, selected);
-                        $composer.updateRememberedValue(remembered);
+                        $composer.c0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    $composer.endGroup(false);
+                    G3.a_2 onClick = (G3.a_2) remembered;
+                    $composer.q(false);
 
                     // generating item card
                     FormComponentsKt.showSection(androidx.compose.foundation.a_2.d(fillMax, isManager,
                                     null, onClick, 6),
-                            ComposableLambdaKt.rememberComposableLambda(-997471606,
+                            b0.f_2.b(-997471606,
                                     new DocumentAction(p, 3, (Context) extra), $composer),
                             $composer, 48, 0);
 
                     // Closes the group opened before the document was fetched. It must pair with
                     // startReplaceableGroup(1080442624).
-                    $composer.endGroup(false);
+                    $composer.q(false);
                 }
                 else
                 {
-                    $composer.skipToGroupEnd();
+                    $composer.N();
                 }
 
                 return Unit.INSTANCE;
@@ -126,30 +117,30 @@ public final class ItemListContent extends Lambda implements Function4
             default ->
             {
                 // inspections
-                LazyItemScope $this$HorizontalDivider = (LazyItemScope) p1;
+                B.c_2 $this$HorizontalDivider = (B.c_2) p1;
                 int id = ((Number) p2).intValue();
-                Composer $composer = (Composer) p3;
+                T.p_2 $composer = (T.p_2) p3;
                 int $changed = ((Number) p4).intValue();
 
                 int dirty = $changed;
                 if ((($changed & 6) == 0))
                 {
-                    dirty = $changed | ($composer.changed($this$HorizontalDivider) ? 4 : 2);
+                    dirty = $changed | ($composer.g($this$HorizontalDivider) ? 4 : 2);
                 }
 
                 if ((($changed & 48) == 0))
                 {
-                    dirty |= $composer.changed(id) ? 32 : 16;
+                    dirty |= $composer.e(id) ? 32 : 16;
                 }
 
-                if ((dirty & 147) != 146 || !$composer.isSkipping())
+                if ((dirty & 147) != 146 || !$composer.z())
                 {
                     // Fetches the inspection, and an out-of-range index throws.
                     Inspection inspection = (Inspection) items.get(id);
-                    $composer.startReplaceableGroup(411514149);
+                    $composer.S(411514149);
                     LocalDate refDate = LocalDate.now();
-                    Strings.checkNotNullExpressionValue(refDate, "access$getDzis(...)");
-                    Strings.checkNotNullParameter(inspection, "p");
+                    Intrinsics.checkNotNullExpressionValue(refDate, "access$getDzis(...)");
+                    Intrinsics.checkNotNullParameter(inspection, "p");
                     // overdue without a due date or when it has passed; ending soon within 30 days
                     Long days = inspection.daysUntilDue(refDate);
                     // The status starts as PO_TERMINIE and changes only for a non-negative day
@@ -168,39 +159,39 @@ public final class ItemListContent extends Lambda implements Function4
                     // the card as the displayed figure. It may be null when the inspection has no
                     // due date.
                     refDate = LocalDate.now();
-                    Strings.checkNotNullExpressionValue(refDate, "access$getDzis(...)");
+                    Intrinsics.checkNotNullExpressionValue(refDate, "access$getDzis(...)");
 
                     // right side days count
                     Long daysLeft = inspection.daysUntilDue(refDate);
                     // The photo file is looked up in the repository by the inspection's uuid.
                     File photo = ((ManagerRepository) source).photoFile(inspection.uuid);
-                    ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
-                    $composer.startReplaceableGroup(151825726);
-                    boolean changedInspection = $composer.changed(inspection);
-                    Object remembered = $composer.rememberedValue();
-                    if (changedInspection || remembered == ComposerCompanion.Empty)
+                    f0.n_2 fillMax = f0.n_2.a;
+                    $composer.S(151825726);
+                    boolean changedInspection = $composer.g(inspection);
+                    Object remembered = $composer.I();
+                    if (changedInspection || remembered == T.l_2.a)
                     {
                         // Kind 4 tells this action apart from the document (2) and
                         // announcement-details (1) actions, which are built with the same shared
                         // state.
                         remembered = new ReadAction(inspection, 4, selected);
-                        $composer.updateRememberedValue(remembered);
+                        $composer.c0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    $composer.endGroup(false);
+                    G3.a_2 onClick = (G3.a_2) remembered;
+                    $composer.q(false);
 
                     FormComponentsKt.showSection(androidx.compose.foundation.a_2.d(fillMax, false,
                                     null, onClick, 7),
-                            ComposableLambdaKt.rememberComposableLambda(1680494368,
+                            b0.f_2.b(1680494368,
                                     new ProtocolCardContent(inspection, photo, daysLeft, status,
                                             (CommunityData) extra), $composer),
                             $composer, 48, 0);
 
-                    $composer.endGroup(false);
+                    $composer.q(false);
                 }
                 else
                 {
-                    $composer.skipToGroupEnd();
+                    $composer.N();
                 }
 
                 return Unit.INSTANCE;

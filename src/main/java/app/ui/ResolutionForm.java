@@ -11,10 +11,11 @@ package app.ui;
 
 import Q.X1_2;
 import T.R0_2;
-import app.actions.ChipLabel;
-import app.actions.EventEntry;
-import app.actions.FormAction;
+import app.form.state.FieldValueSetter;
+import app.form.state.HousingTaskRunner;
+import app.form.state.TextContent;
 import app.actions.FormSubmitAction;
+import app.groups.LayoutUtils;
 import java.util.List;
 
 public final class ResolutionForm implements G3.e_2 {
@@ -64,7 +65,7 @@ public final class ResolutionForm implements G3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        t3.n_2 unit = t3.n_2.a;
+        kotlin.Unit unit = t3.n_2.a;
         switch (mode) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObj;
@@ -91,7 +92,7 @@ public final class ResolutionForm implements G3.e_2 {
                     }
                     G3.a_2 onClick = (G3.a_2) saveAction;
                     composer.q(false);
-                    X1_2.b(onClick, null, enabled, null, null, null, null, null, null, FormButtonLabels.documentSave, composer, 805306368, 506);
+                    X1_2.b(onClick, null, enabled, null, null, null, null, null, null, PropertyKeys.dialogSaveButton, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -101,7 +102,7 @@ public final class ResolutionForm implements G3.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    f0.q_2 scrollModifier = s4.b_2.h(f0.n_2.a, s4.b_2.g(composer));
+                    f0.q_2 scrollModifier = LayoutUtils.applyScrollModifier(f0.n_2.a, LayoutUtils.rememberScrollState(composer));
                     // The column node is created or reused according to composer.O. Its policy,
                     // locals, key hash and modifier are then applied in a fixed order.
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
@@ -136,7 +137,7 @@ public final class ResolutionForm implements G3.e_2 {
                     Object titleSetter = composer.I();
                     T.T_2 empty = T.l_2.a;
                     if (titleSetter == empty) {
-                        titleSetter = new EventEntry(18, title);
+                        titleSetter = new FieldValueSetter(18, title);
                         composer.c0(titleSetter);
                     }
                     G3.c_2 onTitleChange = (G3.c_2) titleSetter;
@@ -145,7 +146,7 @@ public final class ResolutionForm implements G3.e_2 {
                     // The chip row is a second node built inside the column with the same
                     // nodeFactory. Its closing composer.q(true) must come before the date field,
                     // or the later fields would land in the row instead of the column.
-                    f0.q_2 rowScrollModifier = s4.b_2.d(s4.b_2.g(composer));
+                    f0.q_2 rowScrollModifier = LayoutUtils.createFlingBehavior(LayoutUtils.rememberScrollState(composer));
                     A.c0_2 rowPolicy = A.a0_2.a(A.m_2.g(6), f0.b_2.u, composer, 6);
                     int rowCompositeKey = composer.P;
                     T.j0_2 rowLocalMap = composer.n();
@@ -177,7 +178,7 @@ public final class ResolutionForm implements G3.e_2 {
                         boolean optionChanged = composer.g(option);
                         Object selectAction = composer.I();
                         if (optionChanged || selectAction == empty) {
-                            selectAction = new FormAction(option, type);
+                            selectAction = new HousingTaskRunner(type, 7, option);
                             composer.c0(selectAction);
                         }
                         G3.a_2 onSelect = (G3.a_2) selectAction;
@@ -185,7 +186,7 @@ public final class ResolutionForm implements G3.e_2 {
                         // The chip content is a ChipLabel for the option, wrapped through b0.f_2.b
                         // with a fixed key. The selected flag and the cached action are passed
                         // directly.
-                        Q.Y_2.a(selected, onSelect, b0.f_2.b(275600411, new ChipLabel(option, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        Q.Y_2.a(selected, onSelect, b0.f_2.b(275600411, new TextContent(option, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -196,7 +197,7 @@ public final class ResolutionForm implements G3.e_2 {
                     // As with the title, the EventEntry is created only when the slot holds the
                     // sentinel, and it then stays fixed for this instance.
                     if (dateSetter == empty) {
-                        dateSetter = new EventEntry(19, date);
+                        dateSetter = new FieldValueSetter(19, date);
                         composer.c0(dateSetter);
                     }
                     G3.c_2 onDateChange = (G3.c_2) dateSetter;
@@ -207,7 +208,7 @@ public final class ResolutionForm implements G3.e_2 {
                     composer.S(1656932832);
                     Object descriptionSetter = composer.I();
                     if (descriptionSetter == empty) {
-                        descriptionSetter = new EventEntry(20, description);
+                        descriptionSetter = new FieldValueSetter(20, description);
                         composer.c0(descriptionSetter);
                     }
                     G3.c_2 onDescriptionChange = (G3.c_2) descriptionSetter;
@@ -218,7 +219,7 @@ public final class ResolutionForm implements G3.e_2 {
                     composer.S(1656936742);
                     Object linkSetter = composer.I();
                     if (linkSetter == empty) {
-                        linkSetter = new EventEntry(21, link);
+                        linkSetter = new FieldValueSetter(21, link);
                         composer.c0(linkSetter);
                     }
                     G3.c_2 onLinkChange = (G3.c_2) linkSetter;
@@ -238,12 +239,12 @@ public final class ResolutionForm implements G3.e_2 {
                         boolean inputsChanged = composer.g(callback) | composer.g(document);
                         Object deleteAction = composer.I();
                         if (inputsChanged || deleteAction == empty) {
-                            deleteAction = new FormAction(callback, 8, document);
+                            deleteAction = new HousingTaskRunner(callback, 8, document);
                             composer.c0(deleteAction);
                         }
                         G3.a_2 onDelete = (G3.a_2) deleteAction;
                         composer.q(false);
-                        X1_2.k(onDelete, null, false, null, null, null, null, null, null, FormButtonLabels.documentDelete, composer, 805306368, 510);
+                        X1_2.k(onDelete, null, false, null, null, null, null, null, null, PropertyKeys.deleteDocumentButton, composer, 805306368, 510);
                     }
                     // Closes the group around the optional delete button, then the column node. In
                     // this branch each composer.S has one composer.q(false) and each composer.W()

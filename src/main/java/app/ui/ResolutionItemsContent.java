@@ -8,15 +8,8 @@
  */
 package app.ui;
 
-import app.ui.Unit;
-import functions.Function1;
-import functions.Function4;
-import internal.Lambda;
-import internal.Strings;
-import lambdas.ComposableLambdaKt;
-import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,17 +18,17 @@ import java.util.List;
 // itemsIndexed body for the announcement listing. For each announcement it checks whether the
 // current flat has already confirmed reading it and renders the card through ResolutionRowContent.
 
-public final class ResolutionItemsContent extends Lambda implements Function4
+public final class ResolutionItemsContent extends H3.k implements G3.g_2
 {
     public final List items;
     public final CommunityData votingState;
     public final CommunityView building;
     public final ManagerRepository database;
     public final Function1 onAction;
-    public final MutableState selected;
+    public final T.Z_2 selected;
 
     public ResolutionItemsContent(List items, CommunityData votingState, CommunityView building,
-                                  ManagerRepository database, Function1 onAction, MutableState selected)
+                                  ManagerRepository database, Function1 onAction, T.Z_2 selected)
     {
         super(4);
         this.items = items;
@@ -50,9 +43,9 @@ public final class ResolutionItemsContent extends Lambda implements Function4
     @Override
     public final Object invoke(Object p1, Comparable p2, Object p3, Object p4)
     {
-        LazyItemScope $this$HorizontalDivider = (LazyItemScope) p1;
+        B.c_2 $this$HorizontalDivider = (B.c_2) p1;
         int index = ((Number) p2).intValue();
-        Composer $composer = (Composer) p3;
+        T.p_2 $composer = (T.p_2) p3;
         int $changed = ((Number) p4).intValue();
 
         // Change bits the caller left undetermined are computed here: the scope adds 4 if changed
@@ -60,22 +53,22 @@ public final class ResolutionItemsContent extends Lambda implements Function4
         int dirty = $changed;
         if ((($changed & 6) == 0))
         {
-            dirty = $changed | ($composer.changed($this$HorizontalDivider) ? 4 : 2);
+            dirty = $changed | ($composer.g($this$HorizontalDivider) ? 4 : 2);
         }
 
         if ((($changed & 48) == 0))
         {
-            dirty |= $composer.changed(index) ? 32 : 16;
+            dirty |= $composer.e(index) ? 32 : 16;
         }
 
         // The body runs unless the masked bits equal 146 and the composer allows skipping. A
         // result of 146 means both scope and index report unchanged (2 and 16) together with bit
         // 128.
-        if (((dirty & 147) != 146) || !$composer.isSkipping())
+        if (((dirty & 147) != 146) || !$composer.z())
         {
             // The index must lie within items, and one past the end throws.
             Announcement resolution = (Announcement) items.get(index);
-            $composer.startReplaceableGroup(1078165023);
+            $composer.S(1078165023);
 
             // if read
             boolean read;
@@ -93,7 +86,7 @@ public final class ResolutionItemsContent extends Lambda implements Function4
                     // Receipts match on the announcement uuid and on the flat equalling the unit's
                     // server name, the value VoteSubmitAction passes to markRead. The first match
                     // ends the search.
-                    if (p.ogloszenie.equals(resolution.uuid) && Strings.areEqual
+                    if (p.ogloszenie.equals(resolution.uuid) && H3.j_2.a
                             (p.lokal, building.getServerName()))
                     {
                         read = true;
@@ -104,16 +97,16 @@ public final class ResolutionItemsContent extends Lambda implements Function4
 
             // A fresh ResolutionRowContent is created on each pass and handed to the remembered
             // lambda under a fixed key.
-            FormComponentsKt.showSection(null, ComposableLambdaKt.rememberComposableLambda
+            FormComponentsKt.showSection(null, b0.f_2.b
                             (-675428435, new ResolutionRowContent
                                     (votingState, resolution, building, read, database, onAction, selected),
                             $composer), $composer, 48,
                     1);
-            $composer.endGroup(false);
+            $composer.q(false);
         }
         else
         {
-            $composer.skipToGroupEnd();
+            $composer.N();
         }
 
         return Unit.INSTANCE;

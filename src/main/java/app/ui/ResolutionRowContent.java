@@ -10,57 +10,13 @@
 package app.ui;
 
 import actions.ReadAction;
-import app.layout.ClosePath;
-import app.layout.ImageVector;
-import app.layout.ImageVectorBuilder;
-import app.layout.MoveTo;
 import app.layout.RelativeHorizontalLineTo;
 import app.layout.RelativeLineTo;
-import app.layout.RelativeVerticalLineTo;
-import app.layout.VectorDefaults;
 import app.layout.VerticalLineTo;
 import app.ui.screens.ScreenBuilders;
-import app.ui.Unit;
-import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import graphics.Color;
-import graphics.SolidColor;
-import internal.Strings;
-import layout.Arrangement;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.Rows;
-import layout.SpacerKt;
-import material.ButtonKt;
-import material.Colors;
-import material.ColorsLocal;
-import material.IconKt;
-import material.LocalTypography;
-import material.TextKt;
-import material.Typography;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import rules.RangeUtils;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.Updater;
-import style.TextStyle;
-import text.TextUtils;
-import ui.Alignment;
-import ui.Composed;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import util.Helpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import results.VoteResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +25,7 @@ import java.util.List;
 // the building it concerns, the content and an action row. Managers see the read percentage and a
 // details button, residents either the read confirmation or a button to confirm reading.
 
-public final class ResolutionRowContent implements Function3
+public final class ResolutionRowContent implements G3.f_2
 {
     /**
      * Supplies the building lookup, the read receipts and the unit list used for the read
@@ -88,13 +44,13 @@ public final class ResolutionRowContent implements Function3
     /**
      * Shared selection state handed to the details action.
      */
-    public final MutableState selected;
+    public final T.Z_2 selected;
 
     public ResolutionRowContent(CommunityData votingState, Announcement agendaItem, CommunityView
             building,
                                 boolean confirmed, ManagerRepository database,
                                 Function1
-                                        onVote, MutableState selected)
+                                        onVote, T.Z_2 selected)
     {
         this.votingState = votingState;
         this.agendaItem = agendaItem;
@@ -108,115 +64,115 @@ public final class ResolutionRowContent implements Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3)
     {
-        ColumnScope $this$Karta = (ColumnScope) p1;
-        Composer $composer = (Composer) p2;
+        A.B_2 $this$Karta = (A.B_2) p1;
+        T.p_2 $composer = (T.p_2) p2;
         int $changed = ((Number) p3).intValue();
 
-        Strings.checkNotNullParameter($this$Karta, "$this$Karta");
+        H3.j_2.e($this$Karta, "$this$Karta");
         // When the change bits show nothing new ((changed & 17) == 16) and the composer allows
         // skipping, the previous output is kept and none of the groups below are opened.
-        if ((($changed & 17) == 16) && $composer.isSkipping())
+        if ((($changed & 17) == 16) && $composer.z())
         {
-            $composer.skipToGroupEnd();
+            $composer.N();
         }
         else
         {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
-            HorizontalArrangement start = Arrangement.start;
+            f0.h centerVertically = f0.b_2.v;
+            f0.n_2 fillMax = f0.n_2.a;
+            A.m_2 start = A.m_2.a;
 
             // ------------------------- TITLE ROW -----------------------------
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, $composer, 48);
-            int keyHash = $composer.compositeKeyHash;
-            CompositionLocalMap localMap = $composer.currentLocalMap();
-            Modifier rowModifier = Composed.materialize($composer, fillMax);
-            NodeFactory factory = UiNode.constructor;
+            A.c0_2 rowPolicy = A.a0_2.a(start, centerVertically, $composer, 48);
+            int keyHash = $composer.P;
+            T.j0_2 localMap = $composer.n();
+            f0.q_2 rowModifier = f0.a_2.d($composer, fillMax);
+            D0.i_2 factory = D0.j_2.b;
             // Opens the row node, which is created on first insertion and reused on recomposition.
             // The setters below then update its measure policy, locals, key hash and modifier. The
             // node stays open until endGroup(true) after the date text, so the icon, title and
             // date become its children.
-            $composer.startReusableNode();
-            if ($composer.inserting)
+            $composer.W();
+            if ($composer.O)
             {
-                $composer.createNode(factory);
+                $composer.m(factory);
             }
             else
             {
-                $composer.useNode();
+                $composer.f0();
             }
-            NodeSetter setMeasurePolicy = UiNode.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, $composer, rowPolicy);
-            NodeSetter setLocalMap = UiNode.setLocalMap;
-            Updater.set(setLocalMap, $composer, localMap);
-            NodeSetter setKeyHash = UiNode.setCompositeKeyHash;
+            D0.h setMeasurePolicy = D0.j_2.f;
+            T.d_2.R(setMeasurePolicy, $composer, rowPolicy);
+            D0.h setLocalMap = D0.j_2.e;
+            T.d_2.R(setLocalMap, $composer, localMap);
+            D0.h setKeyHash = D0.j_2.g;
             // The key hash is written only on insertion or when the remembered value differs,
             // avoiding a redundant update on every pass.
-            if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), keyHash))
+            if ($composer.O || !H3.j_2.a($composer.I(), keyHash))
             {
-                Helpers.updateCompositeKey(keyHash, $composer, keyHash, setKeyHash);
+                b2.t_2.p(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNode.setModifier;
-            Updater.set(setModifier, $composer, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            D0.h setModifier = D0.j_2.d;
+            T.d_2.R(setModifier, $composer, rowModifier);
+            A.d0_2 rowScope = A.d0_2.a;
 
             // The icon sits in its own replaceable group so the slot layout matches whether or not
             // the announcement is important. The matching endGroup(false) follows the spacer.
-            $composer.startReplaceableGroup(-1092944329);
+            $composer.S(-1092944329);
             Announcement agendaItem = this.agendaItem;
             // indicator of an important announcement
             if (agendaItem.wazne)
             {
-                ImageVector icon = ScreenBuilders.priorityHigh;
+                s0.e_2 icon = ScreenBuilders.priorityHigh;
                 if (icon == null)
                 {
                     // icon is built once and cached
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PriorityHigh", false);
-                    int fillType = VectorDefaults.fillType;
-                    long black = Color.black;
+                    s0.d_2 builder = new s0.d_2("Outlined.PriorityHigh", false);
+                    int fillType = app.layout.A_2.a;
+                    long black = m0.u_2.b;
                     // The paths are filled black here. The error color from the current Colors is
                     // what gets passed to Icon below.
-                    SolidColor fill = new SolidColor(black);
+                    m0.T_2 fill = new m0.T_2(black);
                     ArrayList dotPath = new ArrayList<>(32);
-                    dotPath.add(new MoveTo(12.0F, 19.0F));
+                    dotPath.add(new s0.l_2(12.0F, 19.0F));
                     dotPath.add(new RelativeLineTo(-2.0F, 0.0F));
-                    dotPath.add(new RelativeVerticalLineTo(4.0F));
-                    dotPath.add(new RelativeVerticalLineTo(-4.0F));
-                    ImageVectorBuilder.addPath(builder, dotPath, 0, fill);
-                    SolidColor fill1 = new SolidColor(black);
+                    dotPath.add(new s0.t_2(4.0F));
+                    dotPath.add(new s0.t_2(-4.0F));
+                    s0.d_2.a(builder, dotPath, 0, fill);
+                    m0.T_2 fill1 = new m0.T_2(black);
                     ArrayList barPath = new ArrayList<>(32);
                     // Vertical bar from (10, 3) across to (14, 3), down to (14, 12), back to (10,
                     // 12) and closed to the start, so it is 4 units wide and 9 tall.
-                    barPath.add(new MoveTo(10.0F, 3.0F));
+                    barPath.add(new s0.l_2(10.0F, 3.0F));
                     barPath.add(new RelativeHorizontalLineTo(4.0F));
                     barPath.add(new VerticalLineTo(12.0F));
                     barPath.add(new RelativeHorizontalLineTo(-4.0F));
-                    barPath.add(ClosePath.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, barPath, 0, fill1);
-                    icon = ScreenBuilders.priorityHigh = builder.build();
+                    barPath.add(s0.h.b);
+                    s0.d_2.a(builder, barPath, 0, fill1);
+                    icon = ScreenBuilders.priorityHigh = builder.b();
                 }
-                IconKt.Icon(icon, null, null,
-                        ((Colors) $composer.consume(ColorsLocal.local)).error, $composer, 48, 4);
-                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.n(fillMax, 4));
+                Q.M0_2.a(icon, null, null,
+                        ((Q.Z_2) $composer.l(Q.b0_2.a)).w, $composer, 48, 4);
+                A.e_2.b($composer, androidx.compose.foundation.layout.c_2.n(fillMax, 4));
             }
-            $composer.endGroup(false);
+            $composer.q(false);
 
             // headline text
-            FontWeight heading = FontWeight.heading;
+            R0.k heading = R0.k.p;
             // Weight 1 lets the title take all width left after the icon and the date, which
             // pushes the date to the row's end.
-            Modifier titleModifier = RowScopeInstance.weight(rowScope, fillMax, 1.0F);
+            f0.q_2 titleModifier = A.d0_2.a(rowScope, fillMax, 1.0F);
             String title = agendaItem.tytul;
-            TextKt.Text(title, titleModifier, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0,
+            Q.c3_2.b(title, titleModifier, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 196608, 0, 131036);
 
             // date text
             String dateText = Z2.g_2.formatDate(agendaItem.data);
-            ProvidableCompositionLocal typography = LocalTypography.local;
-            TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography) $composer.consume(typography)).small, $composer, 0, 0, 65534);
+            T.S0_2 typography = Q.k3_2.a;
+            Q.c3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Q.j3_2) $composer.l(typography)).o, $composer, 0, 0, 65534);
             // Closes the title row node opened above. The following texts are placed directly in
             // the card's column.
-            $composer.endGroup(true);
+            $composer.q(true);
 
             // location text
             String identOrBuilding = agendaItem.budynek;
@@ -225,21 +181,21 @@ public final class ResolutionRowContent implements Function3
             // location line is omitted. The replaceable group around it is still opened and
             // closed, so the slot layout stays the same either way.
             Building currentUnitpartOf = votingState.findBuilding(identOrBuilding);
-            $composer.startReplaceableGroup(-48135313);
+            $composer.S(-48135313);
             if (currentUnitpartOf != null)
             {
                 String info = currentUnitpartOf.adres;
                 String ldString = Z2.g_2.V("Dotyczy: " + info, "For: " + info);
-                TextStyle labelStyle = ((Typography) $composer.consume(typography)).label;
-                TextKt.Text(ldString, null,
-                        ((Colors) $composer.consume(ColorsLocal.local)).accent, 0L, null, null, null,
+                M0.I_2 labelStyle = ((Q.j3_2) $composer.l(typography)).n;
+                Q.c3_2.b(ldString, null,
+                        ((Q.Z_2) $composer.l(Q.b0_2.a)).a, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
             }
-            $composer.endGroup(false);
+            $composer.q(false);
 
             // content text
-            TextStyle bodyStyle = ((Typography) $composer.consume(typography)).body;
-            TextKt.Text(agendaItem.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            M0.I_2 bodyStyle = ((Q.j3_2) $composer.l(typography)).k;
+            Q.c3_2.b(agendaItem.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, $composer, 0, 0, 65534);
 
             // depending on if manager or non manager
@@ -247,32 +203,32 @@ public final class ResolutionRowContent implements Function3
             // the button confirming the read
             CommunityView building = this.building;
             boolean isManager = building.isManager();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            T.T_2 empty = T.l_2.a;
             if (isManager)
             {
                 // Second row for managers, built the same way as the title row. It is closed by
                 // endGroup(true) before the outer replaceable group ends.
-                $composer.startReplaceableGroup(-48126509);
-                RowMeasurePolicy rowPolicy1 = Rows.measurePolicy(start, centerVertically, $composer, 48);
-                int keyHash1 = $composer.compositeKeyHash;
-                CompositionLocalMap localMap1 = $composer.currentLocalMap();
-                Modifier rowModifier1 = Composed.materialize($composer, fillMax);
-                $composer.startReusableNode();
-                if ($composer.inserting)
+                $composer.S(-48126509);
+                A.c0_2 rowPolicy1 = A.a0_2.a(start, centerVertically, $composer, 48);
+                int keyHash1 = $composer.P;
+                T.j0_2 localMap1 = $composer.n();
+                f0.q_2 rowModifier1 = f0.a_2.d($composer, fillMax);
+                $composer.W();
+                if ($composer.O)
                 {
-                    $composer.createNode(factory);
+                    $composer.m(factory);
                 }
                 else
                 {
-                    $composer.useNode();
+                    $composer.f0();
                 }
-                Updater.set(setMeasurePolicy, $composer, rowPolicy1);
-                Updater.set(setLocalMap, $composer, localMap1);
-                if ($composer.inserting || !Strings.areEqual($composer.rememberedValue(), keyHash1))
+                T.d_2.R(setMeasurePolicy, $composer, rowPolicy1);
+                T.d_2.R(setLocalMap, $composer, localMap1);
+                if ($composer.O || !H3.j_2.a($composer.I(), keyHash1))
                 {
-                    Helpers.updateCompositeKey(keyHash1, $composer, keyHash1, setKeyHash);
+                    b2.t_2.p(keyHash1, $composer, keyHash1, setKeyHash);
                 }
-                Updater.set(setModifier, $composer, rowModifier1);
+                T.d_2.R(setModifier, $composer, rowModifier1);
 
                 //--------------------------READ PERCENTAGES-----------------
                 ArrayList readAnnouncements = votingState.przeczytane;
@@ -281,72 +237,72 @@ public final class ResolutionRowContent implements Function3
                 // The percentage is computed from the receipts and units for this announcement's
                 // uuid, once for each language variant. Only the variant picked by Localizer is
                 // shown.
-                String paragraphText = Z2.g_2.V(TextUtils.surround
-                        (RangeUtils.readPercentage(uuid, readAnnouncements, units),
-                                "Przeczyta\u0142o: ", "% lokali"), "Read by " + RangeUtils.
+                String paragraphText = Z2.g_2.V("Przeczyta\u0142o: "
+                        + VoteResults.readPercentage(uuid, readAnnouncements, units)
+                                + "% lokali", "Read by " + VoteResults.
                         readPercentage(uuid, readAnnouncements, units) + "% units");
-                TextStyle noteStyle = ((Typography) $composer.consume(typography)).note;
-                TextKt.Text(paragraphText, RowScopeInstance.weight(rowScope, fillMax, 1.0F), 0L, 0L,
+                M0.I_2 noteStyle = ((Q.j3_2) $composer.l(typography)).l;
+                Q.c3_2.b(paragraphText, A.d0_2.a(rowScope, fillMax, 1.0F), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                         $composer, 0, 0, 65532);
 
                 // details button
-                $composer.startReplaceableGroup(-1092911353);
+                $composer.S(-1092911353);
                 // The details action survives recomposition and is rebuilt only when the
                 // announcement changes or the slot is still empty. It is built with kind 1 and the
                 // shared selection state.
-                boolean changed = $composer.changed(agendaItem);
-                Object remembered = $composer.rememberedValue();
+                boolean changed = $composer.g(agendaItem);
+                Object remembered = $composer.I();
                 if (changed || remembered == empty)
                 {
                     remembered = new ReadAction(agendaItem, 1, selected);
-                    $composer.updateRememberedValue(remembered);
+                    $composer.c0(remembered);
                 }
-                Function0 result = (Function0) remembered;
-                $composer.endGroup(false);
-                ButtonKt.TextButton(result, null, false, null, null, ScreenLambdas.detailsButton,
+                G3.a_2 result = (G3.a_2) remembered;
+                $composer.q(false);
+                Q.X1_2.h(result, null, false, null, null, PropertyKeys.editBuildingAction,
                         $composer, 196608, 30);
 
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.q(true);
+                $composer.q(false);
             }
             else if (confirmed)
             {
                 // confirmed text
-                $composer.startReplaceableGroup(-48111150);
-                TextKt.Text(Z2.g_2.V("\u2713 Potwierdzono przeczytanie", "\u2713 Read confirmed"),
+                $composer.S(-48111150);
+                Q.c3_2.b(Z2.g_2.V("\u2713 Potwierdzono przeczytanie", "\u2713 Read confirmed"),
                         null, FormComponentsKt.primaryColor, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((Typography) $composer.consume(typography)).note,
+                        0, false, 0, 0, null, ((Q.j3_2) $composer.l(typography)).l,
                         $composer, 384, 0, 65530);
-                $composer.endGroup(false);
+                $composer.q(false);
             }
             else
             {
                 // -----------------------actual accept button ---------------
-                $composer.startReplaceableGroup(-48106309);
-                $composer.startReplaceableGroup(-48105997);
+                $composer.S(-48106309);
+                $composer.S(-48105997);
                 ManagerRepository database = this.database;
                 // The non-short-circuit | keeps every changed() call running on each pass, so the
                 // composer's recorded inputs stay in step. A change in the repository, view,
                 // announcement or callback rebuilds the action, so the button never runs one built
                 // from outdated inputs.
-                boolean changed = $composer.changedInstance(database)
-                        | $composer.changedInstance(building) | $composer.changed(agendaItem);
+                boolean changed = $composer.i(database)
+                        | $composer.i(building) | $composer.g(agendaItem);
                 Function1 onVote = this.onVote;
-                boolean changedAll = changed | $composer.changed(onVote);
-                Object remembered = $composer.rememberedValue();
+                boolean changedAll = changed | $composer.g(onVote);
+                Object remembered = $composer.I();
                 if (changedAll || remembered == empty)
                 {
                     // Uses the mode 0 constructor, so a click records the read and sends the
                     // thank-you message to onVote.
                     remembered = new VoteSubmitAction(database, building, agendaItem, onVote);
-                    $composer.updateRememberedValue(remembered);
+                    $composer.c0(remembered);
                 }
-                Function0 result2 = (Function0) remembered;
-                $composer.endGroup(false);
-                ButtonKt.OutlinedButton(result2, null, false, null, null, null, null, null, null,
-                        ScreenLambdas.confirmButton, $composer, 805306368, 510);
-                $composer.endGroup(false);
+                G3.a_2 result2 = (G3.a_2) remembered;
+                $composer.q(false);
+                Q.X1_2.i(result2, null, false, null, null, null, null, null, null,
+                        PropertyKeys.readConfirmButton, $composer, 805306368, 510);
+                $composer.q(false);
             }
         }
 

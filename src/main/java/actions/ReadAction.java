@@ -1,0 +1,23 @@
+/*
+ * Selects a list item when a() runs: the item goes into the screen's state, which opens its
+ * dialog. Kinds: 1 a notice, 2 a document, 4 an inspection.
+ */
+package actions;
+
+public final class ReadAction implements G3.a_2 {
+    public final Object item;
+    public final int kind;
+    public final T.Z_2 state;
+
+    public ReadAction(Object item, int kind, T.Z_2 state) {
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.item);
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Saves the document form: builds the Document from the form's states (the edited document's
+ * uuid or a new one, trimmed title, description and link) and hands it to the callback. Kind 3 is
+ * the document form.
+ */
+package app.actions;
+
+import app.groups.LayoutUtils;
+import app.ui.Document;
+
+public final class FormSubmitAction implements G3.a_2 {
+    public final G3.c_2 callback;
+    public final Document document;
+    public final T.Z_2 title;
+    public final T.Z_2 category;
+    public final T.Z_2 description;
+    public final T.Z_2 link;
+    public final T.Z_2 date;
+    public final int kind;
+
+    public FormSubmitAction(G3.c_2 callback, Document document, T.Z_2 title, T.Z_2 category, T.Z_2 description, T.Z_2 link, T.Z_2 date, int kind) {
+        this.callback = callback;
+        this.document = document;
+        this.title = title;
+        this.category = category;
+        this.description = description;
+        this.link = link;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String uuid = this.document != null ? this.document.uuid : LayoutUtils.newShortId();
+        this.callback.h(new Document(uuid, ((String) this.title.getValue()).trim(), (String) this.category.getValue(),
+                ((String) this.description.getValue()).trim(), ((String) this.link.getValue()).trim(), (String) this.date.getValue()));
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * A document of the board. Kind 3 is its card: the title, the category and date, the description
+ * and, when it has a link, a button that opens the link. Any other kind is that button's action: it
+ * asks the system to view the link.
+ */
+package app.form.state;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.ui.Document;
+import app.ui.PropertyKeys;
+
+public final class DocumentAction implements G3.f_2, G3.a_2 {
+    public final Document document;
+    public final int kind;
+    public final Context context;
+
+    public DocumentAction(Document document, int kind, Context context) {
+        this.document = document;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        T.p_2 composer = (T.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return t3.n_2.a;
+        }
+        Document document = this.document;
+        Q.j3_2 typography = (Q.j3_2) composer.l(Q.k3_2.a);
+        Q.c3_2.b(document.title, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        Q.c3_2.b(document.category + " · " + Z2.g_2.formatDate(document.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+        composer.S(-1130514806);
+        if (!P3.f_2.B0(document.description)) {
+            Q.c3_2.b(document.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+        }
+        composer.q(false);
+        composer.S(-1130510221);
+        if (!P3.f_2.B0(document.link)) {
+            Q.X1_2.h(new DocumentAction(document, 4, this.context), null, false, null, null, PropertyKeys.openExternal, composer, 196608, 30);
+        }
+        composer.q(false);
+        return t3.n_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.document.link)));
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Writes a fixed value into a screen's state when a() runs, the mode choosing which: 22, 24, 25
+ * and 27 open a form (TRUE), 23 and 29 close a form or photo (FALSE), 21 and 26 clear a preview
+ * (null), 28 turns an expanded flag over.
+ */
+package app.form.state;
+
+public final class w_2 implements G3.a_2 {
+    public final int mode;
+    public final T.Z_2 state;
+
+    public w_2(int mode, T.Z_2 state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 21:
+            case 26:
+                this.state.setValue(null);
+                break;
+            case 23:
+            case 29:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * The board's list (kind 0): the notices' heading, "no notices" when there are none, a card per
+ * notice, then the documents' heading, a hint when there are none and a card per document. Kind 1
+ * is the documents' heading: its title and, for the manager, the button that opens a new document.
+ */
+package q4;
+
+import android.content.Context;
+import app.form.state.w_2;
+import app.ui.CommunityData;
+import app.ui.CommunityView;
+import app.ui.ItemListContent;
+import app.ui.ManagerRepository;
+import app.ui.PropertyKeys;
+import app.ui.ResolutionItemsContent;
+import app.ui.screens.ScreenBuilders;
+import java.util.List;
+
+public final class y_2 implements G3.c_2, G3.f_2 {
+    public final int kind;
+    public final CommunityView view;
+    public final CommunityData data;
+    public final ManagerRepository repository;
+    public final G3.c_2 onMessage;
+    public final T.Z_2 noticeState;
+    public final T.Z_2 documentVisible;
+    public final T.Z_2 documentState;
+    public final Context context;
+
+    public y_2(CommunityView view, CommunityData data, ManagerRepository repository, G3.c_2 onMessage, T.Z_2 noticeState, T.Z_2 documentVisible, T.Z_2 documentState, Context context) {
+        this.kind = 0;
+        this.view = view;
+        this.data = data;
+        this.repository = repository;
+        this.onMessage = onMessage;
+        this.noticeState = noticeState;
+        this.documentVisible = documentVisible;
+        this.documentState = documentState;
+        this.context = context;
+    }
+
+    public y_2(CommunityView view, T.Z_2 documentVisible) {
+        this.kind = 1;
+        this.view = view;
+        this.data = null;
+        this.repository = null;
+        this.onMessage = null;
+        this.noticeState = null;
+        this.documentVisible = documentVisible;
+        this.documentState = null;
+        this.context = null;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        B.i_2 scope = (B.i_2) obj;
+        B.i_2.g0(scope, PropertyKeys.noticesTitle);
+        List notices = this.data.ogloszenia;
+        if (notices.isEmpty()) {
+            B.i_2.g0(scope, PropertyKeys.noNoticesText);
+        }
+        scope.h0(notices.size(), null, null, new b0.a_2(-1389233315, new ResolutionItemsContent(notices, this.data, this.view, this.repository, this.onMessage, this.noticeState), true));
+        B.i_2.g0(scope, new b0.a_2(1606184420, new y_2(this.view, this.documentVisible), true));
+        List documents = this.data.dokumenty;
+        if (documents.isEmpty()) {
+            B.i_2.g0(scope, PropertyKeys.rulesHint);
+        }
+        scope.h0(documents.size(), null, null, new b0.a_2(-1142790347, new ItemListContent(documents, this.view, this.documentState, this.context, 0), true));
+        return t3.n_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        T.p_2 composer = (T.p_2) composerObj;
+        ScreenBuilders.ShowTextLabel(Z2.g_2.V("Dokumenty", "Documents"), composer, 0);
+        composer.S(-723114906);
+        if (this.view.isManager()) {
+            Q.X1_2.k(new w_2(24, this.documentVisible), null, false, null, null, null, null, null, null, PropertyKeys.addButton, composer, 805306368, 510);
+        }
+        composer.q(false);
+        return t3.n_2.a;
+    }
+}
