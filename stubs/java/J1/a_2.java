@@ -15,4 +15,8 @@ public final class a_2 {
     public static int b(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;
     }
+
+    public static String g(String first, String second, String third) {
+        return first + second + third;
+    }
 }

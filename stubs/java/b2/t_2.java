@@ -24,4 +24,8 @@ public final class t_2 {
     public static String v(String first, String second) {
         return first + second;
     }
+
+    public static String h(String text, int value) {
+        return text + value;
+    }
 }

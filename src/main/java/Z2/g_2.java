@@ -32,6 +32,11 @@ public final class g_2 {
         return V(text.replace('.', ','), text);
     }
 
+    /** Whether the app holds the permission: 0 when granted. */
+    public static int r(android.content.Context ctx, String permission) {
+        return ctx.checkSelfPermission(permission);
+    }
+
     /** An ISO date, or null when the text is not one. */
     public static LocalDate parseDate(String text) {
         try {

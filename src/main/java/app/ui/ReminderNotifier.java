@@ -61,9 +61,9 @@ public abstract class ReminderNotifier {
             // ManagerRepository.loadData.
             List views = ManagerRepository.loadGroups(repository);
             LookupAction lookup = new LookupAction(repository, 0);
-            t3.g_2 result = collectReminders(views, lookup, date, repository.knownIds());
-            List messages = (List) result.l;
-            Set keys = (Set) result.m;
+            kotlin.Pair result = collectReminders(views, lookup, date, repository.knownIds());
+            List messages = (List) result.getFirst();
+            Set keys = (Set) result.getSecond();
             // addIfNew always adds a key and a message together, so keys and messages have the
             // same size. The new keys go to saveSeenReminderKeys along with the previously seen
             // ones, so later runs skip them.
@@ -101,7 +101,7 @@ public abstract class ReminderNotifier {
     }
 
     // Returns the new reminder texts and the keys of all reminders due now
-    public static t3.g_2 collectReminders(List views, G3.c_2 lookup, LocalDate date, Set seen) {
+    public static kotlin.Pair collectReminders(List views, G3.c_2 lookup, LocalDate date, Set seen) {
         ArrayList messages = new ArrayList<>();
         LinkedHashSet keys = new LinkedHashSet<>();
         // Each view is handled as either manager or resident. A community reached through two
@@ -179,8 +179,8 @@ public abstract class ReminderNotifier {
                 for (Object o : data.glosowania) {
                     Voting voting = (Voting) o;
                     // Manager view lists votings that are open on date and whose endDate, through
-                    // Z2.g_2.u, equals m0.x_2.y(date); the text says the vote ends tomorrow.
-                    if (voting.isOpenOn(date) && Objects.equals(Z2.g_2.u(voting.doDnia), m0.x_2.y(date))) {
+                    // Z2.g_2.parseDate, equals m0.x_2.y(date); the text says the vote ends tomorrow.
+                    if (voting.isOpenOn(date) && Objects.equals(Z2.g_2.parseDate(voting.doDnia), m0.x_2.y(date))) {
                         endingVotings.add(o);
                     }
                 }
@@ -214,7 +214,7 @@ public abstract class ReminderNotifier {
                     String title = voting.tytul;
                     addIfNew(seen, keys, messages, key,
                             Z2.g_2.V("Nowa uchwa\u0142a do g\u0142osowania: " + title, "New resolution: " + title));
-                    if (Objects.equals(Z2.g_2.u(voting.doDnia), m0.x_2.y(date))) {
+                    if (Objects.equals(Z2.g_2.parseDate(voting.doDnia), m0.x_2.y(date))) {
                         ArrayList votes = data.glosy;
                         boolean empty = votes.isEmpty();
                         String votingId = voting.uuid;
@@ -297,7 +297,7 @@ public abstract class ReminderNotifier {
         }
         // messages keeps the order of discovery: views in list order, then the category order
         // above within each view.
-        return new t3.g_2(messages, keys);
+        return new kotlin.Pair(messages, keys);
     }
 
     /**

@@ -5,10 +5,7 @@
  */
 package app.form.state;
 
-import hash.StringHashes;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.LongHashes;
-import text.Concat;
 
 public final class MessengerApp {
     public final String name;
@@ -41,7 +38,7 @@ public final class MessengerApp {
         // LongHashes helpers, then adds letter's hash. name and letter must be non-null because
         // hashCode is called on them directly. Objects equal under equals get the same result,
         // since both use the same four fields.
-        int hash = LongHashes.combine(StringHashes.combine(this.name.hashCode() * 31, 31, this.packageName), 31, this.color);
+        int hash = t.C_2.a(J1.a_2.b(this.name.hashCode() * 31, 31, this.packageName), 31, this.color);
         return this.letter.hashCode() + hash;
     }
 
@@ -54,6 +51,6 @@ public final class MessengerApp {
         sb.append(", kolor=");
         sb.append(this.color);
         sb.append(", litera=");
-        return Concat.of(sb, this.letter, ")");
+        return b2.t_2.n(sb, this.letter, ")");
     }
 }

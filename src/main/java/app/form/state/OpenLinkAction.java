@@ -14,7 +14,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import api.ApiConfig;
-import text.Concat;
 import web.Links;
 
 public final class OpenLinkAction implements Function0 {
@@ -40,25 +39,25 @@ public final class OpenLinkAction implements Function0 {
             case 0: {
                 // The path is appended without checking for a separator, so baseUrl must not end
                 // with a slash or the result has two.
-                String url = Concat.of(new StringBuilder(), this.$config.baseUrl, "/regulamin");
+                String url = b2.t_2.n(new StringBuilder(), this.$config.baseUrl, "/regulamin");
                 Links.open(this.$context, url);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String url = Concat.of(new StringBuilder(), this.$config.baseUrl, "/usun-konto");
+                String url = b2.t_2.n(new StringBuilder(), this.$config.baseUrl, "/usun-konto");
                 Links.open(this.$context, url);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String url = Concat.of(new StringBuilder(), this.$config.baseUrl, "/polityka-prywatnosci");
+                String url = b2.t_2.n(new StringBuilder(), this.$config.baseUrl, "/polityka-prywatnosci");
                 Links.open(this.$context, url);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ApiConfig config = this.$config;
-                // usesPlayStore() decides between a market intent, with a web fallback, and the
+                // isStoreAvailable() decides between a market intent, with a web fallback, and the
                 // configured download URL.
-                boolean playStore = config.usesPlayStore();
+                boolean playStore = config.isStoreAvailable();
                 String packageName = config.packageName;
                 Unit unit = Unit.INSTANCE;
                 Context context = this.$context;

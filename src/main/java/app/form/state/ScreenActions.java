@@ -84,7 +84,7 @@ public final class ScreenActions implements G3.a_2 {
                 // stored strings go to a FallbackJob, and no intent is sent.
                 boolean supported = info.isStoreAvailable();
                 String packageName = info.packageName;
-                t3.n_2 unit = t3.n_2.a;
+                kotlin.Unit unit = t3.n_2.a;
                 if (supported) {
                     // Try the store app first, then the web listing.
                     Object result;

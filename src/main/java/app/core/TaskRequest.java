@@ -1,0 +1,5 @@
+/* A long task that reports its progress. */
+package app.core;
+
+public final class TaskRequest {
+}

@@ -1,0 +1,11 @@
+/* The settings' loading step; this app loads nothing there, so it completes at once. */
+package app.data;
+
+public final class Loader {
+    private Loader() {
+    }
+
+    public static Object load(G3.c_2 source, android.content.Context context, boolean force, Object key, Object extra, x3.d_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

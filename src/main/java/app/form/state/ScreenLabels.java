@@ -1,0 +1,32 @@
+/*
+ * The account form's labels in the app's language: the e-mail field, the reset code, the name,
+ * the terms and privacy buttons, and the sign-in, register and forgotten-password buttons.
+ */
+package app.form.state;
+
+import Q.c3_2;
+
+public final class ScreenLabels implements G3.e_2 {
+    public static final b0.a_2 titleLabel = new b0.a_2(-1290455611, new ScreenLabels("E-mail", "E-mail"), false);
+    public static final b0.a_2 notesLabel = new b0.a_2(-1290455612, new ScreenLabels("Kod z e-maila", "Code from the e-mail"), false);
+    public static final b0.a_2 codeLabel = new b0.a_2(-1290455613, new ScreenLabels("Imię i nazwisko", "Name"), false);
+    public static final b0.a_2 openProductLabel = new b0.a_2(-1290455614, new ScreenLabels("Regulamin", "Terms"), false);
+    public static final b0.a_2 openWebLabel = new b0.a_2(-1290455615, new ScreenLabels("Polityka prywatności", "Privacy policy"), false);
+    public static final b0.a_2 loginLabel = new b0.a_2(-1290455616, new ScreenLabels("Mam już konto", "I have an account"), false);
+    public static final b0.a_2 registerLabel = new b0.a_2(-1290455617, new ScreenLabels("Załóż konto", "Create account"), false);
+    public static final b0.a_2 resetPasswordLabel = new b0.a_2(-1290455618, new ScreenLabels("Nie pamiętam hasła", "Forgot password"), false);
+
+    public final String pl;
+    public final String en;
+
+    public ScreenLabels(String pl, String en) {
+        this.pl = pl;
+        this.en = en;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        c3_2.b(Z2.g_2.V(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
+        return t3.n_2.a;
+    }
+}

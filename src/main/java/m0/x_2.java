@@ -1,0 +1,27 @@
+/*
+ * The reminders' notification channel "wspolnota" under the name given, and the two date steps
+ * the reminders take: a date as its key text, and the day after it.
+ */
+package m0;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import java.time.LocalDate;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static NotificationChannel d(String name) {
+        return new NotificationChannel("wspolnota", name, NotificationManager.IMPORTANCE_DEFAULT);
+    }
+
+    public static String v(LocalDate date) {
+        return date.toString();
+    }
+
+    public static LocalDate y(LocalDate date) {
+        return date.plusDays(1);
+    }
+}
