@@ -1,0 +1,63 @@
+/*
+ * The save button of the unit form, enabled while the unit's number is filled in. Pressed, it
+ * builds the unit from the form's fields, with the share read as a number (a comma counts as the
+ * decimal point; anything else gives 0) and the edited unit's uuid and notes kept (a new unit gets
+ * a new id and no notes), and hands it to onSave.
+ */
+package app.form.state;
+
+import app.groups.LayoutUtils;
+import app.ui.PropertyKeys;
+import app.ui.Unit;
+
+public final class y0_2 implements G3.e_2, G3.a_2 {
+    public final G3.c_2 onSave;
+    public final Unit unit;
+    public final String building;
+    public final T.Z_2 number;
+    public final T.Z_2 share;
+    public final T.Z_2 owner;
+    public final T.Z_2 phone;
+    public final T.Z_2 email;
+    public final T.Z_2 tenant;
+
+    public y0_2(G3.c_2 onSave, Unit unit, String building, T.Z_2 number, T.Z_2 share, T.Z_2 owner, T.Z_2 phone, T.Z_2 email, T.Z_2 tenant) {
+        this.onSave = onSave;
+        this.unit = unit;
+        this.building = building;
+        this.number = number;
+        this.share = share;
+        this.owner = owner;
+        this.phone = phone;
+        this.email = email;
+        this.tenant = tenant;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        T.p_2 composer = (T.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Q.X1_2.b(this, null, !P3.f_2.B0((String) this.number.getValue()), null, null, null, null, null, null, PropertyKeys.saveUnitButton, composer, 805306368, 506);
+        }
+        return t3.n_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        double share;
+        try {
+            share = Double.parseDouble(((String) this.share.getValue()).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            share = 0.0d;
+        }
+        Unit unit = this.unit;
+        this.onSave.h(new Unit(unit != null ? unit.uuid : LayoutUtils.newShortId(), this.building, trim(this.number), trim(this.owner), share, trim(this.phone), trim(this.email), trim(this.tenant), unit != null ? unit.notes : ""));
+        return t3.n_2.a;
+    }
+
+    private static String trim(T.Z_2 state) {
+        return P3.f_2.M0((String) state.getValue()).toString();
+    }
+}
