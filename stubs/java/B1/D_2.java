@@ -1,8 +1,8 @@
 /*
  * Stand-in for AndroidX's activity-result contracts, one class by kind: 1 creates a JSON document
- * (input: file name, answer: its Uri or null), 5 requests a runtime permission (input: the
- * permission, answer: Boolean granted), 6 takes a picture preview (answer: a Bitmap, handed in by
- * the host through e.e_2.answerCamera).
+ * (input: file name, answer: its Uri or null), 2 opens one (answer: its Uri or null), 5 requests
+ * a runtime permission (input: the permission, answer: Boolean granted), 6 takes a picture
+ * preview (answer: a Bitmap, handed in by the host through e.e_2.answerCamera).
  */
 package B1;
 
@@ -17,6 +17,9 @@ public final class D_2 {
     }
 
     public final Intent intent(Object input) {
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json");
+        }
         return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                 .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
     }

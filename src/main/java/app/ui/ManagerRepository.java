@@ -60,6 +60,9 @@ public final class ManagerRepository {
 
     public final ContentInfoHolder changeListener;
 
+    /** What the settings screen is handed for its own navigation; this app's settings have none. */
+    public final n.n_2 hostState = new n.n_2(null);
+
     /**
      * Everything lives under "zarzadca" in the app's private files dir: the JSON record file and
      * the photo folder. The saved group is read before groupState is created, so the first value

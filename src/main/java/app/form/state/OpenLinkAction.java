@@ -12,11 +12,10 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import api.ApiConfig;
 import web.Links;
 
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements G3.a_2 {
     public final int $id;
     public final Context $context;
     public final ApiConfig $config;
