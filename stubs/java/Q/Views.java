@@ -60,8 +60,13 @@ public final class Views {
 
     /** A column or row node holding content. */
     public static void box(T.p_2 composer, int key, D0.i_2 factory, f0.q_2 modifier, Runnable content) {
+        box(composer, key, factory, modifier, null, content);
+    }
+
+    /** A column or row node holding content, tagged with onDismiss (an open dialog or menu): the host's back calls it. */
+    public static void box(T.p_2 composer, int key, D0.i_2 factory, f0.q_2 modifier, G3.a_2 onDismiss, Runnable content) {
         composer.S(key);
-        open(composer, factory, modifier, null);
+        open(composer, factory, modifier, onDismiss == null ? null : (node, unused) -> node.setTag(onDismiss));
         content.run();
         composer.q(true);
         composer.q(false);

@@ -23,7 +23,7 @@ public final class X1_2 {
     public static void a(G3.a_2 onDismiss, b0.a_2 confirmButton, f0.q_2 modifier, b0.a_2 dismissButton, b0.a_2 icon,
             b0.a_2 title, b0.a_2 text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, T.p_2 composer, int changed, int changed1, int defaults) {
-        Views.box(composer, 1947561006, Views.COLUMN, modifier, () -> {
+        Views.box(composer, 1947561006, Views.COLUMN, modifier, onDismiss, () -> {
             Views.show(icon, null, composer);
             Views.show(title, null, composer);
             Views.show(text, null, composer);

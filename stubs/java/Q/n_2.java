@@ -14,7 +14,7 @@ public final class n_2 {
             b0.a_2 content, T.p_2 composer, int changed, int defaults) {
         composer.S(-1127354080);
         if (expanded) {
-            Views.box(composer, -1127354081, Views.COLUMN, modifier, () -> Views.show(content, A.B_2.a, composer));
+            Views.box(composer, -1127354081, Views.COLUMN, modifier, onDismiss, () -> Views.show(content, A.B_2.a, composer));
         }
         composer.q(false);
     }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Material 3's NavigationRail (a) and its items (b, also the navigation bar's) under
- * a shrunk name: the rail is a column of its header and items; an item is a clickable view
- * holding its icon and label, selected as given.
+ * Stand-in for Material 3's NavigationRail (a), its items (b, also the navigation bar's) and the
+ * NavigationBar (c) under a shrunk name: the rail is a column of its header and items, the bar a
+ * row of its items; an item is a clickable view holding its icon and label, selected as given.
  */
 package Q;
 
@@ -23,5 +23,9 @@ public final class y1_2 {
             Views.show(icon, null, composer);
             Views.show(label, null, composer);
         });
+    }
+
+    public static void c(f0.q_2 modifier, b0.a_2 content, T.p_2 composer, int changed) {
+        Views.box(composer, 118552649, Views.ROW, modifier, () -> Views.show(content, A.d0_2.a, composer));
     }
 }

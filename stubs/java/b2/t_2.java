@@ -32,4 +32,12 @@ public final class t_2 {
     public static String h(String text, int value) {
         return text + value;
     }
+
+    /** Checks value (the last optString's result, message what) and reads key from json with optString. */
+    public static String k(Object value, String what, String key, String keyWhat, org.json.JSONObject json) {
+        H3.j_2.d(value, what);
+        String read = json.optString(key);
+        H3.j_2.d(read, keyWhat);
+        return read;
+    }
 }

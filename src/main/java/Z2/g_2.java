@@ -108,4 +108,9 @@ public final class g_2 {
         }
         return inviteIcon;
     }
+
+    /** The app's theme around body; the theme's values are fixed, so body shows as it is. */
+    public static void a(Object colors, Object appState, b0.a_2 body, T.p_2 composer, int changed) {
+        body.f(composer, 0);
+    }
 }

@@ -11,22 +11,23 @@ import org.json.JSONObject
 
 class ApiClient(ctx: Context, config: ApiConfig) {
     private val prefs = ctx.getSharedPreferences("konto", Context.MODE_PRIVATE)
-    private val client = rd(config, TokenSource { token })
+    /** The JSON client the account's requests (and the settings screen's) go through. */
+    @JvmField val n = rd(config, TokenSource { token })
 
     val token: String get() = prefs.getString("token", "") ?: ""
 
     suspend fun signIn(email: String, password: String) =
-        keep(client.h("logowanie", JSONObject().put("email", email.trim()).put("haslo", password)))
+        keep(n.h("logowanie", JSONObject().put("email", email.trim()).put("haslo", password)))
 
     suspend fun register(email: String, password: String, name: String) =
-        keep(client.h("rejestracja", JSONObject().put("email", email.trim()).put("haslo", password).put("nazwa", name.trim())))
+        keep(n.h("rejestracja", JSONObject().put("email", email.trim()).put("haslo", password).put("nazwa", name.trim())))
 
     suspend fun requestReset(email: String) {
-        client.h("przypomnij", JSONObject().put("email", email.trim()))
+        n.h("przypomnij", JSONObject().put("email", email.trim()))
     }
 
     suspend fun resetPassword(email: String, code: String, password: String) =
-        keep(client.h("reset", JSONObject().put("email", email.trim()).put("kod", code.trim()).put("haslo", password)))
+        keep(n.h("reset", JSONObject().put("email", email.trim()).put("kod", code.trim()).put("haslo", password)))
 
     private fun keep(answer: JSONObject) {
         prefs.edit().putString("token", answer.getString("token")).apply()

@@ -1,6 +1,6 @@
 /*
- * The reminders' notification channel "wspolnota" under the name given, and the two date steps
- * the reminders take: a date as its key text, and the day after it.
+ * The reminders' notification channel "wspolnota" under the name given, and the date steps the
+ * reminders and resolutions take: a date as its key text, the day after it, and two weeks on.
  */
 package m0;
 
@@ -23,5 +23,9 @@ public final class x_2 {
 
     public static LocalDate y(LocalDate date) {
         return date.plusDays(1);
+    }
+    /** A new resolution's voting end: two weeks from date. */
+    public static LocalDate m(LocalDate date) {
+        return date.plusWeeks(2);
     }
 }

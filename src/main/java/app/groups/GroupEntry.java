@@ -4,7 +4,7 @@
  */
 package app.groups;
 
-import java.util.List;
+import java.util.ArrayList;
 import java.util.Objects;
 
 public final class GroupEntry {
@@ -12,9 +12,9 @@ public final class GroupEntry {
     public final String nazwa;
     public final String rola;
     public final String lokal;
-    public final List members;
+    public final ArrayList members;
 
-    public GroupEntry(String uuid, String nazwa, String rola, String lokal, List members) {
+    public GroupEntry(String uuid, String nazwa, String rola, String lokal, ArrayList members) {
         this.uuid = uuid;
         this.nazwa = nazwa;
         this.rola = rola;

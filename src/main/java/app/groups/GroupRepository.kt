@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import storage.JsonFileStore
-import util.toGroup
+import app.ui.screens.ScreenBuilders
 
 class GroupRepository(
     ctx: Context,
@@ -40,7 +40,7 @@ class GroupRepository(
      */
     private val groupsFlow = MutableStateFlow(runCatching {
         JSONArray(prefs.getString("grupy", "[]")).let { arr ->
-            (0 until arr.length()).map { i -> arr.getJSONObject(i).toGroup() }.associateBy { it.uuid }
+            (0 until arr.length()).map { i -> ScreenBuilders.parseMemberGroup(arr.getJSONObject(i)) }.associateBy { it.uuid }
         }
     }.getOrDefault(emptyMap()))
     val groups = groupsFlow
@@ -99,7 +99,7 @@ class GroupRepository(
         // A response without grupy leaves both the preferences and the flow unchanged.
         val arr = response.optJSONArray("grupy") ?: return
         prefs.edit().putString("grupy", arr.toString()).apply()
-        groupsFlow.value = (0 until arr.length()).map { i -> arr.getJSONObject(i).toGroup() }.associateBy { it.uuid }
+        groupsFlow.value = (0 until arr.length()).map { i -> ScreenBuilders.parseMemberGroup(arr.getJSONObject(i)) }.associateBy { it.uuid }
     }
 
     suspend fun syncGroup(uuid: String): Boolean {

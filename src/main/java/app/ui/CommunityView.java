@@ -39,6 +39,16 @@ public final class CommunityView {
         return serwer != null ? H3.j_2.a(serwer.rola, "zarzadca") : true;
     }
 
+    /** Refresh syncs with the server, so it is offered for a shared community. */
+    public final boolean canRefresh() {
+        return hasServer();
+    }
+
+    /** The repair register is the manager's to share. */
+    public final boolean canShare() {
+        return isManager();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

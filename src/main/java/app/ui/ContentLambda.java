@@ -6,21 +6,18 @@
  */
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.ui.screens.ScreenBuilders;
-import ui.ScreenHost;
 
 // Renders one of the community screens, chosen by kind.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements G3.e_2 {
     public final int kind;
     public final ManagerRepository store;
     public final CommunityView session;
     public final CommunityData community;
-    public final Function1 onAction;
+    public final G3.c_2 onAction;
     public final int flags;
 
-    public ContentLambda(ManagerRepository store, CommunityView session, CommunityData community, Function1 onAction, int flags, int kind) {
+    public ContentLambda(ManagerRepository store, CommunityView session, CommunityData community, G3.c_2 onAction, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.session = session;
@@ -52,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 ScreenBuilders.ShowDetailScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                ScreenHost.showScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                U2.b_2.j(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

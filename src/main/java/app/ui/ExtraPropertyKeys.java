@@ -37,20 +37,20 @@ public abstract class ExtraPropertyKeys {
     public static final b0.a_2 codeAction;
 
     static {
-        saveDialogButton = new b0.a_2(633174365, ActionButtons.saveDialogButton, false);
-        cancelDialogButton = new b0.a_2(-1920292948, ActionButtons.cancelDialogButton, false);
+        saveDialogButton = new b0.a_2(633174365, ActionButtons.SECOND_SAVE_BUTTON, false);
+        cancelDialogButton = new b0.a_2(-1920292948, ActionButtons.SECOND_CANCEL_BUTTON, false);
         communityAction = new b0.a_2(-2079279503, ActionContent.communityAction, false);
-        editCommunityButton = new b0.a_2(933016437, ActionButtons.editCommunityButton, false);
-        shareResidentsButton = new b0.a_2(1772197753, ActionButtons.shareResidentsButton, false);
+        editCommunityButton = new b0.a_2(933016437, ActionButtons.EDIT_COMMUNITY_BUTTON, false);
+        shareResidentsButton = new b0.a_2(1772197753, ActionButtons.SHARE_WITH_RESIDENTS_BUTTON, false);
         removeAccess = new b0.a_2(1948007516, ActionContent.removeAccess, false);
-        disconnectButton = new b0.a_2(831173030, ActionButtons.disconnectButton, false);
-        disconnectTextButton = new b0.a_2(-1814880664, ActionButtons.disconnectTextButton, false);
-        cancelFallbackButton = new b0.a_2(82098794, ActionButtons.cancelFallbackButton, false);
+        disconnectButton = new b0.a_2(831173030, ActionButtons.DISCONNECT_SERVER_BUTTON, false);
+        disconnectTextButton = new b0.a_2(-1814880664, ActionButtons.DISCONNECT_BUTTON, false);
+        cancelFallbackButton = new b0.a_2(82098794, ActionButtons.FOURTH_CANCEL_BUTTON, false);
         disconnect = new b0.a_2(-902353681, ActionContent.disconnect, false);
-        sendButton = new b0.a_2(2029482270, ActionButtons.sendButton, false);
-        closeButton = new b0.a_2(1934385810, ActionButtons.closeButton, false);
-        joinButton = new b0.a_2(-165172452, ActionButtons.joinButton, false);
-        cancelTextButton = new b0.a_2(511483947, ActionButtons.cancelTextButton, false);
+        sendButton = new b0.a_2(2029482270, ActionButtons.SEND_BUTTON, false);
+        closeButton = new b0.a_2(1934385810, ActionButtons.CLOSE_BUTTON, false);
+        joinButton = new b0.a_2(-165172452, ActionButtons.JOIN_BUTTON, false);
+        cancelTextButton = new b0.a_2(511483947, ActionButtons.THIRD_CANCEL_BUTTON, false);
         manageCodeAction = new b0.a_2(1096577328, ActionContent.manageCodeAction, false);
         codeAction = new b0.a_2(-848070079, ActionContent.codeAction, false);
     }

@@ -61,6 +61,13 @@ public final class FlagSetter implements G3.a_2 {
             case 10:
                 state.setValue(Boolean.TRUE);
                 return unit;
+            // Modes 17, 19 and 20 store TRUE as well: the community menu and the two dialogs of
+            // the welcome screen open.
+            case 17:
+            case 19:
+            case 20:
+                state.setValue(Boolean.TRUE);
+                return unit;
             default:
                 state.setValue(Boolean.FALSE);
                 return unit;

@@ -13,12 +13,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitAppCoroutine extends SuspendLambda implements Function2 {
+public final class InitAppCoroutine extends SuspendLambda implements G3.e_2 {
     public final Context appContext;
 
     public InitAppCoroutine(Context context, Continuation continuation) {
@@ -27,7 +26,7 @@ public final class InitAppCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitAppCoroutine(this.appContext, continuation);
     }
 

@@ -12,7 +12,6 @@ import Q.X1_2;
 import android.content.Context;
 
 import app.form.state.RefreshAction;
-import app.form.state.StateUpdater;
 
 import java.util.List;
 
@@ -77,7 +76,7 @@ public final class MainScreenContent implements G3.f_2 {
                 }
                 G3.a_2 a_ = (G3.a_2) o4;
                 composer1.q(false);
-                X1_2.h(a_, null, false, null, null, ScreenSingletons.refreshIcon, composer1, 196608, 30);
+                X1_2.h(a_, null, false, null, null, CommunityDialogComposables.sampleDataButtonContent, composer1, 196608, 30);
             }
             composer1.q(false);
             composer1.S(-2139269155);
@@ -91,12 +90,12 @@ public final class MainScreenContent implements G3.f_2 {
                     boolean z = composer1.i(r) | composer1.i(p) | composer1.i(l);
                     Object o3 = composer1.I();
                     if (z || o3 == a) {
-                        o3 = new ShareDefectsAction(r, p, l, 0);
+                        o3 = new ReportExporter(r, p, l, 0);
                         composer1.c0(o3);
                     }
                     G3.a_2 a_ = (G3.a_2) o3;
                     composer1.q(false);
-                    X1_2.h(a_, null, false, null, null, ScreenSingletons.shareIcon, composer1, 196608, 30);
+                    X1_2.h(a_, null, false, null, null, CommunityDialogComposables.secondaryButtonContent, composer1, 196608, 30);
                 }
             }
             composer1.q(false);
@@ -137,17 +136,17 @@ public final class MainScreenContent implements G3.f_2 {
                 // Both updaters on refreshFlag are built once and kept. Kind 17 serves the menu
                 // icon, and kind 18 is the second argument of Q.n_2.a.
                 if (o3 == a) {
-                    o3 = new StateUpdater(17, s);
+                    o3 = new FlagSetter(17, s);
                     composer1.c0(o3);
                 }
                 G3.a_2 a_ = (G3.a_2) o3;
                 composer1.q(false);
-                X1_2.h(a_, null, false, null, null, ScreenSingletons.menuIcon, composer1, 196614, 30);
+                X1_2.h(a_, null, false, null, null, CommunityDialogComposables.residentCodeButtonContent, composer1, 196614, 30);
                 boolean booleanValue = ((Boolean) s.getValue()).booleanValue();
                 composer1.S(-2023597579);
                 Object o4 = composer1.I();
                 if (o4 == a) {
-                    o4 = new StateUpdater(18, s);
+                    o4 = new FlagSetter(18, s);
                     composer1.c0(o4);
                 }
                 G3.a_2 a_1 = (G3.a_2) o4;

@@ -14,10 +14,9 @@ import T.R0_2;
 import api.ApiConfig;
 import app.config.ValueSupplier;
 import app.form.state.AppScaffold;
-import app.form.state.DismissAction;
 import app.form.state.FieldValueSetter;
 import app.form.state.NavItem;
-import app.form.state.ScreenHost;
+import app.form.state.ScreenOwner;
 import app.form.state.StringLaunchHandler;
 
 import android.content.Context;
@@ -91,7 +90,7 @@ public final class MainScreenContent2 implements G3.f_2 {
      */
     @Override
     public final Object e(Object a1, Object a2, Object a3) {
-        t3.n_2 unit = t3.n_2.a;
+        kotlin.Unit unit = t3.n_2.a;
         Object s = this.route;
         switch (this.kind) {
             case 0: {
@@ -113,7 +112,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                 return unit;
             }
             default: {
-                ScreenHost host = (ScreenHost) a1;
+                ScreenOwner host = (ScreenOwner) a1;
                 T.p_2 composer = (T.p_2) a2;
                 int changed = ((Number) a3).intValue();
                 // When bits 2 and 4 are both clear, the host is compared with g or i depending on
@@ -639,7 +638,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                             host.state,
                             b0.f_2.b(
                                     1594285760,
-                                    new MainScreenActions(
+                                    new TabContent(
                                             selectedItem2,
                                             host,
                                             vm,
@@ -660,7 +659,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         composer.S(226182935);
                         Object dismiss = composer.I();
                         if (dismiss == empty) {
-                            dismiss = new DismissAction(15, sidebarItems1);
+                            dismiss = new FlagSetter(15, sidebarItems1);
                             composer.c0(dismiss);
                         }
                         G3.a_2 function0 = (G3.a_2) dismiss;
@@ -685,7 +684,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         composer.S(226186390);
                         Object existingGroup2 = composer.I();
                         if (existingGroup2 == empty) {
-                            existingGroup2 = new DismissAction(16, curve);
+                            existingGroup2 = new FlagSetter(16, curve);
                             composer.c0(existingGroup2);
                         }
                         G3.a_2 function2_2 = (G3.a_2) existingGroup2;

@@ -96,11 +96,11 @@ public abstract class PropertyKeys {
         noticesTitle = new b0.a_2(-1932791431, CommunityDialogLambdas.noticesTitle, false);
         noNoticesText = new b0.a_2(1284635623, CommunityDialogLambdas.noNoticesText, false);
         editBuildingAction = new b0.a_2(81302161, ActionContent.editBuildingAction, false);
-        readConfirmButton = new b0.a_2(-1461746089, ActionButtons.readConfirmButton, false);
-        addButton = new b0.a_2(-208083994, ActionButtons.addButton, false);
-        rulesHint = new b0.a_2(1878124294, ActionButtons.rulesHint, false);
+        readConfirmButton = new b0.a_2(-1461746089, ActionButtons.MARK_AS_READ_BUTTON, false);
+        addButton = new b0.a_2(-208083994, ActionButtons.ADD_BUTTON, false);
+        rulesHint = new b0.a_2(1878124294, ActionButtons.DOCUMENTS_HINT, false);
         openExternal = new b0.a_2(559376302, ActionContent.openExternal, false);
-        publishButton = new b0.a_2(-1195704647, ActionButtons.publishButton, false);
+        publishButton = new b0.a_2(-1195704647, ActionButtons.PUBLISH_BUTTON, false);
         dialogCancelButton = new b0.a_2(-1133717688, CommunityDialogLambdas.cancelButton, false);
         deleteNoticeButton = new b0.a_2(1479309084, CommunityDialogLambdas.deleteNoticeButton, false);
         dialogSaveButton = new b0.a_2(-382246457, CommunityDialogLambdas.saveButton, false);
@@ -141,16 +141,16 @@ public abstract class PropertyKeys {
         cancelBuildingButton = new b0.a_2(1450052795, CommunityDialogLambdas.cancelBuildingButton, false);
         unitAction = new b0.a_2(-1012171200, ActionContent.unitAction, false);
         deleteUnitButton = new b0.a_2(1005573263, CommunityDialogLambdas.deleteUnitButton, false);
-        logbookButton = new b0.a_2(1565907964, ActionButtons.logbookButton, false);
-        inspectionsHint = new b0.a_2(168267457, ActionButtons.inspectionsHint, false);
+        logbookButton = new b0.a_2(1565907964, ActionButtons.LOGBOOK_BUTTON, false);
+        inspectionsHint = new b0.a_2(168267457, ActionButtons.INSPECTIONS_HINT, false);
         // saveButton and cancelButton take the ActionButtons lambdas; the CommunityDialogLambdas
         // versions are held in dialogSaveButton and dialogCancelButton above.
-        saveButton = new b0.a_2(84827529, ActionButtons.saveButton, false);
-        cancelButton = new b0.a_2(-1467947622, ActionButtons.cancelButton, false);
+        saveButton = new b0.a_2(84827529, ActionButtons.SAVE_BUTTON, false);
+        cancelButton = new b0.a_2(-1467947622, ActionButtons.CANCEL_BUTTON, false);
         inspectionAction = new b0.a_2(1040034037, ActionContent.inspectionAction, false);
-        protocolPhotoButton = new b0.a_2(-488215343, ActionButtons.protocolPhotoButton, false);
+        protocolPhotoButton = new b0.a_2(-488215343, ActionButtons.PROTOCOL_PHOTO_BUTTON, false);
         // Every wrapper in this class passes false as its third constructor argument; none passes
         // true.
-        deleteButton = new b0.a_2(1144314182, ActionButtons.deleteButton, false);
+        deleteButton = new b0.a_2(1144314182, ActionButtons.DELETE_INSPECTION_BUTTON, false);
     }
 }

@@ -312,7 +312,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                     }
                     G3.c_2 onValueChange = (G3.c_2) valueSetter;
                     composer2.q(false);
-                    I1_2.a(str6, onValueChange, weight3, false, false, null, null, PropertyKeys.key16, null, null, null, null, null, false, null,
+                    I1_2.a(str6, onValueChange, weight3, false, false, null, null, PropertyKeys.commentAction, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer2, 12582960, 0, 0, 8388472);
                     composer2.S(-843202361);
                     // CommentSaver is rebuilt when the repository, view or defect changes, and
@@ -327,7 +327,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                     G3.a_2 onSave = (G3.a_2) rememberedValue;
                     composer2.q(false);
                     // Saving is enabled only while P3.f_2.B0 is false for the current draft text.
-                    X1_2.h(onSave, null, !P3.f_2.B0((String) draft.getValue()), null, null, PropertyKeys.key17, composer2, 196608, 26);
+                    X1_2.h(onSave, null, !P3.f_2.B0((String) draft.getValue()), null, null, PropertyKeys.sendAction, composer2, 196608, 26);
                     composer2.q(true);
                 }
                 composer2.q(false);
@@ -389,7 +389,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                     }
                     G3.a_2 onDelete = (G3.a_2) rememberedValue3;
                     composer2.q(false);
-                    X1_2.k(onDelete, null, false, null, null, null, null, null, null, PropertyKeys.key18, composer2, 805306368, 510);
+                    X1_2.k(onDelete, null, false, null, null, null, null, null, null, PropertyKeys.deleteReportButton, composer2, 805306368, 510);
                 }
             }
         }

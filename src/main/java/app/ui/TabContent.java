@@ -8,18 +8,17 @@
  */
 package app.ui;
 
-import app.form.state.RepositoryStateAction;
-import app.form.state.ScreenState;
+import app.form.state.HousingTaskRunner;
+import app.form.state.ScreenOwner;
 import app.form.state.SettingsContent;
-import app.form.state.StateUpdater;
 
-import screens.TabScreens;
+import app.ui.screens.ScreenBuilders;
 
 import welcome.WelcomeScreens;
 
 public final class TabContent implements G3.g_2 {
     public final String tab;
-    public final ScreenState screenState;
+    public final ScreenOwner screenState;
     public final ManagerRepository state;
     public final CommunityView service;
     public final CommunityData history;
@@ -28,7 +27,7 @@ public final class TabContent implements G3.g_2 {
     public final T.Z_2 stateS;
     public final T.Z_2 stateT;
 
-    public TabContent(String tab, ScreenState screenState, ManagerRepository state,
+    public TabContent(String tab, ScreenOwner screenState, ManagerRepository state,
                       CommunityView service, CommunityData history,
                       T.Z_2 stateQ, G3.c_2 loader,
                       T.Z_2 stateS, T.Z_2 stateT) {
@@ -102,25 +101,25 @@ public final class TabContent implements G3.g_2 {
                 composer1.S(-2023567946);
                 n.n_2 g1 = n1.hostState;
                 b0.a_2 content = b0.f_2.b(1969673262, new SettingsContent(n1, 1), composer1);
-                b0.a_2 footer = b0.f_2.b(-1093162739, new SettingsFooter(o3, p2, n1, r), composer1);
-                TabScreens.SettingsScreen(screenState, g1, content, footer, null, composer1, 3464);
+                b0.a_2 footer = b0.f_2.b(-1093162739, new MainScreenContent2(o3, p2, n1, r), composer1);
+                ScreenBuilders.ShowDescriptionScreen(screenState, g1, content, footer, null, composer1, 3464);
                 composer1.q(false);
             } else if (o3 != null && p2 != null) {
                 if (H3.j_2.a(l, "usterki")) {
                     composer1.S(-2023556989);
-                    TabScreens.DefectsScreen(n1, o3, p2, r, composer1, 584);
+                    ScreenBuilders.ShowReportScreen(n1, o3, p2, r, composer1, 584);
                     composer1.q(false);
                 } else if (H3.j_2.a(l, "uchwaly")) {
                     composer1.S(-2023554718);
-                    TabScreens.ResolutionsScreen(n1, o3, p2, r, composer1, 584);
+                    ScreenBuilders.ShowResolutionScreen(n1, o3, p2, r, composer1, 584);
                     composer1.q(false);
                 } else if (H3.j_2.a(l, "budynki")) {
                     composer1.S(-2023552476);
-                    TabScreens.BuildingsScreen(n1, o3, p2, r, composer1, 584);
+                    ScreenBuilders.ShowDetailScreen(n1, o3, p2, r, composer1, 584);
                     composer1.q(false);
                 } else {
                     composer1.S(-2023550557);
-                    TabScreens.DefaultTabScreen(n1, o3, p2, r, composer1, 584);
+                    ScreenBuilders.ShowAccountScreen(n1, o3, p2, r, composer1, 584);
                     composer1.q(false);
                 }
             } else {
@@ -132,13 +131,13 @@ public final class TabContent implements G3.g_2 {
                 // The two StateUpdater callbacks on stateS and stateT are created only while their
                 // slot is empty and then kept.
                 if (object == a1) {
-                    object = new StateUpdater(19, stateS);
+                    object = new FlagSetter(19, stateS);
                     composer1.c0(object);
                 }
                 G3.a_2 function0 = (G3.a_2) object;
                 Object obj = J1.a_2.d(composer1, false, -2023559981);
                 if (obj == a1) {
-                    obj = new StateUpdater(20, stateT);
+                    obj = new FlagSetter(20, stateT);
                     composer1.c0(obj);
                 }
                 G3.a_2 function02 = (G3.a_2) obj;
@@ -149,7 +148,7 @@ public final class TabContent implements G3.g_2 {
                 boolean zI = composer1.i(n1) | composer1.g(stateQ);
                 Object $composer2 = composer1.I();
                 if (zI || $composer2 == a1) {
-                    $composer2 = new RepositoryStateAction(n1, 6, stateQ);
+                    $composer2 = new HousingTaskRunner(n1, 6, stateQ);
                     composer1.c0($composer2);
                 }
                 G3.a_2 function03 = (G3.a_2) $composer2;

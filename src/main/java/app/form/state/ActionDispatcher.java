@@ -39,7 +39,7 @@ public final class ActionDispatcher implements G3.e_2 {
     /**
      * Parameter order matches slot order here: client goes to first and target to second.
      */
-    public ActionDispatcher(i2.g_2 client, ApiConfig target, t3.d_2 scope, G3.a_2 action, int flags, int switchId) {
+    public ActionDispatcher(i2.g_2 client, ApiConfig target, kotlin.Function scope, G3.a_2 action, int flags, int switchId) {
         this.switchId = switchId;
         this.first = client;
         this.second = target;

@@ -31,7 +31,6 @@ import app.ui.PropertyKeys;
 import app.ui.StateSetter;
 import app.ui.Unit;
 import app.ui.ValueSetterAction;
-import app.util.Texts;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -192,7 +191,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         composer.q(false);
                     } else {
                         composer.S(-1856321620);
-                        b0.a_2 listSlot = b0.f_2.b(685864385, new ItemPanelLambda(items, label, onSelect, 2), composer);
+                        b0.a_2 listSlot = b0.f_2.b(685864385, new ItemListLambda(items, label, onSelect, 2), composer);
                         b0.a_2 actionsSlot = b0.f_2.b(-770548670, new ActionRowLambda(state, 1), composer);
                         b0.a_2 contentSlot = b0.f_2.b(-1716986997, new TitledContent(label, items, content, 1), composer);
                         // Here first is passed directly as the fifth argument instead of being
@@ -244,7 +243,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     D0.h setModifier = D0.j_2.d;
                     T.d_2.R(setModifier, composer2, headerModifier);
                     A.d0_2 rowScope = A.d0_2.a;
-                    Q.M0_2.a(Texts.buildingIcon(), null, null, ((Q.Z_2) composer2.l(Q.b0_2.a)).a, composer2, 48, 4);
+                    Q.M0_2.a(Z2.g_2.A(), null, null, ((Q.Z_2) composer2.l(Q.b0_2.a)).a, composer2, 48, 4);
                     A.e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     f0.q_2 weighted = A.d0_2.a(rowScope, baseModifier, 1.0f);
                     A.f_2 columnArrangement = A.m_2.c;
@@ -292,7 +291,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     }
                     G3.a_2 onHeaderClick = (G3.a_2) headerAction;
                     composer2.q(false);
-                    X1_2.h(onHeaderClick, null, false, null, null, PropertyKeys.key36, composer2, 196608, 30);
+                    X1_2.h(onHeaderClick, null, false, null, null, PropertyKeys.editUnitAction, composer2, 196608, 30);
                     composer2.q(true);
                     composer2.S(-903711408);
                     // The companies line appears only when P3.f_2.B0 rejects building.companies;
@@ -423,7 +422,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                             }
                             G3.a_2 onUnitAction = (G3.a_2) unitAction;
                             composer2.q(false);
-                            X1_2.h(onUnitAction, null, false, null, null, PropertyKeys.key37, composer2, 196608, 30);
+                            X1_2.h(onUnitAction, null, false, null, null, PropertyKeys.inviteResident, composer2, 196608, 30);
                         }
                         composer2.q(false);
                         // q(true) closes the unit row node; the q(false) after the loop ends the
@@ -442,7 +441,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     }
                     G3.a_2 onFooterClick = (G3.a_2) footerAction;
                     composer2.q(false);
-                    X1_2.k(onFooterClick, null, false, null, null, null, null, null, null, PropertyKeys.key38, composer2, 805306368, 510);
+                    X1_2.k(onFooterClick, null, false, null, null, null, null, null, null, PropertyKeys.addUnitButton, composer2, 805306368, 510);
                 }
                 return t3.n_2.a;
             default:
@@ -480,7 +479,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         }
                         G3.a_2 onEdit = (G3.a_2) editAction;
                         composer3.q(false);
-                        X1_2.i(onEdit, null, false, null, null, null, null, null, null, ExtraPropertyKeys.altKey4, composer3, 805306374, 510);
+                        X1_2.i(onEdit, null, false, null, null, null, null, null, null, ExtraPropertyKeys.editCommunityButton, composer3, 805306374, 510);
                         composer3.q(false);
                     } else {
                         composer3.S(2083982373);
@@ -514,12 +513,12 @@ public final class OwnersScreenLambda implements G3.f_2 {
                             boolean anyChanged = composer3.i(communityView) | repositoryChanged | composer3.g((G3.c_2) this.sixth);
                             Object shareAction = composer3.I();
                             if (anyChanged || shareAction == empty) {
-                                shareAction = new ShareWithResidentsAction(scope, (T.Z_2) this.seventh, (ManagerRepository) this.third, (CommunityView) this.first, (G3.c_2) this.sixth);
+                                shareAction = new ScreenActions(scope, (T.Z_2) this.seventh, (ManagerRepository) this.third, (CommunityView) this.first, (G3.c_2) this.sixth);
                                 composer3.c0(shareAction);
                             }
                             G3.a_2 onShare = (G3.a_2) shareAction;
                             composer3.q(false);
-                            X1_2.b(onShare, null, enabled, null, null, null, null, null, null, ExtraPropertyKeys.altKey5, composer3, 805306368, 506);
+                            X1_2.b(onShare, null, enabled, null, null, null, null, null, null, ExtraPropertyKeys.shareResidentsButton, composer3, 805306368, 506);
                             composer3.q(false);
                         } else {
                             composer3.S(180007673);
@@ -589,7 +588,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                                         }
                                         G3.a_2 onMemberAction = (G3.a_2) memberAction;
                                         composer3.q(false);
-                                        X1_2.h(onMemberAction, null, false, null, null, ExtraPropertyKeys.altKey6, composer3, 196608, 30);
+                                        X1_2.h(onMemberAction, null, false, null, null, ExtraPropertyKeys.removeAccess, composer3, 196608, 30);
                                     }
                                     composer3.q(false);
                                     composer3.q(true);
@@ -607,7 +606,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                             // The two q(false) calls close the invite handler group and then the
                             // S(180007673) branch group.
                             composer3.q(false);
-                            X1_2.k(onInvite, null, false, null, null, null, null, null, null, ExtraPropertyKeys.altKey7, composer3, 805306374, 510);
+                            X1_2.k(onInvite, null, false, null, null, null, null, null, null, ExtraPropertyKeys.disconnectButton, composer3, 805306374, 510);
                             composer3.q(false);
                         }
                     }

@@ -2,7 +2,7 @@
  * Implements the click handlers of several form screens as one no-argument callback whose meaning
  * depends on $id, reusing generic Object fields for different values per id. Ids 0 and 1 start a
  * share or email intent, then report success through the stored Function0 or pass an error message
- * to the Function1. Ids 2, 3 and the default read MutableState fields, trim the text and pass a
+ * to the Function1. Ids 2, 3 and the default read T.Z_2 fields, trim the text and pass a
  * new Announcement, Defect or CommunitySettings to the Function1. Id 4 sets a busy state and hands
  * a JoinItemJob to Q3.y_2.q. The constructor used decides which casts in invoke succeed.
  */
@@ -11,7 +11,6 @@ package app.form.state;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
 import app.ui.Announcement;
 import app.ui.CommunitySettings;
 import app.ui.CommunityView;
@@ -29,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SendActions implements Function0 {
+public final class SendActions implements G3.a_2 {
     public final int $id;
     /**
      * These field names do not match their contents. Each constructor stores different values
@@ -46,7 +45,7 @@ public final class SendActions implements Function0 {
      */
     public final Function1 $onUpdateCommunity;
     /**
-     * The success callback for ids 0 and 1, onDone for id 4, and a MutableState for ids 2, 3 and
+     * The success callback for ids 0 and 1, onDone for id 4, and a T.Z_2 for ids 2, 3 and
      * the default.
      */
     public final Object $hasShares$delegate;
@@ -55,7 +54,7 @@ public final class SendActions implements Function0 {
      * Constructor for id 4. busy goes to $address$delegate, repository to $poolNum$delegate, state
      * to $phoneUser$delegate and onDone to $hasShares$delegate, matching the casts in case 4.
      */
-    public SendActions(Function0 onDone, Function1 onUpdate, MutableState busy, MutableState state, V3.d_2 scope, ManagerRepository repository) {
+    public SendActions(Function0 onDone, Function1 onUpdate, T.Z_2 busy, T.Z_2 state, V3.d_2 scope, ManagerRepository repository) {
         this.$id = 4;
         this.$tenantName$delegate = scope;
         this.$address$delegate = busy;
@@ -136,14 +135,14 @@ public final class SendActions implements Function0 {
                 }
                 // Title and body are trimmed of surrounding whitespace, so "  Hi " becomes "Hi".
                 // The Boolean and the last String state are passed untrimmed.
-                String title = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
-                String body = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
+                String title = StringsKt.trim((String) ((T.Z_2) address).getValue()).toString();
+                String body = StringsKt.trim((String) ((T.Z_2) poolNum).getValue()).toString();
                 String date;
                 if (announcement == null || (date = announcement.data) == null) {
                     date = LocalDate.now().toString();
                 }
-                boolean flag = (Boolean) ((MutableState) phoneUser).getValue();
-                String value = (String) ((MutableState) hasShares).getValue();
+                boolean flag = (Boolean) ((T.Z_2) phoneUser).getValue();
+                String value = (String) ((T.Z_2) hasShares).getValue();
                 onUpdateCommunity.invoke(new Announcement(announcementId, title, body, date, flag, value));
                 return unit;
             }
@@ -153,21 +152,21 @@ public final class SendActions implements Function0 {
                 // A manager's defect is stored with an empty user id. The same isManager() check
                 // picks which of the two fixed role strings is stored.
                 String userId = view.isManager() ? "" : view.getServerName();
-                String title = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
-                String body = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
+                String title = StringsKt.trim((String) ((T.Z_2) address).getValue()).toString();
+                String body = StringsKt.trim((String) ((T.Z_2) poolNum).getValue()).toString();
                 String date = LocalDate.now().toString();
                 // Every new defect gets a fresh id, today's date and RepairStatus.NOWA, whatever
                 // was entered.
                 RepairStatus status = RepairStatus.NOWA;
-                String value = (String) ((MutableState) phoneUser).getValue();
+                String value = (String) ((T.Z_2) phoneUser).getValue();
                 String role = view.isManager() ? "zarzadca" : "mieszkaniec";
-                String value1 = (String) ((MutableState) hasShares).getValue();
+                String value1 = (String) ((T.Z_2) hasShares).getValue();
                 onUpdateCommunity.invoke(new Defect(defectId, userId, title, body, date, status, value, role, value1));
                 return unit;
             }
             case 4: {
                 Boolean busyValue = Boolean.TRUE;
-                MutableState busy = (MutableState) address;
+                T.Z_2 busy = (T.Z_2) address;
                 // The busy state is set to true before the job is created, so it already holds
                 // true when Q3.y_2.q receives the job. JoinItemJob gets that same busy state
                 // together with the repository, the state and both callbacks.
@@ -175,7 +174,7 @@ public final class SendActions implements Function0 {
                 Function1 onUpdate = this.$onUpdateCommunity;
                 Function0 onDone = (Function0) hasShares;
                 ManagerRepository repository = (ManagerRepository) poolNum;
-                MutableState state = (MutableState) phoneUser;
+                T.Z_2 state = (T.Z_2) phoneUser;
                 JoinItemJob job = new JoinItemJob(repository, state, onUpdate, onDone, busy, null);
                 // The job is passed to Q3.y_2.q with the V3.d_2 value, two nulls and 3. invoke
                 // returns Unit once that call returns.
@@ -186,11 +185,11 @@ public final class SendActions implements Function0 {
                 // Default branch: the first four states must hold Strings and the fifth a Boolean,
                 // and a value of another type throws on the cast. The trimmed texts are passed in
                 // order to CommunitySettings.
-                String strTrim = StringsKt.trim((String) ((MutableState) tenantName).getValue()).toString();
-                String strTrim2 = StringsKt.trim((String) ((MutableState) address).getValue()).toString();
-                String strTrim3 = StringsKt.trim((String) ((MutableState) poolNum).getValue()).toString();
-                String strTrim4 = StringsKt.trim((String) ((MutableState) phoneUser).getValue()).toString();
-                boolean booleanValue = (Boolean) ((MutableState) hasShares).getValue();
+                String strTrim = StringsKt.trim((String) ((T.Z_2) tenantName).getValue()).toString();
+                String strTrim2 = StringsKt.trim((String) ((T.Z_2) address).getValue()).toString();
+                String strTrim3 = StringsKt.trim((String) ((T.Z_2) poolNum).getValue()).toString();
+                String strTrim4 = StringsKt.trim((String) ((T.Z_2) phoneUser).getValue()).toString();
+                boolean booleanValue = (Boolean) ((T.Z_2) hasShares).getValue();
                 onUpdateCommunity.invoke(new CommunitySettings(strTrim, strTrim2, strTrim3, strTrim4, booleanValue));
                 return unit;
             }
@@ -202,7 +201,7 @@ public final class SendActions implements Function0 {
      * CommunityView or the first settings state, and the four MutableStates fill the remaining
      * fields in order.
      */
-    public SendActions(Function1 onUpdate, Object first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, int id) {
+    public SendActions(Function1 onUpdate, Object first, T.Z_2 second, T.Z_2 third, T.Z_2 fourth, T.Z_2 fifth, int id) {
         this.$id = id;
         this.$onUpdateCommunity = onUpdate;
         this.$tenantName$delegate = first;

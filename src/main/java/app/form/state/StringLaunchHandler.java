@@ -28,7 +28,7 @@ public final class StringLaunchHandler implements G3.c_2 {
             case 0:
             {
                 H3.j_2.e(text, "t");
-                SubmitTextJob job = new SubmitTextJob(context, text, null);
+                UpdateItemNameJob job = new UpdateItemNameJob(context, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
                 return t3.n_2.a;
             }

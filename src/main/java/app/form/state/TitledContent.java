@@ -44,8 +44,8 @@ public final class TitledContent implements G3.f_2 {
                     $composer2.N();
                 } else {
                     T.y_2 textFormat = Styles.localSelected;
-                    Option option = (Option) u3.l_2.y(this.items);
-                    T.d_2.a(textFormat.a(H3.j_2.a(this.key, option == null ? null : option.label)), b0.f_2.b(-263254554, new Premises(this.content, it, 0), $composer2), $composer2, 56);
+                    NavItem option = (NavItem) u3.l_2.y(this.items);
+                    T.d_2.a(textFormat.a(H3.j_2.a(this.key, option == null ? null : option.id)), b0.f_2.b(-263254554, new Premises(this.content, it, 0), $composer2), $composer2, 56);
                 }
                 return t3.n_2.a;
             }
@@ -63,8 +63,8 @@ public final class TitledContent implements G3.f_2 {
                     $composer3.N();
                 } else {
                     T.y_2 fmt = Styles.localSelected;
-                    Option selectedOption = (Option) u3.l_2.y(this.items);
-                    String selected = selectedOption == null ? null : selectedOption.label;
+                    NavItem selectedOption = (NavItem) u3.l_2.y(this.items);
+                    String selected = selectedOption == null ? null : selectedOption.id;
                     boolean matches = H3.j_2.a(this.key, selected);
                     T.d_2.a(fmt.a(matches), b0.f_2.b(-894177589, new Premises(this.content, it2, 1), $composer3), $composer3, 56);
                 }

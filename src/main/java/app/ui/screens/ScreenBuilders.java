@@ -110,34 +110,58 @@ import org.json.JSONObject;
 
 import p4.K_2;
 
-import app.form.state.I0_2;
-import app.form.state.O;
-import app.form.state.P_2;
+import app.form.state.ScreenOwner;
+import app.form.state.TextContent;
+import app.form.state.SectionContent;
 import app.form.state.S_2;
-import app.form.state.b0_2;
+import app.form.state.ScreenContent;
 import app.form.state.f0_2;
 import app.form.state.w_2;
 import app.form.state.y0_2;
 
-import app.ui.B_2;
-import app.ui.C_2;
-import app.ui.D0_2;
-import app.ui.D_2;
-import app.ui.E_2;
-import app.ui.F0;
-import app.ui.G0_2;
-import app.ui.G_2;
-import app.ui.I_2;
+import app.ui.ListContentBuilder;
+import app.ui.PieChartContent;
+import app.ui.InspectionKind;
+import app.ui.ScreenPartInvoker;
+import app.ui.ActionThunk;
+import app.ui.ManagerRepository;
+import app.ui.RepairStatus;
+import app.ui.ManagementFormContent;
+import app.ui.ResolutionHeader;
 import app.ui.J_2;
-import app.ui.N;
-import app.ui.N0_2;
-import app.ui.P0_2;
-import app.ui.t0_2;
-import app.ui.t_2;
-import app.ui.u0_2;
-import app.ui.x0_2;
-import app.ui.z0_2;
-import app.ui.z_2;
+import app.ui.ResolutionFormContent;
+import app.ui.FormComponentsKt;
+import app.ui.CommunityView;
+import app.ui.Comment;
+import app.ui.CommunityData;
+import app.ui.Unit;
+import app.ui.Announcement;
+import app.ui.Inspection;
+import app.ui.InspectionRenderer;
+
+import app.ui.Building;
+import app.ui.DismissHandler;
+import app.ui.FlagSetter;
+import app.ui.PropertyKeys;
+import app.ui.VoteHandler;
+import app.ui.Document;
+import app.ui.Voting;
+import app.ui.Defect;
+import app.ui.ContentLambda;
+import app.ui.ReceiptActionHandler;
+import app.ui.AnnouncementSaveHandler;
+import app.ui.ActionCallback;
+import app.ui.ResolutionForm;
+import app.ui.RepairDetailScreen;
+import app.form.state.ActionDispatcher;
+import app.form.state.BitmapFileSaver;
+import app.form.state.StringLaunchHandler;
+import app.form.state.ScreenActions;
+import app.form.state.ResultMapper;
+import app.form.state.FieldValueSetter;
+import app.groups.GroupEntry;
+import app.groups.GroupMember;
+import app.groups.LayoutUtils;
 
 import app.layout.A_2;
 import app.layout.o_2;
@@ -164,6 +188,8 @@ public abstract class ScreenBuilders {
     public static s0.e_2 cachedIconE;
     public static s0.e_2 cachedIconF;
     public static s0.e_2 cachedIconG;
+    /** The priority icon of a resolution row, built once. */
+    public static s0.e_2 priorityHigh;
 
     /**
      * Draws a row with the policy from a0_2.a: an optional leading chip labelled allLabel, then
@@ -171,7 +197,7 @@ public abstract class ScreenBuilders {
      * is a remembered object wrapping onSel. With fewer than two elements and no allLabel, nothing
      * is emitted at all.
      */
-    public static final void ShowRecordList(t_2 dane, String wybranyId, String allLabel, G3.c_2 onSel, p_2 composer, int changed) {
+    public static final void ShowRecordList(CommunityData dane, String wybranyId, String allLabel, G3.c_2 onSel, p_2 composer, int changed) {
         // The integer passed to U is a fixed key for this method. Every path after it reaches
         // composer.t() before leaving, including the early return, and sets a restart lambda on
         // the scope when t() returns one.
@@ -203,19 +229,19 @@ public abstract class ScreenBuilders {
             composer.N();
         } else {
             // A single building without an "all" chip needs no selector
-            if (dane.a.size() < 2 && allLabel == null) {
+            if (dane.budynki.size() < 2 && allLabel == null) {
                 // This exit sets its own restart lambda, a D_2 over the same arguments tagged 0,
                 // because the return skips the block at the end that sets the one tagged 1.
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new D_2(dane, wybranyId, allLabel, onSel, changed, 0);
+                    scope.d = new ScreenPartInvoker(dane, wybranyId, allLabel, onSel, changed, 0);
                 }
                 return;
             }
             // From here to the end of the branch, the composer.W() call further down is closed by
             // the q(true) after the loop. The S/q(false) pairs in between open and close their own
             // groups and must stay balanced if chips are added or removed.
-            q_2 modifier = s4.b_2.d(s4.b_2.g(composer));
+            q_2 modifier = LayoutUtils.createFlingBehavior(LayoutUtils.rememberScrollState(composer));
             c0_2 rowPolicy = a0_2.a(m_2.g(6), f0.b_2.u, composer, 6);
             int keyHash = composer.P;
             j0_2 locals = composer.n();
@@ -223,7 +249,7 @@ public abstract class ScreenBuilders {
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
@@ -234,7 +260,7 @@ public abstract class ScreenBuilders {
             // The key hash is written through b2.t_2.p when the O flag is set or when H3.j_2.a
             // reports that composer.I() differs from keyHash. Otherwise the write is skipped. The
             // same four-step setup recurs in every layout block of this class.
-            if (app.form.state.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -254,7 +280,7 @@ public abstract class ScreenBuilders {
                 }
                 G3.a_2 onClick = (G3.a_2) remembered;
                 composer.q(false);
-                Y_2.a(selected, onClick, f_2.b(1521923331, new O(allLabel, 7), composer), null, false, null, null, null,
+                Y_2.a(selected, onClick, f_2.b(1521923331, new TextContent(allLabel, 7), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
             }
             composer.q(false);
@@ -263,19 +289,19 @@ public abstract class ScreenBuilders {
             // when composer.g reports the element as changed or when onSel's slot says changed.
             // The non-short-circuit | makes composer.g run on every pass, whatever the onSel test
             // gave.
-            for (r4.m_2 building : (List<r4.m_2>) dane.a) {
-                boolean selected = H3.j_2.a(wybranyId, building.a);
+            for (Building building : (List<Building>) dane.budynki) {
+                boolean selected = H3.j_2.a(wybranyId, building.uuid);
                 composer.S(-2128760823);
                 boolean onSelChanged = (dirty & 0x1c00) == 2048;
                 boolean invalid = composer.g(building) | onSelChanged;
                 Object remembered = composer.I();
                 if (invalid || remembered == empty) {
-                    remembered = new E_2(onSel, building, 0);
+                    remembered = new ActionThunk(onSel, building, 0);
                     composer.c0(remembered);
                 }
                 G3.a_2 onClick = (G3.a_2) remembered;
                 composer.q(false);
-                Y_2.a(selected, onClick, f_2.b(540863549, new P_2(building, 7), composer), null, false, null, null, null,
+                Y_2.a(selected, onClick, f_2.b(540863549, new SectionContent(building, 7), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
             }
             composer.q(false);
@@ -285,7 +311,7 @@ public abstract class ScreenBuilders {
         // the original changed, not dirty, so a restart recomputes the slots itself.
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D_2(dane, wybranyId, allLabel, onSel, changed, 1);
+            scope.d = new ScreenPartInvoker(dane, wybranyId, allLabel, onSel, changed, 1);
         }
     }
 
@@ -766,7 +792,7 @@ public abstract class ScreenBuilders {
      * observer (q4.a_2), then passes state.d, the current screenOwner.h value and a body lambda to
      * Z2.g_2.a. The body lambda captures screenOwner, items and content.
      */
-    public static final void ProvideMembershipContent(api.ApiConfig state, List items, I0_2 screenOwner, b0.a_2 content,
+    public static final void ProvideMembershipContent(api.ApiConfig state, List items, ScreenOwner screenOwner, b0.a_2 content,
             p_2 composer, int changed) {
         composer.U(1798827295);
         int dirty;
@@ -805,7 +831,7 @@ public abstract class ScreenBuilders {
             } else {
                 safeActivity = null;
             }
-            t3.n_2 unit = t3.n_2.a;
+            kotlin.Unit unit = t3.n_2.a;
             composer.S(-632060364);
             boolean activityChanged = composer.i(safeActivity);
             // The effect is rebuilt when state's slot equals 4, when bit 3 is set and composer.i
@@ -831,7 +857,7 @@ public abstract class ScreenBuilders {
             boolean observerInvalid = composer.i(screenOwner) | composer.i(lifecycleOwner);
             Object rememberedObserver = composer.I();
             if (observerInvalid || rememberedObserver == empty) {
-                rememberedObserver = new q4.a_2(lifecycleOwner, 0, screenOwner);
+                rememberedObserver = new BitmapFileSaver(lifecycleOwner, 0, screenOwner);
                 composer.c0(rememberedObserver);
             }
             G3.c_2 observer = (G3.c_2) rememberedObserver;
@@ -845,7 +871,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.b_2(state, items, screenOwner, content, changed, 0);
+            scope.d = new ActionDispatcher(state, items, screenOwner, content, changed, 0);
         }
     }
 
@@ -900,7 +926,7 @@ public abstract class ScreenBuilders {
      * call's first argument and as the argument of the Y_2 lambda, onDescr to one G_2 lambda and
      * onKind to the other, together with the three text states.
      */
-    public static final void ShowDocumentRow(r4.m_2 building, G3.a_2 onOpen, G3.c_2 onKind, G3.c_2 onDescr,
+    public static final void ShowDocumentRow(Building building, G3.a_2 onOpen, G3.c_2 onKind, G3.c_2 onDescr,
             p_2 composer, int changed) {
         composer.U(-1257883696);
         int dirty;
@@ -931,7 +957,7 @@ public abstract class ScreenBuilders {
             // building passed later does not re-seed them while these slots exist.
             if (remembered == empty) {
                 String name;
-                if (building == null || (name = building.b) == null) {
+                if (building == null || (name = building.adres) == null) {
                     name = "";
                 }
                 remembered = T.d_2.J(name, policy);
@@ -943,7 +969,7 @@ public abstract class ScreenBuilders {
             Object rememberedCompanies = J1.a_2.d(composer, false, -1832150557);
             if (rememberedCompanies == empty) {
                 String companiesInitial;
-                if (building == null || (companiesInitial = building.c) == null) {
+                if (building == null || (companiesInitial = building.firmy) == null) {
                     companiesInitial = "";
                 }
                 rememberedCompanies = T.d_2.J(companiesInitial, policy);
@@ -953,7 +979,7 @@ public abstract class ScreenBuilders {
             Object rememberedNotes = J1.a_2.d(composer, false, -1832148701);
             if (rememberedNotes == empty) {
                 if (building != null) {
-                    String existing = building.d;
+                    String existing = building.uwagi;
                     if (existing != null) {
                         notesInitial = existing;
                     }
@@ -966,14 +992,14 @@ public abstract class ScreenBuilders {
             // The flag value dirty >> 3 & 0xe moves onOpen's slot (bits 4 to 6) into the callee's
             // first slot. For example 0x20 becomes 0x4. The constant 0x1b0c30 sets the bits of the
             // fixed arguments.
-            X1_2.a(onOpen, f_2.b(923013656, new G_2(onDescr, building, addr, companies, notes), composer), null,
-                    f_2.b(-798989030, new app.form.state.Y_2(onOpen, 3), composer), null, r4.r_2.O,
-                    f_2.b(-1234509411, new G_2(building, onKind, addr, companies, notes), composer), null, 0L, 0L, 0L,
+            X1_2.a(onOpen, f_2.b(923013656, new ManagementFormContent(onDescr, building, addr, companies, notes), composer), null,
+                    f_2.b(-798989030, new app.form.state.Y_2(onOpen, 3), composer), null, PropertyKeys.buildingAction,
+                    f_2.b(-1234509411, new ManagementFormContent(building, onKind, addr, companies, notes), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.b_2(building, onOpen, onKind, onDescr, changed, 7);
+            scope.d = new ActionDispatcher(building, onOpen, onKind, onDescr, changed, 7);
         }
     }
 
@@ -1091,7 +1117,7 @@ public abstract class ScreenBuilders {
      * lambda is handed onSaved and the body lambda onDirty, both over the same five states, which
      * outlive changes to dokument.
      */
-    public static final void ShowRulesSection(r4.u_2 dokument, G3.a_2 onClose, G3.c_2 onSaved, G3.c_2 onDirty,
+    public static final void ShowRulesSection(Document dokument, G3.a_2 onClose, G3.c_2 onSaved, G3.c_2 onDirty,
             p_2 composer, int changed) {
         composer.U(-1821394177);
         int dirty;
@@ -1119,7 +1145,7 @@ public abstract class ScreenBuilders {
             String linkInitial = "";
             if (remembered == empty) {
                 String title;
-                if (dokument == null || (title = dokument.b) == null) {
+                if (dokument == null || (title = dokument.title) == null) {
                     title = "";
                 }
                 remembered = T.d_2.J(title, policy);
@@ -1129,7 +1155,7 @@ public abstract class ScreenBuilders {
             Object rememberedCategory = J1.a_2.d(composer, false, 1966808689);
             if (rememberedCategory == empty) {
                 String category;
-                if (dokument == null || (category = dokument.c) == null) {
+                if (dokument == null || (category = dokument.category) == null) {
                     // With no category on dokument, the seed is whatever u3.l_2.x returns for the
                     // list of five label pairs, each pair passed through Z2.g_2.V first.
                     category = (String) u3.l_2.x(u3.m_2.m(new String[]{Z2.g_2.V("Regulamin", "Rules"),
@@ -1143,7 +1169,7 @@ public abstract class ScreenBuilders {
             Object rememberedDescr = J1.a_2.d(composer, false, 1966811476);
             if (rememberedDescr == empty) {
                 String descr;
-                if (dokument == null || (descr = dokument.d) == null) {
+                if (dokument == null || (descr = dokument.description) == null) {
                     descr = "";
                 }
                 rememberedDescr = T.d_2.J(descr, policy);
@@ -1153,7 +1179,7 @@ public abstract class ScreenBuilders {
             Object rememberedLink = J1.a_2.d(composer, false, 1966813268);
             if (rememberedLink == empty) {
                 if (dokument != null) {
-                    String existing = dokument.e;
+                    String existing = dokument.link;
                     if (existing != null) {
                         linkInitial = existing;
                     }
@@ -1165,7 +1191,7 @@ public abstract class ScreenBuilders {
             Object rememberedDate = J1.a_2.d(composer, false, 1966815073);
             if (rememberedDate == empty) {
                 String date;
-                if (dokument == null || (date = dokument.f) == null) {
+                if (dokument == null || (date = dokument.date) == null) {
                     // LocalDate.toString yields ISO form (year-month-day). The date is taken once,
                     // when the slot is first filled, and is not refreshed on later passes or later
                     // days.
@@ -1181,17 +1207,17 @@ public abstract class ScreenBuilders {
             // ShowDocumentRow uses, because onClose sits in the same position here.
             X1_2.a(onClose,
                     f_2.b(-678667337,
-                            new r4.H_2(onDirty, dokument, titleState, dateState, linkState, categoryState, descrState),
+                            new ResolutionForm(onDirty, dokument, titleState, dateState, linkState, categoryState, descrState),
                             composer),
-                    null, f_2.b(-1771302539, new app.form.state.Y_2(onClose, 4), composer), null, r4.r_2.n,
+                    null, f_2.b(-1771302539, new app.form.state.Y_2(onClose, 4), composer), null, PropertyKeys.documentAction,
                     f_2.b(-1262771694,
-                            new r4.H_2(dokument, onSaved, titleState, categoryState, dateState, descrState, linkState),
+                            new ResolutionForm(dokument, onSaved, titleState, categoryState, dateState, descrState, linkState),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.b_2(dokument, onClose, onSaved, onDirty, changed, 5);
+            scope.d = new ActionDispatcher(dokument, onClose, onSaved, onDirty, changed, 5);
         }
     }
 
@@ -1209,7 +1235,7 @@ public abstract class ScreenBuilders {
      * lambda from I_2 over p and a body lambda from J_2 over d, p, sw and g. Nothing is remembered
      * here, so each pass builds fresh lambdas.
      */
-    public static final void ShowDetailCard(F0 sw, P0_2 g, t_2 d, r4.n0_2 p, G3.a_2 onEdit, p_2 composer,
+    public static final void ShowDetailCard(ManagerRepository sw, CommunityView g, CommunityData d, Voting p, G3.a_2 onEdit, p_2 composer,
             int changed) {
         composer.U(1922413452);
         int dirty;
@@ -1236,7 +1262,7 @@ public abstract class ScreenBuilders {
             composer.N();
         } else {
             X1_2.a(onEdit, f_2.b(-853509564, new app.form.state.Y_2(onEdit, 5), composer), null, null, null,
-                    f_2.b(-1934368576, new I_2(p, 0), composer),
+                    f_2.b(-1934368576, new ResolutionHeader(p, 0), composer),
                     f_2.b(-57099681, new J_2(d, p, sw, g), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -1251,7 +1277,7 @@ public abstract class ScreenBuilders {
      * phone, email, h-field) are seeded once from lokal's fields and then passed to a save lambda
      * y0_2 with onEdit and to a body lambda f0_2 with onDelete.
      */
-    public static final void ShowSectionItem(u0_2 lokal, String grupa, G3.a_2 onClose, G3.c_2 onDelete,
+    public static final void ShowSectionItem(Unit lokal, String grupa, G3.a_2 onClose, G3.c_2 onDelete,
             G3.c_2 onEdit, p_2 composer, int changed) {
         composer.U(1241908212);
         int dirty;
@@ -1282,7 +1308,7 @@ public abstract class ScreenBuilders {
             String tenantInitial = "";
             if (remembered == empty) {
                 String number;
-                if (lokal == null || (number = lokal.c) == null) {
+                if (lokal == null || (number = lokal.number) == null) {
                     number = "";
                 }
                 remembered = T.d_2.J(number, policy);
@@ -1292,7 +1318,7 @@ public abstract class ScreenBuilders {
             Object rememberedOwner = J1.a_2.d(composer, false, 585180522);
             if (rememberedOwner == empty) {
                 String owner;
-                if (lokal == null || (owner = lokal.d) == null) {
+                if (lokal == null || (owner = lokal.owner) == null) {
                     owner = "";
                 }
                 rememberedOwner = T.d_2.J(owner, policy);
@@ -1303,8 +1329,8 @@ public abstract class ScreenBuilders {
             if (rememberedShare == empty) {
                 String share;
                 // Only a positive share is shown, formatted to four digits
-                if (lokal != null && lokal.e > 0.0) {
-                    share = Z2.g_2.N(lokal.e, 4);
+                if (lokal != null && lokal.share > 0.0) {
+                    share = Z2.g_2.N(lokal.share, 4);
                     // Even a positive share ends up as an empty field when Z2.g_2.N returns null.
                     if (share == null) {
                         share = "";
@@ -1319,7 +1345,7 @@ public abstract class ScreenBuilders {
             Object rememberedPhone = J1.a_2.d(composer, false, 585185831);
             if (rememberedPhone == empty) {
                 String phone;
-                if (lokal == null || (phone = lokal.f) == null) {
+                if (lokal == null || (phone = lokal.phone) == null) {
                     phone = "";
                 }
                 rememberedPhone = T.d_2.J(phone, policy);
@@ -1329,7 +1355,7 @@ public abstract class ScreenBuilders {
             Object rememberedEmail = J1.a_2.d(composer, false, 585187717);
             if (rememberedEmail == empty) {
                 String email;
-                if (lokal == null || (email = lokal.g) == null) {
+                if (lokal == null || (email = lokal.email) == null) {
                     email = "";
                 }
                 rememberedEmail = T.d_2.J(email, policy);
@@ -1339,7 +1365,7 @@ public abstract class ScreenBuilders {
             Object rememberedTenant = J1.a_2.d(composer, false, 585189639);
             if (rememberedTenant == empty) {
                 if (lokal != null) {
-                    String existing = lokal.h;
+                    String existing = lokal.tenant;
                     if (existing != null) {
                         tenantInitial = existing;
                     }
@@ -1352,7 +1378,7 @@ public abstract class ScreenBuilders {
             X1_2.a(onClose,
                     f_2.b(-1988265412, new y0_2(onEdit, lokal, grupa, numberState, shareState, ownerState, phoneState,
                             emailState, tenantState), composer),
-                    null, f_2.b(-1500218306, new app.form.state.Y_2(onClose, 6), composer), null, r4.r_2.S,
+                    null, f_2.b(-1500218306, new app.form.state.Y_2(onClose, 6), composer), null, PropertyKeys.unitAction,
                     f_2.b(1379336001, new f0_2(lokal, onDelete, numberState, ownerState, shareState, tenantState,
                             phoneState, emailState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -1368,7 +1394,7 @@ public abstract class ScreenBuilders {
      * states go to a save lambda over onSaved and to a body lambda over d and onDirty, and the
      * title lambda P_2 receives ogloszenie itself.
      */
-    public static final void ShowRecordScreen(x0_2 ogloszenie, t_2 d, G3.a_2 onClose, G3.c_2 onDirty,
+    public static final void ShowRecordScreen(Announcement ogloszenie, CommunityData d, G3.a_2 onClose, G3.c_2 onDirty,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(2097757313);
         int dirty;
@@ -1399,7 +1425,7 @@ public abstract class ScreenBuilders {
             String detailsInitial = "";
             if (remembered == empty) {
                 String title;
-                if (ogloszenie == null || (title = ogloszenie.b) == null) {
+                if (ogloszenie == null || (title = ogloszenie.tytul) == null) {
                     title = "";
                 }
                 remembered = T.d_2.J(title, policy);
@@ -1409,7 +1435,7 @@ public abstract class ScreenBuilders {
             Object rememberedContent = J1.a_2.d(composer, false, 272824422);
             if (rememberedContent == empty) {
                 String content;
-                if (ogloszenie == null || (content = ogloszenie.c) == null) {
+                if (ogloszenie == null || (content = ogloszenie.tresc) == null) {
                     content = "";
                 }
                 rememberedContent = T.d_2.J(content, policy);
@@ -1420,14 +1446,14 @@ public abstract class ScreenBuilders {
             if (rememberedImportant == empty) {
                 // The flag is a boolean state, seeded from ogloszenie.e or false for a new entry.
                 // Like the text states it is not re-seeded when ogloszenie changes.
-                rememberedImportant = T.d_2.J(ogloszenie != null ? ogloszenie.e : false, policy);
+                rememberedImportant = T.d_2.J(ogloszenie != null ? ogloszenie.wazne : false, policy);
                 composer.c0(rememberedImportant);
             }
             Z_2 importantState = (Z_2) rememberedImportant;
             Object rememberedDetails = J1.a_2.d(composer, false, 272828264);
             if (rememberedDetails == empty) {
                 if (ogloszenie != null) {
-                    String existing = ogloszenie.f;
+                    String existing = ogloszenie.budynek;
                     if (existing != null) {
                         detailsInitial = existing;
                     }
@@ -1441,7 +1467,7 @@ public abstract class ScreenBuilders {
                     f_2.b(-358931767, new r4.L_2(onSaved, ogloszenie, titleState, contentState, importantState,
                             detailsState, 0), composer),
                     null, f_2.b(-289283893, new app.form.state.Y_2(onClose, 7), composer), null,
-                    f_2.b(-219636019, new P_2(ogloszenie, 2), composer),
+                    f_2.b(-219636019, new SectionContent(ogloszenie, 2), composer),
                     f_2.b(-184812082, new q4.n0_2(d, ogloszenie, onDirty, titleState, contentState, detailsState,
                             importantState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -1464,7 +1490,7 @@ public abstract class ScreenBuilders {
      * company and notes states once, locates a file via sw.u(id), and wires a camera launcher that
      * updates whether that file exists.
      */
-    public static final void ShowDocumentScreen(F0 sw, z0_2 przeglad, t_2 d, G3.a_2 onDismiss, G3.c_2 onDirty,
+    public static final void ShowDocumentScreen(ManagerRepository sw, Inspection przeglad, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDirty,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(2066821825);
         int dirty;
@@ -1498,7 +1524,7 @@ public abstract class ScreenBuilders {
                 // A new przeglad gets an id from s4.b_2.f() once, stored in the slot. Later passes
                 // reuse it, so the file from sw.u(id) and the saved record keep the same id for
                 // the life of the dialog.
-                if (przeglad == null || (remembered = przeglad.a) == null) {
+                if (przeglad == null || (remembered = przeglad.uuid) == null) {
                     remembered = app.groups.LayoutUtils.newShortId();
                 }
                 composer.c0(remembered);
@@ -1507,9 +1533,9 @@ public abstract class ScreenBuilders {
             Object rememberedKind = J1.a_2.d(composer, false, 1285239437);
             T_2 policy = T_2.q;
             if (rememberedKind == empty) {
-                D0_2 kind;
-                if (przeglad == null || (kind = przeglad.c) == null) {
-                    kind = D0_2.KOMINIARSKI;
+                InspectionKind kind;
+                if (przeglad == null || (kind = przeglad.rodzaj) == null) {
+                    kind = InspectionKind.KOMINIARSKI;
                 }
                 rememberedKind = T.d_2.J(kind, policy);
                 composer.c0(rememberedKind);
@@ -1519,12 +1545,12 @@ public abstract class ScreenBuilders {
             String notesInitial = "";
             if (rememberedBuilding == empty) {
                 String buildingId;
-                if (przeglad == null || (buildingId = przeglad.b) == null) {
+                if (przeglad == null || (buildingId = przeglad.budynek) == null) {
                     // With no building on przeglad, the first element of d.a (via u3.l_2.y)
                     // supplies the default id, and "" is used when that returns null.
-                    r4.m_2 firstBuilding = (r4.m_2) u3.l_2.y(d.a);
+                    Building firstBuilding = (Building) u3.l_2.y(d.budynki);
                     if (firstBuilding != null) {
-                        buildingId = firstBuilding.a;
+                        buildingId = firstBuilding.uuid;
                     } else {
                         buildingId = "";
                     }
@@ -1536,7 +1562,7 @@ public abstract class ScreenBuilders {
             Object rememberedDate = J1.a_2.d(composer, false, 1285245087);
             if (rememberedDate == empty) {
                 String date;
-                if (przeglad == null || (date = przeglad.d) == null) {
+                if (przeglad == null || (date = przeglad.data) == null) {
                     date = LocalDate.now().toString();
                     H3.j_2.d(date, "toString(...)");
                 }
@@ -1550,14 +1576,14 @@ public abstract class ScreenBuilders {
                 // current value, which at this point is the seed just stored (D0_2.KOMINIARSKI
                 // when przeglad has no kind). Later kind changes do not re-seed it.
                 rememberedInterval = T.d_2.J(
-                        String.valueOf(przeglad != null ? przeglad.e : ((D0_2) kindState.getValue()).m), policy);
+                        String.valueOf(przeglad != null ? przeglad.miesiace : ((InspectionKind) kindState.getValue()).miesiace), policy);
                 composer.c0(rememberedInterval);
             }
             Z_2 intervalState = (Z_2) rememberedInterval;
             Object rememberedCompany = J1.a_2.d(composer, false, 1285250163);
             if (rememberedCompany == empty) {
                 String company;
-                if (przeglad == null || (company = przeglad.f) == null) {
+                if (przeglad == null || (company = przeglad.firma) == null) {
                     company = "";
                 }
                 rememberedCompany = T.d_2.J(company, policy);
@@ -1567,7 +1593,7 @@ public abstract class ScreenBuilders {
             Object rememberedNotes = J1.a_2.d(composer, false, 1285252019);
             if (rememberedNotes == empty) {
                 if (przeglad != null) {
-                    String existing = przeglad.g;
+                    String existing = przeglad.uwagi;
                     if (existing != null) {
                         notesInitial = existing;
                     }
@@ -1579,7 +1605,7 @@ public abstract class ScreenBuilders {
             composer.q(false);
             // sw.u(id) runs on every pass, but existence is sampled into refState only when its
             // slot is first filled. After that, only the q4.a_2 callback below changes refState.
-            File ref = sw.u(id);
+            File ref = sw.photoFile(id);
             composer.S(1285255186);
             Object rememberedExists = composer.I();
             if (rememberedExists == empty) {
@@ -1595,7 +1621,7 @@ public abstract class ScreenBuilders {
             // The callback is rebuilt when composer.i reports a different ref. o4.b_2.N then
             // receives it together with the B1.D_2 contract.
             if (refChanged || rememberedCallback == empty) {
-                rememberedCallback = new q4.a_2(ref, 1, refState);
+                rememberedCallback = new BitmapFileSaver(ref, 1, refState);
                 composer.c0(rememberedCallback);
             }
             G3.c_2 cameraAction = (G3.c_2) rememberedCallback;
@@ -1604,14 +1630,14 @@ public abstract class ScreenBuilders {
             X1_2.a(onDismiss,
                     f_2.b(1569329017, new f0_2(onSaved, buildingState, dateState, intervalState, kindState,
                             companyState, notesState, id), composer),
-                    null, f_2.b(1304681527, new app.form.state.Y_2(onDismiss, 8), composer), null, r4.r_2.Y,
-                    f_2.b(907710292, new b0_2(d, przeglad, ref, onDirty, buildingState, kindState, intervalState,
+                    null, f_2.b(1304681527, new app.form.state.Y_2(onDismiss, 8), composer), null, PropertyKeys.inspectionAction,
+                    f_2.b(907710292, new ScreenContent(d, przeglad, ref, onDirty, buildingState, kindState, intervalState,
                             dateState, companyState, notesState, cameraLauncher, refState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z_2(sw, przeglad, d, onDismiss, onDirty, onSaved, changed, 1);
+            scope.d = new InspectionRenderer(sw, przeglad, d, onDismiss, onDirty, onSaved, changed, 1);
         }
     }
 
@@ -1620,7 +1646,7 @@ public abstract class ScreenBuilders {
      * members read from czlonkowie. A missing array yields an empty member list. optString gives
      * "" and optInt gives 0 for absent keys.
      */
-    public static s4.a_2 parseMemberGroup(JSONObject json) throws JSONException {
+    public static GroupEntry parseMemberGroup(JSONObject json) throws JSONException {
         JSONArray membersArr = json.optJSONArray("czlonkowie");
         if (membersArr == null) {
             membersArr = new JSONArray();
@@ -1643,16 +1669,16 @@ public abstract class ScreenBuilders {
             boolean me = member.optBoolean("ja");
             // The constructor argument order is account, name, role, placement, me, and it must
             // match s4.m_2's parameters.
-            members.add(new s4.m_2(account, name, memberRole, placement, me));
+            members.add(new GroupMember(account, name, memberRole, placement, me));
         }
-        return new s4.a_2(uuid, groupName, role, local, members);
+        return new GroupEntry(uuid, groupName, role, local, members);
     }
 
     /**
      * A dialog for editing or creating the resolution twd: number, subject, text, a date and a
      * setting. For a new one, the number is derived from the resolutions already in d.g.
      */
-    public static final void ShowSummaryCard(r4.n0_2 twd, P0_2 sig, t_2 d, G3.a_2 onDismiss, G3.c_2 onDirty,
+    public static final void ShowSummaryCard(Voting twd, CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDirty,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(-136787485);
         int dirty;
@@ -1684,7 +1710,7 @@ public abstract class ScreenBuilders {
             T_2 empty = l_2.a;
             if (remembered == empty) {
                 // Next number: resolutions of the current year plus one, then "/year"
-                List resolutions = d.g;
+                List resolutions = d.glosowania;
                 int count;
                 if (resolutions.isEmpty()) {
                     count = 0;
@@ -1695,7 +1721,7 @@ public abstract class ScreenBuilders {
                         // Each element whose e passes P3.m_2.p0 against the current year's digits
                         // adds one. The ++count < 0 test fires only if count wraps past
                         // Integer.MAX_VALUE.
-                        if (P3.m_2.p0(((r4.n0_2) iterator.next()).e, String.valueOf(LocalDate.now().getYear()), false)
+                        if (P3.m_2.p0(((Voting) iterator.next()).od, String.valueOf(LocalDate.now().getYear()), false)
                                 && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
@@ -1714,7 +1740,7 @@ public abstract class ScreenBuilders {
                 // The derived label serves only as the seed when twd has no b. It is computed and
                 // stored in its own slot even for an existing twd.
                 if (twd != null) {
-                    String existing = twd.b;
+                    String existing = twd.numer;
                     if (existing != null) {
                         number = existing;
                     }
@@ -1727,7 +1753,7 @@ public abstract class ScreenBuilders {
             String textInitial = "";
             if (rememberedSubject == empty) {
                 String subject;
-                if (twd == null || (subject = twd.c) == null) {
+                if (twd == null || (subject = twd.tytul) == null) {
                     subject = "";
                 }
                 rememberedSubject = T.d_2.J(subject, policy);
@@ -1737,7 +1763,7 @@ public abstract class ScreenBuilders {
             Object rememberedText = J1.a_2.d(composer, false, 360732516);
             if (rememberedText == empty) {
                 if (twd != null) {
-                    String existing = twd.d;
+                    String existing = twd.tresc;
                     if (existing != null) {
                         textInitial = existing;
                     }
@@ -1749,7 +1775,7 @@ public abstract class ScreenBuilders {
             Object rememberedUntil = J1.a_2.d(composer, false, 360734527);
             if (rememberedUntil == empty) {
                 String until;
-                if (twd == null || (until = twd.f) == null) {
+                if (twd == null || (until = twd.doDnia) == null) {
                     // Without a date on twd, the seed is m0.x_2.m applied to today, in its
                     // toString form, taken once.
                     until = m0.x_2.m(LocalDate.now()).toString();
@@ -1762,23 +1788,23 @@ public abstract class ScreenBuilders {
             Object rememberedSetting = J1.a_2.d(composer, false, 360737173);
             if (rememberedSetting == empty) {
                 // An existing twd supplies g. A new one takes sig.b.e as its starting setting.
-                rememberedSetting = T.d_2.J(twd != null ? twd.g : sig.b.e, policy);
+                rememberedSetting = T.d_2.J(twd != null ? twd.udzialami : sig.manager.udzialami, policy);
                 composer.c0(rememberedSetting);
             }
             Z_2 settingState = (Z_2) rememberedSetting;
             composer.q(false);
             X1_2.a(onDismiss,
-                    f_2.b(1620804651, new N(onSaved, twd, subjectState, votingUntilState, numberState, textState,
+                    f_2.b(1620804651, new ResolutionFormContent(onSaved, twd, subjectState, votingUntilState, numberState, textState,
                             settingState), composer),
                     null, f_2.b(2006667053, new app.form.state.Y_2(onDismiss, 9), composer), null,
-                    f_2.b(-1902437841, new I_2(twd, 1), composer),
-                    f_2.b(-1709506640, new N(twd, onDirty, numberState, subjectState, textState, votingUntilState,
+                    f_2.b(-1902437841, new ResolutionHeader(twd, 1), composer),
+                    f_2.b(-1709506640, new ResolutionFormContent(twd, onDirty, numberState, subjectState, textState, votingUntilState,
                             settingState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z_2(twd, sig, d, onDismiss, onDirty, onSaved, changed, 0);
+            scope.d = new InspectionRenderer(twd, sig, d, onDismiss, onDirty, onSaved, changed, 0);
         }
     }
 
@@ -1787,7 +1813,7 @@ public abstract class ScreenBuilders {
      * camera launcher fills, decoded to a bitmap for the preview. Save goes through r4.L_2 with
      * onSaved and sig.
      */
-    public static final void ShowAvatar(P0_2 sig, t_2 d, G3.a_2 onDismiss, G3.c_2 onSaved, p_2 composer,
+    public static final void ShowAvatar(CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onSaved, p_2 composer,
             int changed) {
         composer.U(129953560);
         int dirty;
@@ -1834,14 +1860,14 @@ public abstract class ScreenBuilders {
             if (rememberedUnit == empty) {
                 // The unit seed tries d.b(sig.a()) first and takes its b. It then falls back to
                 // the first element of d.a and its a, and finally to "".
-                u0_2 lokal = d.b(sig.a());
+                Unit lokal = d.findUnit(sig.getServerName());
                 String lokalId;
-                if (lokal != null && (lokalId = lokal.b) != null) {
+                if (lokal != null && (lokalId = lokal.building) != null) {
                     unitInitial = lokalId;
                 } else {
-                    r4.m_2 firstBuilding = (r4.m_2) u3.l_2.y(d.a);
+                    Building firstBuilding = (Building) u3.l_2.y(d.budynki);
                     if (firstBuilding != null) {
-                        unitInitial = firstBuilding.a;
+                        unitInitial = firstBuilding.uuid;
                     }
                 }
                 rememberedUnit = T.d_2.J(unitInitial, policy);
@@ -1853,7 +1879,7 @@ public abstract class ScreenBuilders {
             composer.S(-258904891);
             Object rememberedCallback = composer.I();
             if (rememberedCallback == empty) {
-                rememberedCallback = new app.form.state.Z_2(14, photoState);
+                rememberedCallback = new FieldValueSetter(14, photoState);
                 composer.c0(rememberedCallback);
             }
             G3.c_2 cameraAction = (G3.c_2) rememberedCallback;
@@ -1885,7 +1911,7 @@ public abstract class ScreenBuilders {
                     } catch (Throwable t) {
                         decoded = x_2.d(t);
                     }
-                    if (!(decoded instanceof t3.i_2)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         rememberedBitmap = decoded;
                     }
                 }
@@ -1896,14 +1922,14 @@ public abstract class ScreenBuilders {
             b0.a_2 confirmButton = f_2.b(-966043696,
                     new r4.L_2(onSaved, sig, emailState, nameState, photoState, initialState, 1), composer);
             b0.a_2 dismissButton = f_2.b(-1550815346, new app.form.state.Y_2(onDismiss, 10), composer);
-            b0.a_2 title = r4.r_2.v;
+            b0.a_2 title = PropertyKeys.reportRepair;
             f0_2 body = new f0_2(sig, d, initialState, nameState, emailState, cameraLauncher, bm, photoState);
             X1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, f_2.b(1866994475, body, composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.b_2(sig, d, onDismiss, onSaved, changed, 6);
+            scope.d = new ActionDispatcher(sig, d, onDismiss, onSaved, changed, 6);
         }
     }
 
@@ -1912,7 +1938,7 @@ public abstract class ScreenBuilders {
      * and a lambda over the state, then page 0 shows ShowBuildingSection and any other value shows
      * ShowInspectionSection, both inside one column node.
      */
-    public static final void ShowDetailScreen(F0 sw, P0_2 g, t_2 d, G3.c_2 kom, p_2 composer, int changed) {
+    public static final void ShowDetailScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
         H3.j_2.e(sw, "sw");
         H3.j_2.e(g, "g");
         H3.j_2.e(d, "d");
@@ -1952,7 +1978,7 @@ public abstract class ScreenBuilders {
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
@@ -1960,7 +1986,7 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, columnPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (app.form.state.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -1983,7 +2009,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4.v_2(sw, g, d, kom, changed, 4);
+            scope.d = new ContentLambda(sw, g, d, kom, changed, 4);
         }
     }
 
@@ -1993,7 +2019,7 @@ public abstract class ScreenBuilders {
      * (ShowRulesSection). Opening a dialog means setting either the flag or the item, and its
      * close callback receives both.
      */
-    public static final void ShowAccountScreen(F0 sw, P0_2 g, t_2 d, G3.c_2 kom, p_2 composer, int changed) {
+    public static final void ShowAccountScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
         H3.j_2.e(sw, "sw");
         H3.j_2.e(g, "g");
         H3.j_2.e(d, "d");
@@ -2054,7 +2080,7 @@ public abstract class ScreenBuilders {
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
@@ -2062,12 +2088,12 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, boxPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (app.form.state.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            W_2 alignment = N0_2.a;
+            W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(1207175985);
             // The list lambda is rebuilt when g, d, sw or context changes or when kom's slot says
@@ -2085,7 +2111,7 @@ public abstract class ScreenBuilders {
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             composer.S(1207294019);
-            if (g.c()) {
+            if (g.isManager()) {
                 String title = Z2.g_2.V("Og\u0142oszenie", "Notice");
                 composer.S(1207295469);
                 Object rememberedAdd = composer.I();
@@ -2106,8 +2132,8 @@ public abstract class ScreenBuilders {
             composer.S(-516138147);
             // The dialog stays up while either oglVis is true or oglState holds a notice. A null
             // notice with the flag set means a new entry.
-            if ((Boolean) oglVis.getValue() || (x0_2) oglState.getValue() != null) {
-                x0_2 notice = (x0_2) oglState.getValue();
+            if ((Boolean) oglVis.getValue() || (Announcement) oglState.getValue() != null) {
+                Announcement notice = (Announcement) oglState.getValue();
                 composer.S(-516136578);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
@@ -2120,7 +2146,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedDirty = composer.I();
                 if (swChanged || rememberedDirty == empty) {
-                    rememberedDirty = new r4.b_2(sw, oglVis, oglState, 1);
+                    rememberedDirty = new VoteHandler(sw, oglVis, oglState, 1);
                     composer.c0(rememberedDirty);
                 }
                 G3.c_2 onDirty = (G3.c_2) rememberedDirty;
@@ -2129,7 +2155,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = composer.i(sw) | composer.i(g) | komBits == 2048;
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new r4.x_2(sw, g, kom, oglVis, oglState, 0);
+                    rememberedSave = new AnnouncementSaveHandler(sw, g, kom, oglVis, oglState, 0);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
@@ -2139,8 +2165,8 @@ public abstract class ScreenBuilders {
                 ShowRecordScreen(notice, d, onClose, onDirty, onSaved, composer, dirty >> 3 & 0x70 | 0x180);
             }
             composer.q(false);
-            if ((Boolean) docVis.getValue() || (r4.u_2) docState.getValue() != null) {
-                r4.u_2 document = (r4.u_2) docState.getValue();
+            if ((Boolean) docVis.getValue() || (Document) docState.getValue() != null) {
+                Document document = (Document) docState.getValue();
                 composer.S(-516128514);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
@@ -2153,7 +2179,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedSaved = composer.I();
                 if (swChanged || rememberedSaved == empty) {
-                    rememberedSaved = new r4.b_2(sw, docVis, docState, 2);
+                    rememberedSaved = new VoteHandler(sw, docVis, docState, 2);
                     composer.c0(rememberedSaved);
                 }
                 G3.c_2 onSaved = (G3.c_2) rememberedSaved;
@@ -2162,7 +2188,7 @@ public abstract class ScreenBuilders {
                 boolean dirtyInvalid = composer.i(sw) | composer.i(g);
                 Object rememberedDirty = composer.I();
                 if (dirtyInvalid || rememberedDirty == empty) {
-                    rememberedDirty = new r4.y_2(sw, g, docVis, docState, 0);
+                    rememberedDirty = new ReceiptActionHandler(sw, g, docVis, docState, 0);
                     composer.c0(rememberedDirty);
                 }
                 G3.c_2 onDirty = (G3.c_2) rememberedDirty;
@@ -2174,7 +2200,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4.v_2(sw, g, d, kom, changed, 2);
+            scope.d = new ContentLambda(sw, g, d, kom, changed, 2);
         }
     }
 
@@ -2184,7 +2210,7 @@ public abstract class ScreenBuilders {
      * previewState. The list lambda B_2 captures both item states, so list entries open either
      * one.
      */
-    public static final void ShowResolutionScreen(F0 sw, P0_2 g, t_2 d, G3.c_2 kom, p_2 composer, int changed) {
+    public static final void ShowResolutionScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
         H3.j_2.e(sw, "sw");
         H3.j_2.e(g, "g");
         H3.j_2.e(d, "d");
@@ -2239,7 +2265,7 @@ public abstract class ScreenBuilders {
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
@@ -2247,31 +2273,31 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, boxPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (app.form.state.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            W_2 alignment = N0_2.a;
+            W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(594568368);
             boolean listInvalid = composer.i(d) | composer.i(g) | composer.i(context) | composer.i(sw)
                     | (dirty & 0x1c00) == 2048;
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new B_2(d, g, context, sw, kom, previewState, resolutionState);
+                rememberedList = new ListContentBuilder(d, g, context, sw, kom, previewState, resolutionState);
                 composer.c0(rememberedList);
             }
             G3.c_2 listContent = (G3.c_2) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             composer.S(594681846);
-            if (g.c()) {
+            if (g.isManager()) {
                 String title = Z2.g_2.V("Uchwa\u0142a", "Resolution");
                 composer.S(594683327);
                 Object rememberedAdd = composer.I();
                 if (rememberedAdd == empty) {
-                    rememberedAdd = new r4.F_2(0, formVisible);
+                    rememberedAdd = new FlagSetter(0, formVisible);
                     composer.c0(rememberedAdd);
                 }
                 G3.a_2 onAdd = (G3.a_2) rememberedAdd;
@@ -2281,8 +2307,8 @@ public abstract class ScreenBuilders {
             composer.q(false);
             composer.q(true);
             composer.S(-1027039757);
-            if ((Boolean) formVisible.getValue() || (r4.n0_2) resolutionState.getValue() != null) {
-                r4.n0_2 resolution = (r4.n0_2) resolutionState.getValue();
+            if ((Boolean) formVisible.getValue() || (Voting) resolutionState.getValue() != null) {
+                Voting resolution = (Voting) resolutionState.getValue();
                 composer.S(-1027038128);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
@@ -2295,7 +2321,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedDirty = composer.I();
                 if (swChanged || rememberedDirty == empty) {
-                    rememberedDirty = new app.ui.A_2(sw, resolutionState, 3);
+                    rememberedDirty = new DismissHandler(sw, resolutionState, 3);
                     composer.c0(rememberedDirty);
                 }
                 G3.c_2 onDirty = (G3.c_2) rememberedDirty;
@@ -2304,7 +2330,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new r4.y_2(sw, g, formVisible, resolutionState, 3);
+                    rememberedSave = new ReceiptActionHandler(sw, g, formVisible, resolutionState, 3);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
@@ -2315,7 +2341,7 @@ public abstract class ScreenBuilders {
                         dirty & 0x70 | 0xc00 | dirty & 0x380);
             }
             composer.q(false);
-            r4.n0_2 preview = (r4.n0_2) previewState.getValue();
+            Voting preview = (Voting) previewState.getValue();
             if (preview != null) {
                 composer.S(594693152);
                 Object rememberedHide = composer.I();
@@ -2332,7 +2358,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4.v_2(sw, g, d, kom, changed, 0);
+            scope.d = new ContentLambda(sw, g, d, kom, changed, 0);
         }
     }
 
@@ -2341,7 +2367,7 @@ public abstract class ScreenBuilders {
      * present. The list sits in a weighted box inside a column, and a form dialog (ShowAvatar)
      * opens when showForm is true.
      */
-    public static final void ShowReportScreen(F0 sw, P0_2 g, t_2 d, G3.c_2 kom, p_2 composer, int changed) {
+    public static final void ShowReportScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
         H3.j_2.e(sw, "sw");
         H3.j_2.e(g, "g");
         H3.j_2.e(d, "d");
@@ -2381,15 +2407,15 @@ public abstract class ScreenBuilders {
             }
             Z_2 filterState = (Z_2) rememberedFilter;
             composer.q(false);
-            boolean isManager = g.c();
-            Iterable defects = d.e;
+            boolean isManager = g.isManager();
+            Iterable defects = d.usterki;
             // Residents only see their own reports
             if (!isManager) {
                 ArrayList own = new ArrayList<>();
                 for (Object item : defects) {
                     // When g.c() is false, only entries whose b equals g.a() under H3.j_2.a are
                     // kept.
-                    if (H3.j_2.a(((r4.I0_2) item).b, g.a())) {
+                    if (H3.j_2.a(((Defect) item).lokal, g.getServerName())) {
                         own.add(item);
                     }
                 }
@@ -2398,14 +2424,14 @@ public abstract class ScreenBuilders {
             // Filter 1 keeps repaired reports, any other non-zero filter keeps open ones
             ArrayList defsAll = new ArrayList<>();
             for (Object item : defects) {
-                r4.I0_2 defect = (r4.I0_2) item;
+                Defect defect = (Defect) item;
                 // Traced per value: filter 0 keeps every entry. For filter 1 and an entry whose f
                 // is NAPRAWIONA, (1 == 1) is true and (f != NAPRAWIONA) is false, so they differ
                 // and the entry is skipped. Filter 1 therefore keeps entries whose f is not
                 // NAPRAWIONA, and any other non-zero filter keeps only those whose f is
                 // NAPRAWIONA.
                 if (((Number) filterState.getValue()).intValue() != 0
-                        && (((Number) filterState.getValue()).intValue() == 1) != (defect.f != G0_2.NAPRAWIONA)) {
+                        && (((Number) filterState.getValue()).intValue() == 1) != (defect.status != RepairStatus.NAPRAWIONA)) {
                     continue;
                 }
                 defsAll.add(item);
@@ -2418,7 +2444,7 @@ public abstract class ScreenBuilders {
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
@@ -2428,7 +2454,7 @@ public abstract class ScreenBuilders {
             h setLocals = j_2.e;
             T.d_2.R(setLocals, composer, locals);
             h setKeyHash = j_2.g;
-            if (app.form.state.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -2441,19 +2467,19 @@ public abstract class ScreenBuilders {
             j0_2 boxLocals = composer.n();
             q_2 boxMaterialized = f0.a_2.d(composer, weighted);
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
             T.d_2.R(setMeasurePolicy, composer, boxPolicy);
             T.d_2.R(setLocals, composer, boxLocals);
-            if (app.form.state.O || !H3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), boxKeyHash)) {
                 b2.t_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             T.d_2.R(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            W_2 alignment = N0_2.a;
+            W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(-1868733180);
             boolean invalid = composer.i(defsAll) | composer.i(g) | composer.i(sw) | composer.i(d);
@@ -2495,7 +2521,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = komBits == 2048 | (composer.i(sw) | composer.i(g));
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new r4.w_2(sw, g, kom, showForm, 0);
+                    rememberedSave = new ActionCallback(sw, g, kom, showForm, 0);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
@@ -2508,12 +2534,12 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4.v_2(sw, g, d, kom, changed, 1);
+            scope.d = new ContentLambda(sw, g, d, kom, changed, 1);
         }
     }
 
     /**
-     * Draws an H0_2.a element with a text lambda over etykieta, the icon content r4.r_2.a and the
+     * Draws an H0_2.a element with a text lambda over etykieta, the icon content PropertyKeys.ctaSecondary and the
      * modifier padded by 16. Callers position it through modifier.
      */
     public static final void ShowLabeledTitle(String etykieta, G3.a_2 onClick, q_2 modifier, p_2 composer,
@@ -2537,11 +2563,11 @@ public abstract class ScreenBuilders {
             composer.N();
         } else {
             q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-            b0.a_2 text = f_2.b(545463113, new O(etykieta, 6), composer);
-            b0.a_2 iconContent = r4.r_2.a;
+            b0.a_2 text = f_2.b(545463113, new TextContent(etykieta, 6), composer);
+            b0.a_2 iconContent = PropertyKeys.ctaSecondary;
             // 0x36 sets the bits of the first two slots. dirty << 3 & 0x380 fills the third slot
             // from bits 4 to 6 of dirty.
-            H0_2.a(text, onClick, padded, false, null, 0L, 0L, null, null, composer, dirty << 3 & 0x380 | 0x36);
+            H0_2.a(text, iconContent, onClick, padded, false, null, 0L, 0L, null, null, composer, dirty << 3 & 0x380 | 0x36);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -2593,7 +2619,7 @@ public abstract class ScreenBuilders {
      * Shows defekt as a clickable card built by r4.f0_2 from its photos, its decoded bitmap and
      * three local states, plus a full dialog of the bitmap when loadedState is true.
      */
-    public static final void ShowImageRecord(F0 sw, P0_2 g, t_2 d, r4.I0_2 defekt, G3.c_2 onDelete, p_2 composer,
+    public static final void ShowImageRecord(ManagerRepository sw, CommunityView g, CommunityData d, Defect defekt, G3.c_2 onDelete, p_2 composer,
             int changed) {
         composer.U(-1725948177);
         int dirty;
@@ -2639,14 +2665,14 @@ public abstract class ScreenBuilders {
             }
             Z_2 loadedState = (Z_2) rememberedLoaded;
             composer.q(false);
-            String photo = defekt.g;
+            String photo = defekt.zdjecie;
             composer.S(258763999);
             boolean photoChanged = composer.g(photo);
             Object rememberedBitmap = composer.I();
             // Decodes defekt.g again only when composer.g reports a different photo string. Blank
             // data gives null, and a decode failure maps through x_2.d to null.
             if (photoChanged || rememberedBitmap == empty) {
-                String b64 = defekt.g;
+                String b64 = defekt.zdjecie;
                 if (P3.f_2.B0(b64)) {
                     rememberedBitmap = null;
                 } else {
@@ -2657,18 +2683,18 @@ public abstract class ScreenBuilders {
                     } catch (Throwable t) {
                         decoded = x_2.d(t);
                     }
-                    rememberedBitmap = (Bitmap) (decoded instanceof t3.i_2 ? null : decoded);
+                    rememberedBitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 }
                 composer.c0(rememberedBitmap);
             }
             Bitmap bm = (Bitmap) rememberedBitmap;
             composer.q(false);
-            Iterable photos = d.f;
+            Iterable photos = d.komentarze;
             ArrayList fotos = new ArrayList<>();
             for (Object item : photos) {
                 // The matching photos are every t0_2 in d.f whose b equals defekt.a. equals is
                 // called on each photo's b, not on defekt.a.
-                if (((t0_2) item).b.equals(defekt.a)) {
+                if (((Comment) item).fault.equals(defekt.uuid)) {
                     fotos.add(item);
                 }
             }
@@ -2681,8 +2707,8 @@ public abstract class ScreenBuilders {
             }
             G3.a_2 onClick = (G3.a_2) rememberedClick;
             composer.q(false);
-            N0_2.b(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                    f_2.b(2005784738, new r4.f0_2(fotos, g, defekt, sw, d, bm, loadedState, zoomState, titleState,
+            FormComponentsKt.showSection(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
+                    f_2.b(2005784738, new RepairDetailScreen(fotos, g, defekt, sw, d, bm, loadedState, zoomState, titleState,
                             onDelete), composer),
                     composer, 48, 0);
             // The dialog needs both the flag and a decoded bitmap. With the flag set but no
@@ -2697,7 +2723,7 @@ public abstract class ScreenBuilders {
                 G3.a_2 onHide = (G3.a_2) rememberedHide;
                 composer.q(false);
                 X1_2.a(onHide, f_2.b(-28600580, new app.form.state.I_2(5, loadedState), composer), null, null, null, null,
-                        f_2.b(936055425, new P_2(bm, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        f_2.b(936055425, new SectionContent(bm, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1572918, 0, 16316);
             }
         }
@@ -2750,7 +2776,7 @@ public abstract class ScreenBuilders {
      * preview via U2.b_2.c. The list lambda q4.z_2 captures the four item states, so list entries
      * open each dialog by writing to them.
      */
-    public static final void ShowBuildingSection(F0 sw, P0_2 g, t_2 d, p_2 composer, int changed) {
+    public static final void ShowBuildingSection(ManagerRepository sw, CommunityView g, CommunityData d, p_2 composer, int changed) {
         composer.U(1640570563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2809,7 +2835,7 @@ public abstract class ScreenBuilders {
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
@@ -2817,12 +2843,12 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, boxPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (app.form.state.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            W_2 alignment = N0_2.a;
+            W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(56207118);
             boolean listInvalid = composer.i(d) | composer.i(g);
@@ -2846,8 +2872,8 @@ public abstract class ScreenBuilders {
             ShowLabeledTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             composer.q(true);
             composer.S(2111792629);
-            if ((Boolean) buildingVisible.getValue() || (r4.m_2) buildingState.getValue() != null) {
-                r4.m_2 building = (r4.m_2) buildingState.getValue();
+            if ((Boolean) buildingVisible.getValue() || (Building) buildingState.getValue() != null) {
+                Building building = (Building) buildingState.getValue();
                 composer.S(2111793985);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
@@ -2860,7 +2886,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedKind = composer.I();
                 if (swChanged || rememberedKind == empty) {
-                    rememberedKind = new app.ui.A_2(sw, buildingState, 0);
+                    rememberedKind = new DismissHandler(sw, buildingState, 0);
                     composer.c0(rememberedKind);
                 }
                 G3.c_2 onKind = (G3.c_2) rememberedKind;
@@ -2869,7 +2895,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new r4.y_2(sw, g, buildingVisible, buildingState, 1);
+                    rememberedSave = new ReceiptActionHandler(sw, g, buildingVisible, buildingState, 1);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onDescr = (G3.c_2) rememberedSave;
@@ -2881,13 +2907,13 @@ public abstract class ScreenBuilders {
             // The unit form opens when a group is chosen or a unit is being edited. When the group
             // is null, the outer condition means editedUnitState holds a unit, so the H3.j_2.b
             // call on it and its b are reached only with a non-null value.
-            if ((String) unitGroupState.getValue() != null || (u0_2) editedUnitState.getValue() != null) {
-                u0_2 unit = (u0_2) editedUnitState.getValue();
+            if ((String) unitGroupState.getValue() != null || (Unit) editedUnitState.getValue() != null) {
+                Unit unit = (Unit) editedUnitState.getValue();
                 String group = (String) unitGroupState.getValue();
                 if (group == null) {
-                    u0_2 current = (u0_2) editedUnitState.getValue();
+                    Unit current = (Unit) editedUnitState.getValue();
                     H3.j_2.b(current);
-                    group = current.b;
+                    group = current.building;
                 }
                 composer.S(2111800928);
                 Object rememberedClose = composer.I();
@@ -2901,7 +2927,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new app.ui.A_2(sw, editedUnitState, 1);
+                    rememberedDelete = new DismissHandler(sw, editedUnitState, 1);
                     composer.c0(rememberedDelete);
                 }
                 G3.c_2 onDeleteUnit = (G3.c_2) rememberedDelete;
@@ -2910,7 +2936,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new r4.y_2(sw, g, unitGroupState, editedUnitState, 2);
+                    rememberedSave = new ReceiptActionHandler(sw, g, unitGroupState, editedUnitState, 2);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onEditUnit = (G3.c_2) rememberedSave;
@@ -2920,7 +2946,7 @@ public abstract class ScreenBuilders {
                 ShowSectionItem(unit, group, onClose, onDeleteUnit, onEditUnit, composer, 384);
             }
             composer.q(false);
-            u0_2 preview = (u0_2) previewUnitState.getValue();
+            Unit preview = (Unit) previewUnitState.getValue();
             if (preview != null) {
                 composer.S(56302642);
                 Object rememberedHide = composer.I();
@@ -3001,7 +3027,7 @@ public abstract class ScreenBuilders {
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
@@ -3009,7 +3035,7 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, rowPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (app.form.state.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -3019,21 +3045,21 @@ public abstract class ScreenBuilders {
             double rest = 100 - utilization - withSep - lockSep;
             double remaining = rest < 0.0 ? 0.0 : rest;
             composer.S(-563708103);
-            t3.g_2[] segments = new t3.g_2[4];
-            segments[0] = new t3.g_2(Double.valueOf(utilization), new u_2(N0_2.b));
+            kotlin.Pair[] segments = new kotlin.Pair[4];
+            segments[0] = new kotlin.Pair(Double.valueOf(utilization), new u_2(FormComponentsKt.primaryColor));
             S0_2 colorSchemeLocal = Q.b0_2.a;
-            segments[1] = new t3.g_2(Double.valueOf(withSep), new u_2(((Q.Z_2) composer.l(colorSchemeLocal)).w));
-            segments[2] = new t3.g_2(Double.valueOf(lockSep), new u_2(N0_2.c));
-            segments[3] = new t3.g_2(Double.valueOf(remaining), new u_2(((Q.Z_2) composer.l(colorSchemeLocal)).r));
-            for (t3.g_2 segment : (List<t3.g_2>) u3.m_2.m(segments)) {
-                double share = ((Number) segment.l).doubleValue();
-                long color = ((u_2) segment.m).a;
+            segments[1] = new kotlin.Pair(Double.valueOf(withSep), new u_2(((Q.Z_2) composer.l(colorSchemeLocal)).w));
+            segments[2] = new kotlin.Pair(Double.valueOf(lockSep), new u_2(FormComponentsKt.secondaryColor));
+            segments[3] = new kotlin.Pair(Double.valueOf(remaining), new u_2(((Q.Z_2) composer.l(colorSchemeLocal)).r));
+            for (kotlin.Pair segment : (List<kotlin.Pair>) u3.m_2.m(segments)) {
+                double share = ((Number) segment.getFirst()).doubleValue();
+                long color = ((u_2) segment.getSecond()).a;
                 composer.S(-563707113);
                 // A share of zero or less emits nothing, but the S/q(false) pair still runs for
                 // every segment, so the group count stays at four each pass.
                 if (share > 0.0) {
                     G2_2.a(d0_2.a(rowScope, f0.n_2.a, (float) share).d(androidx.compose.foundation.layout.c_2.b), null,
-                            color, 0L, 0.0F, 0.0F, null, r4.r_2.A, composer, 12582912, 122);
+                            color, 0L, 0.0F, 0.0F, null, PropertyKeys.emptyAction, composer, 12582912, 122);
                 }
                 composer.q(false);
             }
@@ -3042,7 +3068,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C_2(utilization, withSep, lockSep, changed);
+            scope.d = new PieChartContent(utilization, withSep, lockSep, changed);
         }
     }
 
@@ -3051,7 +3077,7 @@ public abstract class ScreenBuilders {
      * (ShowDocumentScreen) opens when formVisible is true or przegladState holds an inspection,
      * and its save callback r4.x_2 also receives onDirty.
      */
-    public static final void ShowInspectionSection(F0 sw, P0_2 g, t_2 d, G3.c_2 onDirty, p_2 composer, int changed) {
+    public static final void ShowInspectionSection(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 onDirty, p_2 composer, int changed) {
         composer.U(115492364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3094,7 +3120,7 @@ public abstract class ScreenBuilders {
             }
             Z_2 przegladVisible = (Z_2) rememberedVisible;
             composer.q(false);
-            List ins = h4.d_2.m(d.i);
+            List ins = h4.d_2.m(d.przeglady);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = A.r_2.e(f0.b_2.l, false);
             int keyHash = composer.P;
@@ -3103,7 +3129,7 @@ public abstract class ScreenBuilders {
             k.a.getClass();
             i_2 factory = j_2.b;
             composer.W();
-            if (app.form.state.O) {
+            if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
@@ -3111,12 +3137,12 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, boxPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (app.form.state.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            W_2 alignment = N0_2.a;
+            W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(1119913471);
             // The list lambda B_2 is rebuilt when context, d, g, the derived list ins or sw
@@ -3126,7 +3152,7 @@ public abstract class ScreenBuilders {
                     | composer.i(sw);
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new B_2(ins, d, context, g, przegladVisible, sw, przegladState);
+                rememberedList = new ListContentBuilder(ins, d, context, g, przegladVisible, sw, przegladState);
                 composer.c0(rememberedList);
             }
             G3.c_2 listContent = (G3.c_2) rememberedList;
@@ -3143,8 +3169,8 @@ public abstract class ScreenBuilders {
             composer.q(false);
             ShowLabeledTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             composer.q(true);
-            if ((Boolean) formVisible.getValue() || (z0_2) przegladState.getValue() != null) {
-                z0_2 inspection = (z0_2) przegladState.getValue();
+            if ((Boolean) formVisible.getValue() || (Inspection) przegladState.getValue() != null) {
+                Inspection inspection = (Inspection) przegladState.getValue();
                 composer.S(-783060173);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
@@ -3157,7 +3183,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedChange = composer.I();
                 if (swChanged || rememberedChange == empty) {
-                    rememberedChange = new app.ui.A_2(sw, przegladState, 2);
+                    rememberedChange = new DismissHandler(sw, przegladState, 2);
                     composer.c0(rememberedChange);
                 }
                 G3.c_2 onChange = (G3.c_2) rememberedChange;
@@ -3166,7 +3192,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = (dirty & 0x1c00) == 2048 | (composer.i(sw) | composer.i(g));
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new r4.x_2(sw, g, onDirty, formVisible, przegladState, 1);
+                    rememberedSave = new AnnouncementSaveHandler(sw, g, onDirty, formVisible, przegladState, 1);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
@@ -3179,7 +3205,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4.v_2(sw, g, d, onDirty, changed, 3);
+            scope.d = new ContentLambda(sw, g, d, onDirty, changed, 3);
         }
     }
 
@@ -3321,7 +3347,7 @@ public abstract class ScreenBuilders {
      * appState, stan.d.n and remembered callbacks for photo change, saving, dirty marking and
      * sending. All of them are launched on a coroutine scope remembered once.
      */
-    public static final void ShowDescriptionScreen(I0_2 stan, n.n_2 navigation, G3.f_2 onEdit, G3.f_2 onDelete,
+    public static final void ShowDescriptionScreen(ScreenOwner stan, n.n_2 navigation, G3.f_2 onEdit, G3.f_2 onDelete,
             q_2 modifier, p_2 composer, int changed) {
         H3.j_2.e(stan, "stan");
         composer.U(1334001779);
@@ -3364,14 +3390,14 @@ public abstract class ScreenBuilders {
             boolean photoInvalid = composer.i(coroutineScope) | composer.i(stan);
             Object rememberedPhoto = composer.I();
             if (photoInvalid || rememberedPhoto == empty) {
-                rememberedPhoto = new q4.c_2(coroutineScope, stan, 0);
+                rememberedPhoto = new StringLaunchHandler(coroutineScope, stan, 0);
                 composer.c0(rememberedPhoto);
             }
             G3.c_2 onPhotoChange = (G3.c_2) rememberedPhoto;
             composer.q(false);
             Context context = (Context) composer.l(e0_2.b);
             Object[] formatArgs = new Object[1];
-            api.ApiConfig config = stan.a;
+            api.ApiConfig config = stan.appInfo;
             formatArgs[0] = config.e;
             // Both strings are resolved from resource ids. The first is formatted with config.e,
             // and sending uses whatever these return on this pass, because a new string rebuilds
@@ -3383,7 +3409,7 @@ public abstract class ScreenBuilders {
                     | composer.g(message) | composer.g(photoMessage);
             Object rememberedSend = composer.I();
             if (sendInvalid || rememberedSend == empty) {
-                rememberedSend = new q4.d_2(stan, coroutineScope, context, message, photoMessage, 0);
+                rememberedSend = new ScreenActions(stan, coroutineScope, context, message, photoMessage, 0);
                 composer.c0(rememberedSend);
             }
             G3.a_2 onSend = (G3.a_2) rememberedSend;
@@ -3407,7 +3433,7 @@ public abstract class ScreenBuilders {
             boolean savedInvalid = composer.i(stan);
             Object rememberedSaved = composer.I();
             if (savedInvalid || rememberedSaved == empty) {
-                rememberedSaved = new q4.e_2(stan, 0);
+                rememberedSaved = new ResultMapper(stan, 0);
                 composer.c0(rememberedSaved);
             }
             G3.c_2 onSaved = (G3.c_2) rememberedSaved;

@@ -1,0 +1,27 @@
+/* Draws again ScreenBuilders' plain text (tag 1) or section heading (tag 2). */
+package app.form.state;
+
+import app.ui.screens.ScreenBuilders;
+
+public final class D_2 implements G3.e_2 {
+    public final int changed;
+    public final int tag;
+    public final String text;
+
+    public D_2(int changed, int tag, String text) {
+        this.changed = changed;
+        this.tag = tag;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if (tag == 1) {
+            ScreenBuilders.ShowPlainText(text, composer, T.d_2.U(changed | 1));
+        } else {
+            ScreenBuilders.ShowTextLabel(text, composer, T.d_2.U(changed | 1));
+        }
+        return t3.n_2.a;
+    }
+}

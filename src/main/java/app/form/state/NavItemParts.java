@@ -1,0 +1,31 @@
+/* One navigation item's parts: pressing it (kind 0) selects its id; its icon (kind 1) and label (kind 2). */
+package app.form.state;
+
+public final class NavItemParts implements G3.a_2, G3.e_2 {
+    public final NavItem item;
+    public final G3.c_2 onSelect;
+    public final int kind;
+
+    public NavItemParts(NavItem item, G3.c_2 onSelect, int kind) {
+        this.item = item;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        onSelect.h(item.id);
+        return t3.n_2.a;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changed) {
+        T.p_2 composer = (T.p_2) obj;
+        if (kind == 1) {
+            Q.M0_2.a(item.icon, null, null, 0L, composer, 48, 12);
+        } else {
+            Q.c3_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return t3.n_2.a;
+    }
+}

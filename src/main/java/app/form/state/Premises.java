@@ -1,0 +1,21 @@
+/* The scaffold's body: content given the padding and whether the first destination is selected. */
+package app.form.state;
+
+public final class Premises implements G3.e_2 {
+    public final b0.a_2 content;
+    public final A.V_2 padding;
+    public final int kind;
+
+    public Premises(b0.a_2 content, A.V_2 padding, int kind) {
+        this.content = content;
+        this.padding = padding;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        content.d(padding, (Boolean) composer.l(Styles.localSelected), composer, 0);
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The scaffold's top bar (kind 1): the title (kind 0) with the actions after it.
+ */
+package app.form.state;
+
+public final class TitleLambda implements G3.e_2 {
+    public final G3.f_2 actions;
+    public final int kind;
+    public final String title;
+
+    public TitleLambda(G3.f_2 actions, int kind, String title) {
+        this.actions = actions;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if (kind == 0) {
+            Q.c3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 55294);
+        } else {
+            Q.o3_2.a(b0.f_2.b(1512370337, new TitleLambda(actions, 0, title), composer), null, null, actions, composer, 3078);
+        }
+        return t3.n_2.a;
+    }
+}

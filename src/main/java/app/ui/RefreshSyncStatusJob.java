@@ -1,0 +1,63 @@
+/*
+ * Syncs a shared community with the server: when the main screen selects it (no message; a
+ * failure waits for the next try) and when the refresh button is pressed (the outcome goes to
+ * showMessage).
+ */
+package app.ui;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
+    public final ManagerRepository repository;
+    public final CommunityView community;
+    public final G3.c_2 showMessage;
+    public int label;
+
+    public RefreshSyncStatusJob(ManagerRepository repository, CommunityView community, x3.d_2 completion) {
+        this(repository, community, null, completion);
+    }
+
+    public RefreshSyncStatusJob(ManagerRepository repository, CommunityView community, G3.c_2 showMessage, x3.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.community = community;
+        this.showMessage = showMessage;
+    }
+
+    @Override
+    public final x3.d_2 i(Object value, x3.d_2 completion) {
+        return new RefreshSyncStatusJob(repository, community, showMessage, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Object synced = result;
+        try {
+            u3.x_2.g(result);
+            if (label == 0) {
+                if (community == null || !community.hasServer()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                label = 1;
+                synced = repository.sync.syncGroup(community.uuid, this);
+                if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return synced;
+                }
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            if (showMessage != null) {
+                showMessage.h(Z2.g_2.V("Błąd synchronizacji: ", "Sync failed: ") + e.getMessage());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (showMessage != null) {
+            showMessage.h(Boolean.TRUE.equals(synced) ? Z2.g_2.V("Zsynchronizowano", "Synced")
+                    : Z2.g_2.V("Zaloguj się, aby synchronizować", "Sign in to sync"));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/* The settings' dismiss of a chosen item: forgets the selection. */
+package q4;
+
+import app.form.state.ScreenOwner;
+
+public final class f_2 implements G3.a_2 {
+    public final ScreenOwner owner;
+    public final int kind;
+
+    public f_2(ScreenOwner owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        owner.selection.setValue(null);
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The shared module's start-up step, run once per Activity by ProvideMembershipContent. The
+ * module offers this app no step to run with the Activity, so the block completes at once.
+ */
+package q4;
+
+import android.app.Activity;
+
+import api.ApiConfig;
+import app.form.state.ScreenOwner;
+
+public final class h extends z3.i_2 implements G3.e_2 {
+    public final Activity activity;
+    public final ScreenOwner owner;
+    public final ApiConfig config;
+
+    public h(Activity activity, ScreenOwner owner, ApiConfig config, x3.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.owner = owner;
+        this.config = config;
+    }
+
+    @Override
+    public final x3.d_2 i(Object value, x3.d_2 completion) {
+        return new h(activity, owner, config, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        u3.x_2.g(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

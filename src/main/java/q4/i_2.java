@@ -1,0 +1,26 @@
+/* The body of ProvideMembershipContent: the content, given the shared module's holder. */
+package q4;
+
+import java.util.List;
+
+import app.form.state.ScreenOwner;
+
+public final class i_2 implements G3.e_2 {
+    public final ScreenOwner owner;
+    public final List items;
+    public final b0.a_2 content;
+    public final int kind;
+
+    public i_2(ScreenOwner owner, List items, b0.a_2 content, int kind) {
+        this.owner = owner;
+        this.items = items;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        content.e(owner, composer, 0);
+        return t3.n_2.a;
+    }
+}

@@ -1,0 +1,289 @@
+package pl.amkbit.zarzadca;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part for a person or a test: shows the Activity's screen as text, with its controls
+ * (buttons, fields, check boxes) numbered, and presses, types, goes back, fires alarms, answers the
+ * camera and saves screenshots.
+ */
+public final class AppHost {
+    private AppHost() {
+    }
+
+    /** Runs the main looper until it and the app's background work have been quiet for a while. */
+    public static void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int round = 0; round < 500 && quiet < 8; round++) {
+            looper.idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** The controls on the screen, in the order they are numbered. */
+    public static List<View> controls(Activity activity) {
+        List<View> found = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), found);
+        return found;
+    }
+
+    private static void collect(View view, List<View> found) {
+        if (isControl(view)) {
+            found.add(view);
+            if (view instanceof EditText || view instanceof CheckBox) {
+                return;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static boolean isControl(View view) {
+        return view instanceof EditText || view instanceof CheckBox || view instanceof LinearLayout && view.isClickable();
+    }
+
+    /** The screen as text: one line per row, controls as [n]. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        List<View> controls = controls(activity);
+        render(activity.findViewById(android.R.id.content), controls, out, "");
+        return out.toString();
+    }
+
+    private static void render(View view, List<View> controls, StringBuilder out, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = inline(view, controls);
+        if (line != null) {
+            if (!line.isEmpty()) {
+                out.append(indent).append(line).append('\n');
+            }
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        String inner = indent;
+        if (view.getTag() instanceof G3.a_2) {
+            out.append(indent).append("┌ (back closes this)\n");
+            inner = indent + "  ";
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            render(group.getChildAt(i), controls, out, inner);
+        }
+    }
+
+    /** A view shown on one line, or null for a column to show line by line. */
+    private static String inline(View view, List<View> controls) {
+        int number = controls.indexOf(view) + 1;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "[" + number + "] " + field.getHint() + ": ‹" + field.getText() + "›" + (field.isEnabled() ? "" : " (off)");
+        }
+        if (view instanceof CheckBox) {
+            return "[" + number + "] [" + (((CheckBox) view).isChecked() ? "x" : " ") + "]";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            return description == null ? "" : "(" + description + ")";
+        }
+        if (!(view instanceof ViewGroup)) {
+            return "";
+        }
+        ViewGroup group = (ViewGroup) view;
+        boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+        if (number > 0) {
+            String label = joined(group, controls);
+            return "[" + number + "] " + label + (view.isSelected() ? " *" : "") + (view.isEnabled() ? "" : " (off)");
+        }
+        if (row && !holdsDialog(group)) {
+            return joined(group, controls);
+        }
+        return null;
+    }
+
+    private static boolean holdsDialog(View view) {
+        if (view.getTag() instanceof G3.a_2) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holdsDialog(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String joined(ViewGroup group, List<View> controls) {
+        List<String> parts = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            String part = inline(child, controls);
+            if (part == null) {
+                StringBuilder lines = new StringBuilder();
+                render(child, controls, lines, "");
+                part = lines.toString().trim().replace('\n', ' ');
+            }
+            if (!part.isEmpty()) {
+                parts.add(part);
+            }
+        }
+        return String.join("  ", parts);
+    }
+
+    /** The control with this number, or the first whose text contains label (ignoring case). */
+    public static View find(Activity activity, String which) {
+        List<View> controls = controls(activity);
+        if (which.matches("\\d+")) {
+            int number = Integer.parseInt(which);
+            if (number >= 1 && number <= controls.size()) {
+                return controls.get(number - 1);
+            }
+        }
+        String wanted = which.toLowerCase();
+        for (View control : controls) {
+            String text = control instanceof EditText ? String.valueOf(((EditText) control).getHint())
+                    : control instanceof ViewGroup ? joined((ViewGroup) control, controls) : "";
+            if (text.toLowerCase().contains(wanted)) {
+                return control;
+            }
+        }
+        throw new IllegalArgumentException("No control " + which);
+    }
+
+    /** Presses a control by number or label. */
+    public static void press(Activity activity, String which) {
+        View control = find(activity, which);
+        if (!control.isEnabled()) {
+            throw new IllegalStateException("Control " + which + " is off");
+        }
+        control.performClick();
+        settle();
+    }
+
+    /** Types text into a field (by number or label), replacing what it holds. */
+    public static void type(Activity activity, String which, String text) {
+        View field = find(activity, which);
+        if (!(field instanceof EditText)) {
+            throw new IllegalArgumentException(which + " is not a field");
+        }
+        ((EditText) field).setText(text);
+        settle();
+    }
+
+    /** Back: closes the open dialog or menu shown last, else the Activity handles it. */
+    public static void back(Activity activity) {
+        G3.a_2 close = lastDismiss(activity.findViewById(android.R.id.content));
+        if (close != null) {
+            close.a();
+        } else {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    private static G3.a_2 lastDismiss(View view) {
+        G3.a_2 found = view.getTag() instanceof G3.a_2 && view.isShown() ? (G3.a_2) view.getTag() : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                G3.a_2 inner = lastDismiss(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Fires the next scheduled alarm; false when none is scheduled. */
+    public static boolean fireAlarm(Context context) {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) {
+            return false;
+        }
+        alarms.fireAlarm(next);
+        settle();
+        return true;
+    }
+
+    /** The posted notifications, one line each: title, text and expanded text. */
+    public static List<String> notifications(Context context) {
+        List<String> lines = new ArrayList<>();
+        for (Notification n : shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            lines.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + (n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT) == null ? "" : "\n  " + n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)));
+        }
+        return lines;
+    }
+
+    /** Answers the camera that waits for a picture with a generated one; false when none waits. */
+    public static boolean answerCamera() {
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                picture.setPixel(x, y, Color.rgb(x * 255 / 640, y * 255 / 480, 128));
+            }
+        }
+        boolean answered = e.e_2.answerCamera(picture);
+        settle();
+        return answered;
+    }
+
+    /** Draws the screen into a PNG file. */
+    public static void screenshot(Activity activity, String file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 720;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1280;
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package pl.amkbit.zarzadca;
+
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.SyncServer;
+
+/**
+ * The start command: runs the app in Robolectric against the server stand-in on this machine,
+ * prints the screen after every command and reads commands from standard input until its end.
+ * Named so that the test run skips it; its main runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+    private static final String HELP = "Commands: <n> or press <n|label>, type <n|label> <text>, back, alarm, "
+            + "notifications, camera, screenshot <file.png>, quit";
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        SyncServer server = SyncServer.start(0);
+        System.setProperty("zarzadca.serwer", server.url());
+        System.out.println("Server stand-in: " + server.url());
+        System.out.println(HELP);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.settle();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        try {
+            while (!activity.isFinishing()) {
+                System.out.println("\n" + AppHost.screen(activity) + "> ");
+                String line = in.readLine();
+                if (line == null || line.trim().equals("quit")) {
+                    break;
+                }
+                try {
+                    run(activity, line.trim());
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void run(Activity activity, String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "":
+                break;
+            case "press":
+                AppHost.press(activity, rest);
+                break;
+            case "type": {
+                String[] target = rest.split("\\s+", 2);
+                AppHost.type(activity, target[0], target.length > 1 ? target[1] : "");
+                break;
+            }
+            case "back":
+                AppHost.back(activity);
+                break;
+            case "alarm":
+                System.out.println(AppHost.fireAlarm(activity) ? "Alarm fired." : "No alarm is scheduled.");
+                break;
+            case "notifications":
+                System.out.println(String.join("\n", AppHost.notifications(activity)));
+                break;
+            case "camera":
+                System.out.println(AppHost.answerCamera() ? "Picture taken." : "The camera is not open.");
+                break;
+            case "screenshot":
+                AppHost.screenshot(activity, rest.isEmpty() ? "screen.png" : rest);
+                System.out.println("Saved " + (rest.isEmpty() ? "screen.png" : rest) + ".");
+                break;
+            default:
+                if (line.matches("\\d+")) {
+                    AppHost.press(activity, line);
+                } else {
+                    System.out.println(HELP);
+                }
+        }
+    }
+}

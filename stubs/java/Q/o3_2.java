@@ -1,0 +1,15 @@
+/* Stand-in for Material 3's TopAppBar under a shrunk name: a row of its navigation icon, title and actions. */
+package Q;
+
+public final class o3_2 {
+    private o3_2() {
+    }
+
+    public static void a(b0.a_2 title, f0.q_2 modifier, b0.a_2 navigationIcon, G3.f_2 actions, T.p_2 composer, int changed) {
+        Views.box(composer, -1906353009, Views.ROW, modifier, () -> {
+            Views.show(navigationIcon, null, composer);
+            Views.show(title, null, composer);
+            Views.show(actions, A.d0_2.a, composer);
+        });
+    }
+}
