@@ -9,7 +9,6 @@ package U2;
 import api.ApiConfig;
 import app.form.state.OpenLinkAction;
 import app.form.state.OwnersScreenLambda;
-import app.form.state.TextContent;
 import app.groups.LayoutUtils;
 import app.ui.CommunityData;
 import app.ui.CommunityView;
@@ -124,48 +123,49 @@ public final class b_2 {
     }
 
     /**
-     * The invitation dialog for a unit of a shared community. Opened from a building card it
-     * invites to that unit; opened from the community card (no unit) it asks for the unit first.
+     * The invitation dialog for a unit of a shared community, opened from its building card: the
+     * unit's code and the ways to send it.
      */
     public static void c(ManagerRepository repository, CommunityView view, app.ui.Unit unit, CommunityData data, G3.a_2 onHide,
             T.p_2 composer, int changed) {
         composer.S(-1340010);
-        T.Z_2 picked = state(composer, -1340011, unit);
         T.Z_2 invitation = state(composer, -1340012, null);
         T.Z_2 error = state(composer, -1340013, null);
         T.Z_2 busy = state(composer, -1340014, Boolean.FALSE);
         V3.d_2 scope = scope(composer, -1340015);
-        app.ui.Unit chosen = (app.ui.Unit) picked.getValue();
-        b0.a_2 title = chosen != null ? b0.f_2.b(-1340016, new app.form.state.SectionContent(chosen, 8), composer)
-                : b0.f_2.b(-1340017, new TextContent(Z2.g_2.V("Zaproś mieszkańca", "Invite resident"), 5), composer);
-        Q.X1_2.a(onHide, b0.f_2.b(-1340018, new InviteContent(scope, repository, view, data, onHide, picked, invitation, error, busy, 1), composer),
-                null, null, null, title, b0.f_2.b(-1340019, new InviteContent(scope, repository, view, data, onHide, picked, invitation, error, busy, 0), composer),
+        Q.X1_2.a(onHide, b0.f_2.b(-1340018, new InviteContent(scope, repository, view, data, onHide, unit, invitation, error, busy, 1), composer),
+                null, null, null, b0.f_2.b(-1340016, new app.form.state.SectionContent(unit, 8), composer),
+                b0.f_2.b(-1340019, new InviteContent(scope, repository, view, data, onHide, unit, invitation, error, busy, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         composer.q(false);
     }
 
     /**
      * The community card at the foot of the settings: its summary, sharing and members, with the
-     * dialogs it opens, the community's settings (saved under its uuid) and the invitation.
+     * dialogs it opens, the community's settings (saved under its uuid) and the confirmation that
+     * disconnects it from the server.
      */
     public static void j(ManagerRepository repository, CommunityView view, CommunityData data, G3.c_2 onMessage, T.p_2 composer, int changed) {
         composer.S(-1093162700);
         V3.d_2 scope = scope(composer, -1093162701);
         T.Z_2 editing = state(composer, -1093162702, Boolean.FALSE);
-        T.Z_2 sharing = state(composer, -1093162703, Boolean.FALSE);
-        T.Z_2 inviting = state(composer, -1093162704, Boolean.FALSE);
-        FormComponentsKt.showSection(null, b0.f_2.b(-1093162705, new OwnersScreenLambda(view, data, repository, scope, onMessage, editing, sharing, inviting), composer), composer, 48, 1);
+        T.Z_2 busy = state(composer, -1093162703, Boolean.FALSE);
+        T.Z_2 disconnecting = state(composer, -1093162704, Boolean.FALSE);
+        FormComponentsKt.showSection(null, b0.f_2.b(-1093162705, new OwnersScreenLambda(view, data, repository, scope, onMessage, editing, busy, disconnecting), composer), composer, 48, 1);
         if (((Boolean) editing.getValue()).booleanValue()) {
             b(view.manager, new FlagSetter(11, editing), new VoteHandler(repository, view, editing), composer, 0);
         }
-        if (((Boolean) inviting.getValue()).booleanValue()) {
-            c(repository, view, null, data, new FlagSetter(12, inviting), composer, 0);
+        if (((Boolean) disconnecting.getValue()).booleanValue()) {
+            FlagSetter close = new FlagSetter(12, disconnecting);
+            Q.X1_2.a(close, b0.f_2.b(-1093162706, new InviteContent(scope, repository, view, data, close, null, null, null, busy, 2), composer),
+                    null, b0.f_2.b(-1093162707, new app.form.state.Y_2(close, 1), composer), null, app.ui.ExtraPropertyKeys.disconnect,
+                    null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.q(false);
     }
 
-    private static void link(G3.a_2 onClick, String label, T.p_2 composer) {
-        Q.X1_2.k(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(1334001700, new TextContent(label, 5), composer), composer, 805306368, 510);
+    private static void link(G3.a_2 onClick, String pl, String en, T.p_2 composer) {
+        Q.X1_2.k(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(1334001700, new app.form.state.ScreenLabels(pl, en), composer), composer, 805306368, 510);
     }
 
     /**
@@ -203,10 +203,10 @@ public final class b_2 {
         account.f(composer, 6);
         content.e(A.B_2.a, composer, 6);
         footer.e(A.B_2.a, composer, 6);
-        link(new OpenLinkAction(context, config, 0), Z2.g_2.V("Regulamin", "Terms"), composer);
-        link(new OpenLinkAction(context, config, 1), Z2.g_2.V("Usuń konto", "Delete the account"), composer);
-        link(new OpenLinkAction(context, config, 2), Z2.g_2.V("Polityka prywatności", "Privacy policy"), composer);
-        link(onRate, Z2.g_2.V("Oceń aplikację", "Rate the app"), composer);
+        link(new OpenLinkAction(context, config, 0), "Regulamin", "Terms", composer);
+        link(new OpenLinkAction(context, config, 1), "Usuń konto", "Delete the account", composer);
+        link(new OpenLinkAction(context, config, 2), "Polityka prywatności", "Privacy policy", composer);
+        link(onRate, "Oceń aplikację", "Rate the app", composer);
         composer.q(true);
         composer.q(false);
     }

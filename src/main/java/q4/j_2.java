@@ -1,6 +1,7 @@
 /*
- * The settings screen's account section: the account form (ScreenContent mode 0) and its confirm
- * button, which signs in, registers or resets the password by the form's mode (AccountJob).
+ * The account section of the settings screen (kind 0). Signed out, it shows the account form in
+ * its mode and the button that confirms it; signed in, the account's state. The form's fields and
+ * outcome live as long as the section stays on screen.
  */
 package q4;
 
@@ -10,7 +11,7 @@ import app.form.state.AccountJob;
 import app.form.state.AuthMode;
 import app.form.state.ScreenContent;
 import app.form.state.ScreenOwner;
-import app.form.state.TextContent;
+import app.form.state.ScreenLabels;
 
 public final class j_2 implements G3.e_2 {
     public final ScreenOwner owner;
@@ -23,46 +24,65 @@ public final class j_2 implements G3.e_2 {
         this.onMessage = onMessage;
     }
 
-    @Override
-    public final Object f(Object obj, Object changed) {
-        T.p_2 composer = (T.p_2) obj;
-        composer.S(-1654291752);
-        Object remembered = composer.I();
-        if (remembered == T.l_2.a) {
-            remembered = new T.x_2(T.d_2.x(composer));
-            composer.c0(remembered);
-        }
-        V3.d_2 scope = ((T.x_2) remembered).l;
-        T.Z_2 mode = state(composer, AuthMode.LOGOWANIE);
-        T.Z_2 email = state(composer, "");
-        T.Z_2 password = state(composer, "");
-        T.Z_2 name = state(composer, "");
-        T.Z_2 accepted = state(composer, Boolean.FALSE);
-        T.Z_2 codeSent = state(composer, Boolean.FALSE);
-        T.Z_2 code = state(composer, "");
-        T.Z_2 message = state(composer, null);
-        T.Z_2 error = state(composer, null);
-        T.Z_2 busy = state(composer, Boolean.FALSE);
-        new ScreenContent(email, mode, password, name, accepted, (Context) composer.l(E0.e0_2.b), owner.appInfo, codeSent,
-                code, message, error, busy).f(composer, 0);
-        AuthMode current = (AuthMode) mode.getValue();
-        String label = current == AuthMode.LOGOWANIE ? Z2.g_2.V("Zaloguj", "Sign in")
-                : current == AuthMode.REJESTRACJA ? Z2.g_2.V("Załóż konto", "Create account")
-                : ((Boolean) codeSent.getValue()).booleanValue() ? Z2.g_2.V("Ustaw hasło", "Set password")
-                : Z2.g_2.V("Wyślij kod", "Send code");
-        Q.X1_2.b(new AccountJob(scope, owner.d, mode, email, password, name, accepted, codeSent, code, message, error, busy, null),
-                null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null,
-                b0.f_2.b(-1654291751, new TextContent(label, 5), composer), composer, 805306368, 506);
-        composer.q(false);
-        return t3.n_2.a;
-    }
-
-    private static T.Z_2 state(T.p_2 composer, Object initial) {
+    private static T.Z_2 state(T.p_2 composer, int key, Object initial) {
+        composer.S(key);
         Object remembered = composer.I();
         if (remembered == T.l_2.a) {
             remembered = T.d_2.J(initial, T.T_2.q);
             composer.c0(remembered);
         }
+        composer.q(false);
         return (T.Z_2) remembered;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return t3.n_2.a;
+        }
+        Context context = (Context) composer.l(E0.e0_2.b);
+        T.Z_2 email = state(composer, -1654291700, "");
+        T.Z_2 mode = state(composer, -1654291701, AuthMode.LOGOWANIE);
+        T.Z_2 password = state(composer, -1654291702, "");
+        T.Z_2 name = state(composer, -1654291703, "");
+        T.Z_2 accepted = state(composer, -1654291704, Boolean.FALSE);
+        T.Z_2 codeSent = state(composer, -1654291705, Boolean.FALSE);
+        T.Z_2 code = state(composer, -1654291706, "");
+        T.Z_2 message = state(composer, -1654291707, null);
+        T.Z_2 error = state(composer, -1654291708, null);
+        T.Z_2 busy = state(composer, -1654291709, Boolean.FALSE);
+        composer.S(-1654291710);
+        Object scopeHolder = composer.I();
+        if (scopeHolder == T.l_2.a) {
+            scopeHolder = new T.x_2(T.d_2.x(composer));
+            composer.c0(scopeHolder);
+        }
+        V3.d_2 scope = ((T.x_2) scopeHolder).l;
+        composer.q(false);
+        if (owner.d.getToken().length() == 0) {
+            composer.S(-1654291711);
+            new ScreenContent(email, mode, password, name, accepted, context, owner.appInfo, codeSent, code, message, error, busy).f(composer, 0);
+            Object confirm = composer.I();
+            if (confirm == T.l_2.a) {
+                confirm = new AccountJob(scope, owner.d, mode, email, password, name, accepted, codeSent, code, message, error, busy, null);
+                composer.c0(confirm);
+            }
+            AuthMode authMode = (AuthMode) mode.getValue();
+            ScreenLabels label = authMode == AuthMode.LOGOWANIE ? new ScreenLabels("Zaloguj się", "Sign in")
+                    : authMode == AuthMode.REJESTRACJA ? new ScreenLabels("Zarejestruj się", "Register")
+                    : ((Boolean) codeSent.getValue()).booleanValue() ? new ScreenLabels("Ustaw nowe hasło", "Set new password")
+                    : new ScreenLabels("Wyślij kod", "Send code");
+            Q.X1_2.b((G3.a_2) confirm, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null,
+                    b0.f_2.b(-1654291712, label, composer), composer, 805306368, 506);
+            composer.q(false);
+        } else {
+            composer.S(-1654291713);
+            String shown = (String) message.getValue();
+            Q.c3_2.b(shown != null ? shown : Z2.g_2.V("Konto: zalogowano", "Account: signed in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.q(false);
+        }
+        return t3.n_2.a;
     }
 }

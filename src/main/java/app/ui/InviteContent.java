@@ -1,8 +1,8 @@
 /*
- * The invitation dialog's parts. The body (kind 0) first asks which unit to invite to, unless the
- * dialog was opened for one; then it makes the unit's code and offers to send the invitation
- * through a messenger app or by e-mail. Sending closes the dialog; a failure shows in it. Kind 1
- * is the dialog's close button.
+ * The community dialogs' parts. The invitation's body (kind 0) makes the unit's code and offers
+ * to send the invitation through a messenger app or by e-mail; sending closes the dialog, a
+ * failure shows in it. Kind 1 is the invitation's close button, kind 2 the button that confirms
+ * disconnecting the community from the server.
  */
 package app.ui;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 import app.form.state.MessengerApp;
 import app.form.state.MessengerApps;
 import app.form.state.SendActions;
-import app.form.state.TextContent;
+import app.form.state.ScreenLabels;
 
 public final class InviteContent implements G3.e_2 {
     public final int kind;
@@ -20,13 +20,13 @@ public final class InviteContent implements G3.e_2 {
     public final CommunityView view;
     public final CommunityData data;
     public final G3.a_2 onHide;
-    public final T.Z_2 unit;
+    public final Unit unit;
     public final T.Z_2 invitation;
     public final T.Z_2 error;
     public final T.Z_2 busy;
 
     public InviteContent(V3.d_2 scope, ManagerRepository repository, CommunityView view, CommunityData data, G3.a_2 onHide,
-            T.Z_2 unit, T.Z_2 invitation, T.Z_2 error, T.Z_2 busy, int kind) {
+            Unit unit, T.Z_2 invitation, T.Z_2 error, T.Z_2 busy, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -39,8 +39,8 @@ public final class InviteContent implements G3.e_2 {
         this.busy = busy;
     }
 
-    private static void button(G3.a_2 onClick, boolean enabled, String label, T.p_2 composer) {
-        Q.X1_2.k(onClick, null, enabled, null, null, null, null, null, null, b0.f_2.b(-1340001, new TextContent(label, 5), composer), composer, 805306368, 506);
+    private static void button(G3.a_2 onClick, boolean enabled, String pl, String en, T.p_2 composer) {
+        Q.X1_2.k(onClick, null, enabled, null, null, null, null, null, null, b0.f_2.b(-1340001, new ScreenLabels(pl, en), composer), composer, 805306368, 506);
     }
 
     private static void text(String text, long color, T.p_2 composer) {
@@ -55,52 +55,41 @@ public final class InviteContent implements G3.e_2 {
             return t3.n_2.a;
         }
         if (this.kind == 1) {
-            button(this.onHide, true, Z2.g_2.V("Zamknij", "Close"), composer);
+            Q.X1_2.k(this.onHide, null, false, null, null, null, null, null, null, ExtraPropertyKeys.closeButton, composer, 805306368, 510);
+            return t3.n_2.a;
+        }
+        if (this.kind == 2) {
+            composer.S(-1340006);
+            Object leave = composer.I();
+            if (leave == T.l_2.a) {
+                leave = new DisconnectJob(this.scope, this.repository, this.view, this.onHide, this.busy, null);
+                composer.c0(leave);
+            }
+            composer.q(false);
+            Q.X1_2.k((G3.a_2) leave, null, !((Boolean) this.busy.getValue()).booleanValue(), null, null, null, null, null, null, ExtraPropertyKeys.disconnectTextButton, composer, 805306368, 506);
             return t3.n_2.a;
         }
         Context context = (Context) composer.l(E0.e0_2.b);
-        Unit picked = (Unit) this.unit.getValue();
         kotlin.Pair code = (kotlin.Pair) this.invitation.getValue();
-        if (picked == null) {
-            composer.S(-1340002);
-            text(Z2.g_2.V("Wybierz lokal:", "Choose the unit:"), 0L, composer);
-            for (Unit item : (java.util.List<Unit>) this.data.lokale) {
-                composer.S(-1340003);
-                Object pick = composer.I();
-                if (pick == T.l_2.a || ((ValueSetterAction) pick).item != item) {
-                    pick = new ValueSetterAction(item, this.unit, 0);
-                    composer.c0(pick);
-                }
-                button((G3.a_2) pick, true, this.data.describeLocation(item.uuid), composer);
-                composer.q(false);
-            }
-            composer.q(false);
-        } else if (code == null) {
-            composer.S(-1340004);
-            Object make = composer.I();
-            if (make == T.l_2.a) {
-                make = new InvitationJob(this.scope, this.repository, this.view, picked, this.invitation, this.error, this.busy, null);
-                composer.c0(make);
-            }
-            button((G3.a_2) make, !((Boolean) this.busy.getValue()).booleanValue(), Z2.g_2.V("Utwórz kod zaproszenia", "Create an invitation code"), composer);
-            composer.q(false);
+        composer.S(-1340004);
+        Object job = composer.I();
+        if (job == T.l_2.a) {
+            job = new InvitationJob(this.scope, this.repository, this.view, this.unit, this.invitation, this.error, this.busy, null);
+            composer.c0(job);
+        }
+        composer.q(false);
+        if (code == null) {
+            button((G3.a_2) job, !((Boolean) this.busy.getValue()).booleanValue(), "Utwórz kod zaproszenia", "Create an invitation code", composer);
         } else {
-            composer.S(-1340005);
-            String place = this.data.describeLocation(picked.uuid);
+            String place = this.data.describeLocation(this.unit.uuid);
             String expires = Z2.g_2.formatDate((String) code.getSecond());
             text(Z2.g_2.V("Kod: " + code.getFirst() + " (ważny do " + expires + ")", "Code: " + code.getFirst() + " (valid until " + expires + ")"), 0L, composer);
             String message = Z2.g_2.V("Zaproszenie do wspólnoty „" + this.view.manager.nazwa + "” (" + place + ") w aplikacji Zarządca. Kod: " + code.getFirst() + ", ważny do " + expires + ".",
                     "Invitation to the community \"" + this.view.manager.nazwa + "\" (" + place + ") in the Zarządca app. Code: " + code.getFirst() + ", valid until " + expires + ".");
-            Object failed = composer.I();
-            if (failed == T.l_2.a) {
-                failed = new InvitationJob(this.scope, this.repository, this.view, picked, this.invitation, this.error, this.busy, null);
-                composer.c0(failed);
-            }
             for (MessengerApp app : MessengerApps.all) {
-                button(new SendActions(context, app, message, this.onHide, (G3.c_2) failed, Z2.g_2.V("Brak aplikacji ", "Not installed: ") + app.name), true, app.name, composer);
+                button(new SendActions(context, app, message, this.onHide, (G3.c_2) job, Z2.g_2.V("Brak aplikacji ", "Not installed: ") + app.name), true, app.name, app.name, composer);
             }
-            button(new SendActions(context, Z2.g_2.V("Zaproszenie do wspólnoty", "Invitation to the community"), message, this.onHide, (G3.c_2) failed, Z2.g_2.V("Brak aplikacji poczty", "No e-mail app")), true, "E-mail", composer);
-            composer.q(false);
+            button(new SendActions(context, Z2.g_2.V("Zaproszenie do wspólnoty", "Invitation to the community"), message, this.onHide, (G3.c_2) job, Z2.g_2.V("Brak aplikacji poczty", "No e-mail app")), true, "E-mail", "E-mail", composer);
         }
         String failure = (String) this.error.getValue();
         if (failure != null) {

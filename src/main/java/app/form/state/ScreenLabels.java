@@ -1,12 +1,14 @@
 /*
- * The account form's labels in the app's language: the e-mail field, the reset code, the name,
- * the terms and privacy buttons, and the sign-in, register and forgotten-password buttons.
+ * A label in the app's language, picked when it is shown: the account form's e-mail field, reset
+ * code and name, its terms and privacy buttons, its sign-in, register and forgotten-password
+ * buttons, and the settings screen's other buttons. It serves as a field's label and as a
+ * button's content.
  */
 package app.form.state;
 
 import Q.c3_2;
 
-public final class ScreenLabels implements G3.e_2 {
+public final class ScreenLabels implements G3.e_2, G3.f_2 {
     public static final b0.a_2 titleLabel = new b0.a_2(-1290455611, new ScreenLabels("E-mail", "E-mail"), false);
     public static final b0.a_2 notesLabel = new b0.a_2(-1290455612, new ScreenLabels("Kod z e-maila", "Code from the e-mail"), false);
     public static final b0.a_2 codeLabel = new b0.a_2(-1290455613, new ScreenLabels("Imię i nazwisko", "Name"), false);
@@ -28,5 +30,10 @@ public final class ScreenLabels implements G3.e_2 {
     public final Object f(Object composer, Object changed) {
         c3_2.b(Z2.g_2.V(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
         return t3.n_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 }

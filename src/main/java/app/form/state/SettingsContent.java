@@ -146,8 +146,8 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
             composer.c0(load);
         }
         composer.q(false);
-        Q.X1_2.i((G3.a_2) save, null, false, null, null, null, null, null, null, b0.f_2.b(1969673306, new TextContent(Z2.g_2.V("Zapisz kopię do pliku", "Save a backup file"), 5), composer), composer, 805306368, 510);
-        Q.X1_2.i((G3.a_2) load, null, false, null, null, null, null, null, null, b0.f_2.b(1969673307, new TextContent(Z2.g_2.V("Przywróć z kopii", "Restore from a backup"), 5), composer), composer, 805306368, 510);
+        Q.X1_2.i((G3.a_2) save, null, false, null, null, null, null, null, null, b0.f_2.b(1969673306, new ScreenLabels("Zapisz kopię do pliku", "Save a backup file"), composer), composer, 805306368, 510);
+        Q.X1_2.i((G3.a_2) load, null, false, null, null, null, null, null, null, b0.f_2.b(1969673307, new ScreenLabels("Przywróć z kopii", "Restore from a backup"), composer), composer, 805306368, 510);
         return t3.n_2.a;
     }
 }

@@ -1,4 +1,7 @@
-/* The reminders' alarm: shows the day's reminders and sets the next alarm. */
+/*
+ * Receives the reminder alarm. Off the main thread it syncs and posts the day's reminders, then
+ * sets the next alarm, since each alarm fires once.
+ */
 package pl.amkbit.zarzadca;
 
 import android.content.BroadcastReceiver;
@@ -10,7 +13,15 @@ import app.ui.ReminderNotifier;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        ReminderNotifier.showReminders(context);
-        ReminderNotifier.scheduleReminders(context);
+        PendingResult pending = goAsync();
+        Context app = context.getApplicationContext();
+        new Thread(() -> {
+            try {
+                ReminderNotifier.showReminders(app);
+            } finally {
+                ReminderNotifier.scheduleReminders(app);
+                pending.finish();
+            }
+        }).start();
     }
 }

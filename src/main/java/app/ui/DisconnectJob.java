@@ -1,0 +1,56 @@
+/*
+ * Disconnects a community from the server: this account leaves its group there. A manager keeps
+ * the community's records on the device; a resident's copy of them is removed. The dialog closes
+ * when the server has answered.
+ */
+package app.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class DisconnectJob extends z3.i_2 implements G3.a_2, G3.e_2 {
+    public final V3.d_2 scope;
+    public final ManagerRepository repository;
+    public final CommunityView view;
+    public final G3.a_2 onDone;
+    public final T.Z_2 busy;
+    public int label;
+
+    public DisconnectJob(V3.d_2 scope, ManagerRepository repository, CommunityView view, G3.a_2 onDone, T.Z_2 busy, x3.d_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.repository = repository;
+        this.view = view;
+        this.onDone = onDone;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object a() {
+        busy.setValue(Boolean.TRUE);
+        Q3.y_2.q(scope, null, null, (G3.e_2) i(null, null), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final x3.d_2 i(Object value, x3.d_2 completion) {
+        return new DisconnectJob(scope, repository, view, onDone, busy, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        try {
+            u3.x_2.g(result);
+            if (this.label == 0) {
+                this.label = 1;
+                if (repository.sync.leaveGroup(view.uuid, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+            }
+            onDone.a();
+        } catch (Exception e) {
+            u3.x_2.d(e);
+        }
+        busy.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
