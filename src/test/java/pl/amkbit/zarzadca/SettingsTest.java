@@ -1,0 +1,165 @@
+package pl.amkbit.zarzadca;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import app.ui.ManagerRepository;
+import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.SyncServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private SyncServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = SyncServer.start(0);
+        System.setProperty("zarzadca.serwer", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The sample community's settings, on a new start of the app. */
+    private static Activity settings() {
+        Activity activity = MainActivityTest.start();
+        AppHost.press(activity, "Try with sample data");
+        AppHost.press(activity, "Settings");
+        return activity;
+    }
+
+    /** Waits for the server's answer to reach the screen. */
+    private static void await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !AppHost.screen(activity).contains(text); i++) {
+            Thread.sleep(50);
+            AppHost.settle();
+        }
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains(text));
+    }
+
+    /** A resident's phone: its own files, preferences and account. */
+    private static ManagerRepository phone(String name) throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        ManagerRepository phone = new ManagerRepository(new ContextWrapper(app) {
+            @Override
+            public File getFilesDir() {
+                return new File(app.getFilesDir(), name);
+            }
+
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public SharedPreferences getSharedPreferences(String file, int mode) {
+                return app.getSharedPreferences(name + "-" + file, mode);
+            }
+        }, X2.a_2.P(app.getString(2131558561)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> phone.api.register(name + "@example.org", "haslo", name, c));
+        return phone;
+    }
+
+    @Test
+    public void theManagerSharesInvitesAndRemovesAResident() throws Exception {
+        Activity activity = settings();
+        AppHost.press(activity, "Terms");
+        assertEquals("https://sync.example/regulamin", shadowOf(activity).getNextStartedActivity().getDataString());
+        AppHost.press(activity, "Create account");
+        AppHost.type(activity, "E-mail", "anna@example.org");
+        AppHost.type(activity, "New password", "sekret");
+        AppHost.type(activity, "Name", "Anna");
+        for (View control : AppHost.controls(activity)) {
+            if (control instanceof CheckBox) {
+                control.performClick();
+                break;
+            }
+        }
+        AppHost.settle();
+        AppHost.press(activity, "Register");
+        await(activity, "Signed in as anna@example.org");
+        // Signed out again, the account signs in.
+        activity.getSharedPreferences("konto", 0).edit().clear().commit();
+        activity = MainActivityTest.start();
+        AppHost.press(activity, "Settings");
+        AppHost.type(activity, "E-mail", "anna@example.org");
+        AppHost.type(activity, "Password", "sekret");
+        AppHost.press(activity, "Sign in");
+        await(activity, "Signed in as anna@example.org");
+
+        AppHost.press(activity, "Share with residents");
+        await(activity, "Anna (you) — manager");
+        AppHost.press(activity, "Buildings");
+        AppHost.press(activity, String.valueOf(AppHost.controls(activity).indexOf(AppHost.find(activity, "Adam Testowy")) + 2));
+        AppHost.press(activity, "Create an invitation code");
+        await(activity, "Code: ");
+        AppHost.press(activity, "E-mail");
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        String code = mail.getStringExtra(Intent.EXTRA_TEXT).replaceAll(".*Code: (\\w+),.*", "$1");
+
+        ManagerRepository ola = phone("ola");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ola.sync.joinGroup(code, c));
+        activity = MainActivityTest.start();
+        AppHost.press(activity, "Settings");
+        await(activity, "ola — 5 Klonowa St., unit 1");
+        AppHost.press(activity, "Remove access");
+        Thread.sleep(300);
+        AppHost.settle();
+        assertFalse(AppHost.screen(activity).contains("ola"));
+    }
+
+    @Test
+    public void theLanguageSwitchRelabelsTheTabs() {
+        Activity activity = settings();
+        AppHost.press(activity, "Polski");
+        String polish = AppHost.screen(activity);
+        assertTrue(polish, polish.contains("Tablica") && polish.contains("Usterki") && polish.contains("Budynki"));
+        AppHost.press(activity, "English");
+        String english = AppHost.screen(activity);
+        assertTrue(english, english.contains("Board") && english.contains("Repairs") && !english.contains("Tablica"));
+    }
+
+    @Test
+    public void aBackupRestoredIntoAnEmptyAppBringsTheCommunityBack() {
+        Activity activity = settings();
+        AppHost.press(activity, "Save a backup file");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        File file = new File(activity.getCacheDir(), create.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppHost.settle();
+        new File(activity.getFilesDir(), "zarzadca/dane.json").delete();
+        activity.getSharedPreferences("zarzadca", 0).edit().clear().commit();
+
+        activity = MainActivityTest.start();
+        assertTrue(AppHost.screen(activity).contains("Try with sample data"));
+        AppHost.press(activity, "Settings");
+        AppHost.press(activity, "Restore from a backup");
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppHost.settle();
+        AppHost.press(activity, "Board");
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Gas inspection on 16 December"));
+    }
+}
