@@ -173,6 +173,10 @@ public final class AppHost {
 
     /** The control with this number, or the first whose text contains label (ignoring case). */
     public static View find(Activity activity, String which) {
+        return find(activity, which, false);
+    }
+
+    private static View find(Activity activity, String which, boolean field) {
         List<View> controls = controls(activity);
         if (which.matches("\\d+")) {
             int number = Integer.parseInt(which);
@@ -182,6 +186,9 @@ public final class AppHost {
         }
         String wanted = which.toLowerCase();
         for (View control : controls) {
+            if (field && !(control instanceof EditText)) {
+                continue;
+            }
             String text = control instanceof EditText ? String.valueOf(((EditText) control).getHint())
                     : control instanceof ViewGroup ? joined((ViewGroup) control, controls) : "";
             if (text.toLowerCase().contains(wanted)) {
@@ -203,7 +210,7 @@ public final class AppHost {
 
     /** Types text into a field (by number or label), replacing what it holds. */
     public static void type(Activity activity, String which, String text) {
-        View field = find(activity, which);
+        View field = find(activity, which, true);
         if (!(field instanceof EditText)) {
             throw new IllegalArgumentException(which + " is not a field");
         }
