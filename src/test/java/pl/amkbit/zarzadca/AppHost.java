@@ -34,7 +34,7 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Runs the main looper until it and the app's background work have been quiet for a while. */
+    /** Runs the main looper until it and the app's background work (coroutine workers) have been quiet for a while. */
     public static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
@@ -46,8 +46,18 @@ public final class AppHost {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = looper.isIdle() ? quiet + 1 : 0;
+            quiet = looper.isIdle() && !workersBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a coroutine worker (a request to the server, a file) is running. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The controls on the screen, in the order they are numbered. */
