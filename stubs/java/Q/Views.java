@@ -72,8 +72,8 @@ public final class Views {
         composer.q(false);
     }
 
-    /** An image node: a plain placeholder shape in the tint, or the bitmap, with its description. */
-    public static void image(T.p_2 composer, int key, f0.q_2 modifier, android.graphics.Bitmap bitmap, String description, long tint) {
+    /** An image node: a plain placeholder shape in the tint (tagged with the icon's name), or the bitmap, with its description. */
+    public static void image(T.p_2 composer, int key, f0.q_2 modifier, android.graphics.Bitmap bitmap, String description, long tint, String name) {
         composer.S(key);
         open(composer, IMAGE, modifier, (node, unused) -> {
             ImageView view = (ImageView) node;
@@ -86,6 +86,7 @@ public final class Views {
                 view.setImageDrawable(shape);
             }
             view.setContentDescription(description);
+            view.setTag(name);
         });
         composer.q(true);
         composer.q(false);
