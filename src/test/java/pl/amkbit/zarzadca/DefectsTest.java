@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.Comment;
@@ -62,15 +61,6 @@ public class DefectsTest {
         AppHost.settle();
     }
 
-    private static void typeInto(Activity activity, String hint, String value) {
-        for (View control : AppHost.controls(activity)) {
-            if (control instanceof EditText && String.valueOf(((EditText) control).getHint()).startsWith(hint)) {
-                ((EditText) control).setText(value);
-            }
-        }
-        AppHost.settle();
-    }
-
     private static Object repairsIcon(Activity activity) {
         View item = AppHost.find(activity, "Repairs");
         while (!(item instanceof ImageView)) {
@@ -87,8 +77,8 @@ public class DefectsTest {
         assertEquals("Outlined.NotificationImportant", repairsIcon(activity));
 
         AppHost.press(activity, "Report");
-        typeInto(activity, "Place", "Attic");
-        typeInto(activity, "Description", "Window broken");
+        AppHost.type(activity, "Place", "Attic");
+        AppHost.type(activity, "Description", "Window broken");
         AppHost.press(activity, "Photo");
         assertTrue(AppHost.answerCamera());
         pressLast(activity, "Report");
@@ -101,7 +91,7 @@ public class DefectsTest {
         AppHost.press(activity, "All");
 
         AppHost.press(activity, "Attic");
-        typeInto(activity, "Comment", "Glazier comes on Monday");
+        AppHost.type(activity, "Comment", "Glazier comes on Monday");
         pressLast(activity, "Send");
         pressLast(activity, "Fixed");
         assertTrue(AppHost.screen(activity).contains("Manager · "));
@@ -160,7 +150,7 @@ public class DefectsTest {
         assertFalse(AppHost.screen(activity).contains("Piwnica"));
 
         AppHost.press(activity, "Klatka");
-        typeInto(activity, "Comment", "Nadal nie świeci");
+        AppHost.type(activity, "Comment", "Nadal nie świeci");
         pressLast(activity, "Send");
         assertFalse(AppHost.screen(activity).contains("Delete"));
         Comment note = (Comment) data().komentarze.get(0);
