@@ -34,7 +34,7 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Runs the main looper until it and the app's background work have been quiet for a while. */
+    /** Runs the main looper until it and the app's background work (coroutine workers) have been quiet for a while. */
     public static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
@@ -46,8 +46,18 @@ public final class AppHost {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = looper.isIdle() ? quiet + 1 : 0;
+            quiet = looper.isIdle() && !workersBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a coroutine worker (a request to the server, a file) is running. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The controls on the screen, in the order they are numbered. */
@@ -173,6 +183,10 @@ public final class AppHost {
 
     /** The control with this number, or the first whose text contains label (ignoring case). */
     public static View find(Activity activity, String which) {
+        return find(activity, which, false);
+    }
+
+    private static View find(Activity activity, String which, boolean field) {
         List<View> controls = controls(activity);
         if (which.matches("\\d+")) {
             int number = Integer.parseInt(which);
@@ -182,6 +196,9 @@ public final class AppHost {
         }
         String wanted = which.toLowerCase();
         for (View control : controls) {
+            if (field && !(control instanceof EditText)) {
+                continue;
+            }
             String text = control instanceof EditText ? String.valueOf(((EditText) control).getHint())
                     : control instanceof ViewGroup ? joined((ViewGroup) control, controls) : "";
             if (text.toLowerCase().contains(wanted)) {
@@ -203,7 +220,7 @@ public final class AppHost {
 
     /** Types text into a field (by number or label), replacing what it holds. */
     public static void type(Activity activity, String which, String text) {
-        View field = find(activity, which);
+        View field = find(activity, which, true);
         if (!(field instanceof EditText)) {
             throw new IllegalArgumentException(which + " is not a field");
         }
