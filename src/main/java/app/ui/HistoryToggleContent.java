@@ -1,6 +1,6 @@
 /*
  * Renders a toggle between current entries and the full history, in one of two roles chosen by
- * kind. Kind 1 emits a list item holding a button whose click runs FlagSetter mode 6 (flip) on
+ * kind. Kind 1 emits a list item holding a button whose click runs ShowHistoryToggle on
  * showCurrent. That button's content is a kind-0 instance, which draws the label from the Boolean
  * in showCurrent and the item count of history.
  */

@@ -55,8 +55,8 @@ public final class ListContentBuilder implements G3.c_2 {
                     B.i_2.g0(lazyScope, PropertyKeys.inspectionsHint);
                 }
                 T.Z_2 showAll = this.showAll;
-                // When showAll holds true, the items are all of data.inspections sorted through
-                // FieldComparator(0), newest first; otherwise the payload list is shown as given.
+                // When showAll holds true, the items are all of data.inspections filtered through
+                // InspectionSelector(0); otherwise the payload list is shown as given.
                 List list2 = ((Boolean) showAll.getValue()).booleanValue() ? u3.l_2.G(this.data.przeglady, new FieldComparator(0)) : list;
                 // The count, both accessors and the item block all read list2, so the count and
                 // the items always come from the same list.

@@ -75,7 +75,7 @@ public final class ManagementFormContent implements G3.e_2 {
                     boolean inputsChanged = composer.g(callback) | composer.g(building);
                     Object saveAction = composer.I();
                     // The cached slot is replaced when either input changed or the slot still
-                    // holds the T.l_2.a sentinel. This way the ScreenActions always captures the current
+                    // holds the T.l_2.a sentinel. This way the InfoBar always captures the current
                     // callback and building.
                     if (inputsChanged || saveAction == T.l_2.a) {
                         saveAction = new ScreenActions(callback, building, address, serviceCompanies, notes, 2);
@@ -123,7 +123,7 @@ public final class ManagementFormContent implements G3.e_2 {
                     composer.S(-1855153682);
                     Object addressSetter = composer.I();
                     T.T_2 empty = T.l_2.a;
-                    // Unlike the save and delete actions, each FieldValueSetter is created only when the
+                    // Unlike the save and delete actions, each EventEntry is created only when the
                     // slot holds the sentinel, and it is never rebuilt. It captures only one
                     // holder, and that holder is a final field of this instance.
                     if (addressSetter == empty) {

@@ -161,7 +161,7 @@ public final class ProtocolCardContent implements G3.f_2 {
                 b3 = FormComponentsKt.secondaryColor;
             } else {
                 if (o3 != DeadlineStatus.PO_TERMINIE) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new B1.o_2();
                 }
                 // The overdue color is read through composer1.l(Q.b0_2.a) rather than taken from a
                 // CardComponents constant.
