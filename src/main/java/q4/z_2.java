@@ -1,7 +1,8 @@
 /*
  * Fills a tab's lazy list. Kind 0, the defects tab: the filter chips (all, open, fixed), the hint
- * when no defect is listed, then one card per defect. Kind 1, the buildings tab: one card per
- * building with its units, whose clicks write the building, unit and preview states.
+ * when no defect is listed, then one card per defect. Kind 1, the buildings tab: the hint when no
+ * building is listed, one card per building with its units, whose clicks write the building, unit
+ * and preview states, and, while the community is not shared, how to invite residents.
  */
 package q4;
 
@@ -13,6 +14,7 @@ import app.ui.IndexedListAccessor;
 import app.ui.ItemListContent2;
 import app.ui.ManagerRepository;
 import app.ui.OptionListContent;
+import app.ui.PropertyKeys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,8 +76,15 @@ public final class z_2 implements G3.c_2 {
             }
             default: {
                 List list = this.data.budynki;
+                if (list.isEmpty()) {
+                    B.i_2.g0(scope, PropertyKeys.addBuildingHint);
+                }
                 scope.h0(list.size(), new m0.Q_2(new p4.a_2(1), 1, list), new IndexedListAccessor(1, list),
                         new b0.a_2(-632812321, new ItemListContent2(list, this.data, this.building, this.view, this.unit, this.previewUnit, this.unitGroup), true));
+                // Invitations need the community shared with residents.
+                if (!this.view.hasServer()) {
+                    B.i_2.g0(scope, PropertyKeys.inviteResidentsHint);
+                }
                 return t3.n_2.a;
             }
         }
