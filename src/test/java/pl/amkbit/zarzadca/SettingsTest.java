@@ -127,6 +127,10 @@ public class SettingsTest {
         Thread.sleep(300);
         AppHost.settle();
         assertFalse(AppHost.screen(activity).contains("ola"));
+        // Disconnected from the server, the community can be shared again.
+        AppHost.press(activity, "Disconnect");
+        AppHost.press(activity, String.valueOf(AppHost.controls(activity).indexOf(AppHost.find(activity, "Cancel")) + 2));
+        await(activity, "Share with residents");
     }
 
     @Test
