@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
-import java.util.List;
 import java.util.Locale;
 import java.util.zip.Inflater;
 import org.junit.Test;
@@ -29,11 +27,12 @@ public class BuildingsTabTest {
         return activity;
     }
 
-    /** Presses the control whose whole label is this (the add button, not the tab holding it). */
+    /** Presses the control whose whole label is this (not a tab or card that holds it). */
     static void pressExactly(Activity activity, String label) {
-        List<View> controls = AppHost.controls(activity);
-        for (int i = 1; i <= controls.size(); i++) {
-            if (AppHost.screen(activity).contains("[" + i + "] " + label + "\n")) {
+        String screen = AppHost.screen(activity);
+        for (int i = 1; i <= AppHost.controls(activity).size(); i++) {
+            String control = "[" + i + "] " + label;
+            if (screen.contains(control + "\n") || screen.contains(control + "  ") || screen.contains(control + " *")) {
                 AppHost.press(activity, String.valueOf(i));
                 return;
             }
@@ -44,7 +43,7 @@ public class BuildingsTabTest {
     /** Adds an inspection of this kind done on this day to the first building. */
     static void addInspection(Activity activity, String kind, LocalDate done, boolean photo) {
         pressExactly(activity, "Inspection");
-        AppHost.press(activity, kind);
+        pressExactly(activity, kind);
         AppHost.type(activity, "Date", done.toString());
         if (photo) {
             AppHost.press(activity, "Protocol photo");
@@ -94,14 +93,15 @@ public class BuildingsTabTest {
     @Test
     public void anInspectionWithAPhotoShowsItsStatusFromItsDate() {
         Activity activity = inspections();
-        addInspection(activity, "Other", LocalDate.now().plusDays(10).minusYears(1), true);
+        // Picking the kind sets its months: a five-year building inspection stays valid for five years.
+        addInspection(activity, "Five-year building", LocalDate.now().plusDays(10).minusYears(5), true);
         String screen = AppHost.screen(activity);
-        assertTrue(screen, screen.contains("Other 5 Klonowa St.  in 10 days"));
+        assertTrue(screen, screen.contains("Five-year building 5 Klonowa St.  in 10 days"));
         assertTrue(screen, screen.contains("📎 protocol photo on this phone"));
         // Deleting it deletes its protocol photo too.
-        AppHost.press(activity, "Other");
+        AppHost.press(activity, "in 10 days");
         AppHost.press(activity, "Delete");
-        assertFalse(AppHost.screen(activity).contains("Other"));
+        assertFalse(AppHost.screen(activity).contains("in 10 days"));
         assertEquals(0, new File(activity.getFilesDir(), "zarzadca/pliki").list().length);
     }
 
