@@ -1,5 +1,6 @@
 /*
- * Starts an activity-result launcher with no input; kind 1 is the camera of the inspection form.
+ * Starts an activity-result launcher with no input; kind 1 is the camera of the inspection form,
+ * kind 2 the settings' choice of a backup file to restore.
  */
 package app.form.state;
 

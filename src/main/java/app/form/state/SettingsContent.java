@@ -49,10 +49,10 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
 
     @Override
     public final Object h(Object obj) {
-        Uri uri = (Uri) obj;
-        if (this.kind == 2 || uri == null) {
+        if (this.kind == 2 || obj == null) {
             return t3.n_2.a;
         }
+        Uri uri = (Uri) obj;
         String text;
         try {
             if (this.kind == 4) {
