@@ -1,12 +1,10 @@
 /*
  * Stand-in for AppCompat's Android 13 locale calls under a shrunk name: b sets the app's languages
- * on the platform's LocaleManager and, as the system does when it applies them to the app, makes
- * them the process's default (the system's own languages for an empty list).
+ * on the platform's LocaleManager and applies them to the app as the system does (n_2.apply).
  */
 package j;
 
 import android.app.LocaleManager;
-import android.content.res.Resources;
 import android.os.LocaleList;
 
 public final class k {
@@ -15,6 +13,6 @@ public final class k {
 
     public static void b(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
-        LocaleList.setDefault(locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales);
+        n_2.apply(locales);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for AppCompat's AppCompatDelegate statics under a shrunk name: b() the application's
  * LocaleManager (null before Android 13), n_3 the languages the app asked for below Android 13 and
- * a() applying them as the process's default locale, s the lock they are set under.
+ * a() applying them, s the lock they are set under. apply(locales) does what the system does when
+ * it applies an app's languages: they become the process's default and the app's resources'
+ * (the system's own languages for an empty list).
  */
 package j;
 
@@ -26,7 +28,18 @@ public final class n_2 {
     }
 
     public static void a() {
-        LocaleList locales = n_3.a.a;
-        LocaleList.setDefault(locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales);
+        apply(n_3.a.a);
+    }
+
+    static void apply(LocaleList locales) {
+        LocaleList applied = locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales;
+        LocaleList.setDefault(applied);
+        Application app = ActivityThread.currentApplication();
+        if (app != null) {
+            Resources resources = app.getResources();
+            android.content.res.Configuration config = new android.content.res.Configuration(resources.getConfiguration());
+            config.setLocales(applied);
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
+        }
     }
 }

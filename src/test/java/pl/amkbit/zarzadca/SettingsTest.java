@@ -138,10 +138,10 @@ public class SettingsTest {
         Activity activity = settings();
         AppHost.press(activity, "Polski");
         String polish = AppHost.screen(activity);
-        assertTrue(polish, polish.contains("Tablica") && polish.contains("Usterki") && polish.contains("Budynki"));
+        assertTrue(polish, polish.contains("Tablica") && polish.contains("Budynki") && polish.contains("Ustawienia *"));
         AppHost.press(activity, "English");
         String english = AppHost.screen(activity);
-        assertTrue(english, english.contains("Board") && english.contains("Repairs") && !english.contains("Tablica"));
+        assertTrue(english, english.contains("Board") && english.contains("Settings *") && !english.contains("Tablica"));
     }
 
     @Test
