@@ -7,6 +7,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -21,7 +22,9 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -285,6 +288,30 @@ public final class AppHost {
         boolean answered = e.e_2.answerCamera(picture);
         settle();
         return answered;
+    }
+
+    /** The permission the app asks for and nobody has answered yet, or null. */
+    public static String askedPermission(Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        return asked == null || asked == answered ? null : String.join(", ", asked.requestedPermissions);
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** Answers the system's permission question as a person would; false when none is asked. */
+    public static boolean answerPermission(Activity activity, boolean allow) {
+        if (askedPermission(activity) == null) {
+            return false;
+        }
+        answered = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[answered.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(answered.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+        settle();
+        return true;
     }
 
     /** Draws the screen into a PNG file. */

@@ -18,7 +18,7 @@ import server.SyncServer;
 @RunWith(RobolectricTestRunner.class)
 public class Console {
     private static final String HELP = "Commands: <n> or press <n|label>, type <n|label> <text>, back, alarm, "
-            + "notifications, camera, screenshot <file.png>, quit";
+            + "notifications, camera, allow, deny, screenshot <file.png>, quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -36,7 +36,8 @@ public class Console {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         try {
             while (!activity.isFinishing()) {
-                System.out.println("\n" + AppHost.screen(activity) + "> ");
+                String asked = AppHost.askedPermission(activity);
+                System.out.println("\n" + AppHost.screen(activity) + (asked == null ? "" : "The app asks for " + asked + ": allow or deny\n") + "> ");
                 String line = in.readLine();
                 if (line == null || line.trim().equals("quit")) {
                     break;
@@ -77,6 +78,10 @@ public class Console {
                 break;
             case "camera":
                 System.out.println(AppHost.answerCamera() ? "Picture taken." : "The camera is not open.");
+                break;
+            case "allow":
+            case "deny":
+                System.out.println(AppHost.answerPermission(activity, words[0].equals("allow")) ? "Answered." : "No permission is asked.");
                 break;
             case "screenshot":
                 AppHost.screenshot(activity, rest.isEmpty() ? "screen.png" : rest);
