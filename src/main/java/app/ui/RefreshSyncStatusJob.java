@@ -1,7 +1,7 @@
 /*
- * Refreshes the account's groups and their members from the server, then syncs a shared
- * community: when the main screen selects it (no message; a failure waits for the next try) and
- * when the refresh button is pressed (the outcome goes to showMessage).
+ * Syncs a shared community with the server: when the main screen selects it (no message; a
+ * failure waits for the next try) and when the refresh button is pressed, which first refreshes
+ * the account's groups and their members (the outcome goes to showMessage).
  */
 package app.ui;
 
@@ -41,7 +41,7 @@ public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
-                if (repository.sync.reportStatus(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (showMessage != null && repository.sync.reportStatus(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
