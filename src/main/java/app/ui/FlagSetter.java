@@ -59,10 +59,7 @@ public final class FlagSetter implements G3.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                state.setValue(Boolean.TRUE);
-                return unit;
-            // Modes 17, 19 and 20 store TRUE as well: the community menu and the two dialogs of
-            // the welcome screen open.
+            // Modes 17, 19 and 20 store TRUE too: the community menu and the welcome dialogs open.
             case 17:
             case 19:
             case 20:

@@ -178,7 +178,7 @@ public final class ResolutionForm implements G3.e_2 {
                         boolean optionChanged = composer.g(option);
                         Object selectAction = composer.I();
                         if (optionChanged || selectAction == empty) {
-                            selectAction = new HousingTaskRunner(type, 7, option);
+                            selectAction = new HousingTaskRunner(option, type);
                             composer.c0(selectAction);
                         }
                         G3.a_2 onSelect = (G3.a_2) selectAction;
