@@ -26,22 +26,30 @@ public final class VoteResults {
             Unit unit = (Unit) o;
             double waga = voting.udzialami ? unit.share : 1.0;
             razem += waga;
-            for (Object v : votes) {
-                Vote vote = (Vote) v;
-                if (vote.glosowanie.equals(voting.uuid) && vote.lokal.equals(unit.uuid)) {
-                    oddane++;
-                    if (vote.odpowiedz == Choice.ZA) {
-                        za += waga;
-                    } else if (vote.odpowiedz == Choice.PRZECIW) {
-                        przeciw += waga;
-                    } else {
-                        wstrzymuje += waga;
-                    }
-                    break;
+            Vote vote = voteOf(votes, voting.uuid, unit.uuid);
+            if (vote != null) {
+                oddane++;
+                if (vote.odpowiedz == Choice.ZA) {
+                    za += waga;
+                } else if (vote.odpowiedz == Choice.PRZECIW) {
+                    przeciw += waga;
+                } else {
+                    wstrzymuje += waga;
                 }
             }
         }
         return new VoteResult(za, przeciw, wstrzymuje, razem, oddane, units.size());
+    }
+
+    /** The unit's vote in the voting, or null. */
+    public static Vote voteOf(List votes, String voting, String unit) {
+        for (Object v : votes) {
+            Vote vote = (Vote) v;
+            if (vote.glosowanie.equals(voting) && vote.lokal.equals(unit)) {
+                return vote;
+            }
+        }
+        return null;
     }
 
     public static List readers(String notice, List receipts, List units) {

@@ -52,13 +52,7 @@ public final class J_2 implements G3.e_2 {
         for (Object item : this.data.lokale) {
             Unit unit = (Unit) item;
             composer.S(-1519301233);
-            Vote vote = null;
-            for (Object v : this.data.glosy) {
-                if (((Vote) v).glosowanie.equals(this.voting.uuid) && ((Vote) v).lokal.equals(unit.uuid)) {
-                    vote = (Vote) v;
-                    break;
-                }
-            }
+            Vote vote = results.VoteResults.voteOf(this.data.glosy, this.voting.uuid, unit.uuid);
             text(b2.t_2.j(this.data.describeLocation(unit.uuid), " — ", unit.owner), R0.k.p, composer);
             String how = vote == null ? "\u2014" : b2.t_2.j(vote.odpowiedz.label(), ", ", vote.kto.equals("zarzadca")
                     ? Z2.g_2.V("zebranie / karta", "meeting / ballot") : Z2.g_2.V("aplikacja", "app"));

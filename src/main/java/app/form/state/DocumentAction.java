@@ -6,8 +6,6 @@
 package app.form.state;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import app.ui.Document;
 import app.ui.PropertyKeys;
 
@@ -48,7 +46,7 @@ public final class DocumentAction implements G3.f_2, G3.a_2 {
 
     @Override
     public final Object a() {
-        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.document.link)));
+        web.Links.open(this.context, this.document.link);
         return t3.n_2.a;
     }
 }
