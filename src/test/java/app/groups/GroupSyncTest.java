@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static pl.amkbit.zarzadca.AppHost.run;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.SharedPreferences;
 import api.ApiException;
 import app.ui.Building;
 import app.ui.CommunityData;
@@ -17,65 +15,18 @@ import app.ui.Document;
 import app.ui.ManagerRepository;
 import app.ui.RepairStatus;
 import app.ui.Unit;
-import java.io.File;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.SyncServer;
+import pl.amkbit.zarzadca.AppHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupSyncTest {
-    private SyncServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SyncServer.start(0);
-        System.setProperty("zarzadca.serwer", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** One device: its own files and preferences, signed in to its own new account. */
-    private static ManagerRepository device(String name) {
-        Context app = RuntimeEnvironment.getApplication();
-        Context ctx = new ContextWrapper(app) {
-            @Override
-            public File getFilesDir() {
-                return new File(app.getFilesDir(), name);
-            }
-
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-
-            @Override
-            public SharedPreferences getSharedPreferences(String file, int mode) {
-                return app.getSharedPreferences(name + "-" + file, mode);
-            }
-        };
-        ManagerRepository r = new ManagerRepository(ctx, X2.a_2.P(app.getString(2131558561)));
-        run(c -> r.api.register(name + "@example.org", "haslo", name, c));
-        return r;
-    }
-
-    private static Object run(Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    @Rule
+    public final AppHost.Server server = new AppHost.Server();
 
     private static int apiCode(Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
         try {
@@ -89,13 +40,13 @@ public class GroupSyncTest {
 
     @Test
     public void aResidentJoinsReportsADefectAndIsRefusedOnceRemoved() {
-        ManagerRepository manager = device("zarzadca");
-        manager.store.upsert("grupa", "g", "", "g", new app.ui.CommunitySettings("Lipowa").toJson());
+        ManagerRepository manager = AppHost.phone("zarzadca");
+        AppHost.community(manager);
         manager.saveUnit("g", new Unit("u1", "b1", "1", "Jan", 50, "", "", "", ""));
         run(c -> manager.sync.createGroup("g", "Lipowa", c));
         kotlin.Pair invitation = (kotlin.Pair) run(c -> manager.sync.createInvitation("g", "u1", false, c));
 
-        ManagerRepository resident = device("mieszkaniec");
+        ManagerRepository resident = AppHost.phone("mieszkaniec");
         assertEquals(404, apiCode(c -> resident.sync.joinGroup("ZLYKOD", c)));
         assertEquals("g", run(c -> resident.sync.joinGroup((String) invitation.getFirst(), c)));
         CommunityView view = (CommunityView) ManagerRepository.loadGroups(resident).get(0);
@@ -126,13 +77,13 @@ public class GroupSyncTest {
 
     @Test
     public void moreThan400ChangesGoAcrossInPages() {
-        ManagerRepository manager = device("zarzadca");
+        ManagerRepository manager = AppHost.phone("zarzadca");
         for (int i = 0; i < 450; i++) {
             manager.saveDocument("g", new Document("doc" + i, "Dokument " + i, "Inne", "", "", "2026-01-01"));
         }
         run(c -> manager.sync.createGroup("g", "Lipowa", c));
         kotlin.Pair invitation = (kotlin.Pair) run(c -> manager.sync.createInvitation("g", "", false, c));
-        ManagerRepository resident = device("mieszkaniec");
+        ManagerRepository resident = AppHost.phone("mieszkaniec");
         run(c -> resident.sync.joinGroup((String) invitation.getFirst(), c));
         List documents = ManagerRepository.loadData(resident, "g").dokumenty;
         assertEquals(450, documents.size());

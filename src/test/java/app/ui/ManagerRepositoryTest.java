@@ -11,16 +11,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import pl.amkbit.zarzadca.AppHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagerRepositoryTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-    private final api.ApiConfig config = X2.a_2.P(ctx.getString(2131558561));
     private final LocalDate day = LocalDate.of(2026, 1, 10);
 
     @Test
     public void everyRecordKindComesBackFromTheFileAndDeletedOnesGo() {
-        ManagerRepository r = new ManagerRepository(ctx, config);
+        ManagerRepository r = AppHost.repository(ctx);
         Building b = new Building("b1", "ul. Lipowa 1", "Winda: Serwis", "klucz u dozorcy");
         Unit u = new Unit("u1", "b1", "1", "Jan Nowak", 52.5, "600 100 200", "jan@example.org", "Anna", "");
         Announcement a = new Announcement("a1", "Przegląd", "We wtorek", "2026-01-08", true, "b1");
@@ -41,7 +41,7 @@ public class ManagerRepositoryTest {
         r.addComment("g", d, "Naprawione?", "mieszkaniec", day);
         r.castVote("g", v, "u1", Choice.PRZECIW, "mieszkaniec", day);
 
-        ManagerRepository again = new ManagerRepository(ctx, config);
+        ManagerRepository again = AppHost.repository(ctx);
         CommunityData data = ManagerRepository.loadData(again, "g");
         assertEquals(List.of(b), data.budynki);
         assertEquals(List.of(u), data.lokale);
@@ -57,18 +57,18 @@ public class ManagerRepositoryTest {
         assertEquals(settings, ((CommunityView) ManagerRepository.loadGroups(again).get(0)).manager);
 
         again.delete("d1");
-        assertTrue(ManagerRepository.loadData(new ManagerRepository(ctx, config), "g").usterki.isEmpty());
+        assertTrue(ManagerRepository.loadData(AppHost.repository(ctx), "g").usterki.isEmpty());
     }
 
     @Test
     public void theActiveCommunitySurvivesARestart() {
-        new ManagerRepository(ctx, config).setGroup("g2");
-        assertEquals("g2", new ManagerRepository(ctx, config).groupState.getValue());
+        AppHost.repository(ctx).setGroup("g2");
+        assertEquals("g2", AppHost.repository(ctx).groupState.getValue());
     }
 
     @Test
     public void theSampleCommunityLoadsWithItsCounts() {
-        ManagerRepository r = new ManagerRepository(ctx, config);
+        ManagerRepository r = AppHost.repository(ctx);
         T.Z_2 tab = T.d_2.J("", T.T_2.q);
         new HousingTaskRunner(r, 6, tab).invoke();
         CommunityData data = ManagerRepository.loadData(r, (String) r.groupState.getValue());
@@ -82,7 +82,7 @@ public class ManagerRepositoryTest {
 
     @Test
     public void closingAVotingTalliesItByUnitsOrByShares() {
-        ManagerRepository r = new ManagerRepository(ctx, config);
+        ManagerRepository r = AppHost.repository(ctx);
         r.saveUnit("g", new Unit("u1", "b", "1", "", 30, "", "", "", ""));
         r.saveUnit("g", new Unit("u2", "b", "2", "", 20, "", "", "", ""));
         r.saveUnit("g", new Unit("u3", "b", "3", "", 50, "", "", "", ""));

@@ -7,6 +7,8 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,19 +21,33 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import app.ui.CommunitySettings;
+import app.ui.ManagerRepository;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.Inflater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import server.SyncServer;
 
 /**
  * The host's part for a person or a test: shows the Activity's screen as text, with its controls
  * (buttons, fields, check boxes) numbered, and presses, types, goes back, fires alarms, answers the
- * camera and saves screenshots.
+ * camera and saves screenshots. Below them, what the tests share: the server stand-in as a rule,
+ * suspending calls, repositories and other phones, community g with its residents, and the PDFs
+ * the app saves.
  */
 public final class AppHost {
     private AppHost() {
@@ -221,6 +237,35 @@ public final class AppHost {
         settle();
     }
 
+    /**
+     * Presses the last control whose whole label (or icon's description) is this: not a tab or card
+     * that holds it; a dialog's or a card's comes after the screen's.
+     */
+    public static void pressExactly(Activity activity, String label) {
+        List<View> controls = controls(activity);
+        int number = 0;
+        for (int i = 0; i < controls.size(); i++) {
+            String text = controls.get(i) instanceof ViewGroup ? joined((ViewGroup) controls.get(i), controls) : "";
+            number = text.equals(label) || text.equals("(" + label + ")") ? i + 1 : number;
+        }
+        if (number == 0) {
+            throw new IllegalArgumentException("No control labelled " + label);
+        }
+        press(activity, String.valueOf(number));
+    }
+
+    /** Ticks or unticks the first check box on the screen. */
+    public static void toggleCheckBox(Activity activity) {
+        for (View control : controls(activity)) {
+            if (control instanceof CheckBox) {
+                control.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No check box");
+    }
+
     /** Types text into a field (by number or label), replacing what it holds. */
     public static void type(Activity activity, String which, String text) {
         View field = find(activity, which, true);
@@ -329,5 +374,97 @@ public final class AppHost {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** A rule: the server stand-in runs for each test and the app talks to it (property zarzadca.serwer). */
+    public static final class Server extends ExternalResource {
+        private SyncServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = SyncServer.start(0);
+            System.setProperty("zarzadca.serwer", server.url());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            System.clearProperty("zarzadca.serwer");
+        }
+
+        public String url() {
+            return server.url();
+        }
+    }
+
+    /** Runs one of the app's suspending calls to its end and gives its answer. */
+    public static Object run(Function1<Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's repository over this context, with the app's server settings. */
+    public static ManagerRepository repository(Context ctx) {
+        return new ManagerRepository(ctx, X2.a_2.P(ctx.getString(2131558561)));
+    }
+
+    /** Another phone: its own files and preferences (under name), signed in to its own new account name@example.org. */
+    public static ManagerRepository phone(String name) {
+        Context app = RuntimeEnvironment.getApplication();
+        ManagerRepository phone = repository(new ContextWrapper(app) {
+            @Override
+            public File getFilesDir() {
+                return new File(app.getFilesDir(), name);
+            }
+
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public SharedPreferences getSharedPreferences(String file, int mode) {
+                return app.getSharedPreferences(name + "-" + file, mode);
+            }
+        });
+        run(c -> phone.api.register(name + "@example.org", "haslo", name, c));
+        return phone;
+    }
+
+    /** Puts community g, "Lipowa", into the repository. */
+    public static void community(ManagerRepository repository) {
+        repository.store.upsert("grupa", "g", "", "g", new CommunitySettings("Lipowa").toJson());
+    }
+
+    /** Makes this phone a member of community g, "Lipowa", as the resident of unit. */
+    public static void resident(Context ctx, String unit) {
+        ctx.getSharedPreferences("grupy_sync", 0).edit()
+                .putString("grupy", "[{\"uuid\":\"g\",\"nazwa\":\"Lipowa\",\"rola\":\"czlonek\",\"lokal\":\"" + unit + "\"}]").commit();
+    }
+
+    /** The file the app last said it saved (its "Saved: " toast). */
+    public static String savedFile() {
+        return ShadowToast.getTextOfLatestToast().toString().replace("Saved: ", "");
+    }
+
+    /**
+     * The rules across the table on a saved PDF's page, counted down its right edge where a pixel
+     * turns darker than threshold: at the table's top, under the header, under each row.
+     */
+    public static int tableRules(byte[] pdf, int threshold) throws Exception {
+        String text = new String(pdf, "ISO-8859-1");
+        int start = text.indexOf("stream\n", text.indexOf("/Subtype /Image")) + 7;
+        Inflater inflater = new Inflater();
+        inflater.setInput(pdf, start, pdf.length - start);
+        byte[] rgb = new byte[595 * 842 * 3];
+        inflater.inflate(rgb);
+        int rules = 0;
+        for (int y = 1; y < 842; y++) {
+            rules += (rgb[(y * 595 + 558) * 3] & 0xff) < threshold && (rgb[((y - 1) * 595 + 558) * 3] & 0xff) >= threshold ? 1 : 0;
+        }
+        return rules;
     }
 }

@@ -10,40 +10,24 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.Locale;
-import java.util.zip.Inflater;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuildingsTabTest {
     /** The sample community's inspections tab. */
     static Activity inspections() {
-        Activity activity = MainActivityTest.start();
-        AppHost.press(activity, "Try with sample data");
+        Activity activity = MainActivityTest.sample();
         AppHost.press(activity, "Buildings");
         AppHost.press(activity, "Inspections");
         return activity;
     }
 
-    /** Presses the control whose whole label is this (not a tab or card that holds it). */
-    static void pressExactly(Activity activity, String label) {
-        String screen = AppHost.screen(activity);
-        for (int i = 1; i <= AppHost.controls(activity).size(); i++) {
-            String control = "[" + i + "] " + label;
-            if (screen.contains(control + "\n") || screen.contains(control + "  ") || screen.contains(control + " *")) {
-                AppHost.press(activity, String.valueOf(i));
-                return;
-            }
-        }
-        throw new IllegalArgumentException(label);
-    }
-
     /** Adds an inspection of this kind done on this day to the first building. */
     static void addInspection(Activity activity, String kind, LocalDate done, boolean photo) {
-        pressExactly(activity, "Inspection");
-        pressExactly(activity, kind);
+        AppHost.pressExactly(activity, "Inspection");
+        AppHost.pressExactly(activity, kind);
         AppHost.type(activity, "Date", done.toString());
         if (photo) {
             AppHost.press(activity, "Protocol photo");
@@ -60,7 +44,7 @@ public class BuildingsTabTest {
             AppHost.press(activity, "Zarządzam");
             AppHost.type(activity, "Nazwa wspólnoty", "Wspólnota Lipowa");
             AppHost.press(activity, "Zapisz");
-            pressExactly(activity, "Budynek");
+            AppHost.pressExactly(activity, "Budynek");
             AppHost.type(activity, "Adres", "ul. Lipowa 1");
             AppHost.press(activity, "Zapisz");
             String[][] units = {{"1", "Jan Kowalski", "60"}, {"2", "Anna Nowak", "30"}, {"3", "Ewa Lis", "10"}};
@@ -121,22 +105,10 @@ public class BuildingsTabTest {
     public void theLogbookPdfHoldsOneRowPerInspection() throws Exception {
         Activity activity = inspections();
         AppHost.press(activity, "Logbook");
-        String path = ShadowToast.getTextOfLatestToast().toString().replace("Saved: ", "");
+        String path = AppHost.savedFile();
         assertTrue(path, new File(path).getName().startsWith("ksiazka-obiektu-"));
         byte[] pdf = Files.readAllBytes(Paths.get(path));
-        String text = new String(pdf, "ISO-8859-1");
-        assertTrue(text.startsWith("%PDF"));
-        // The page's pixels: the rules across the table at its right edge (top, under the header,
-        // under each row).
-        int start = text.indexOf("stream\n", text.indexOf("/Subtype /Image")) + 7;
-        Inflater inflater = new Inflater();
-        inflater.setInput(pdf, start, pdf.length - start);
-        byte[] rgb = new byte[595 * 842 * 3];
-        inflater.inflate(rgb);
-        int rules = 0;
-        for (int y = 1; y < 842; y++) {
-            rules += (rgb[(y * 595 + 558) * 3] & 0xff) < 160 && (rgb[((y - 1) * 595 + 558) * 3] & 0xff) >= 160 ? 1 : 0;
-        }
-        assertEquals(7 + 2, rules);
+        assertTrue(new String(pdf, "ISO-8859-1").startsWith("%PDF"));
+        assertEquals(7 + 2, AppHost.tableRules(pdf, 160));
     }
 }

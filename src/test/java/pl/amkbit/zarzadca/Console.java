@@ -3,12 +3,11 @@ package pl.amkbit.zarzadca;
 import android.app.Activity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.SyncServer;
 
 /**
  * The start command: runs the app in Robolectric against the server stand-in on this machine,
@@ -25,31 +24,27 @@ public class Console {
         System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
     }
 
+    @Rule
+    public final AppHost.Server server = new AppHost.Server();
+
     @Test
     public void run() throws Exception {
-        SyncServer server = SyncServer.start(0);
-        System.setProperty("zarzadca.serwer", server.url());
         System.out.println("Server stand-in: " + server.url());
         System.out.println(HELP);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHost.settle();
+        Activity activity = MainActivityTest.start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-        try {
-            while (!activity.isFinishing()) {
-                String asked = AppHost.askedPermission(activity);
-                System.out.println("\n" + AppHost.screen(activity) + (asked == null ? "" : "The app asks for " + asked + ": allow or deny\n") + "> ");
-                String line = in.readLine();
-                if (line == null || line.trim().equals("quit")) {
-                    break;
-                }
-                try {
-                    run(activity, line.trim());
-                } catch (RuntimeException e) {
-                    System.out.println("! " + e.getMessage());
-                }
+        while (!activity.isFinishing()) {
+            String asked = AppHost.askedPermission(activity);
+            System.out.println("\n" + AppHost.screen(activity) + (asked == null ? "" : "The app asks for " + asked + ": allow or deny\n") + "> ");
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) {
+                break;
             }
-        } finally {
-            server.stop();
+            try {
+                run(activity, line.trim());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
         }
     }
 

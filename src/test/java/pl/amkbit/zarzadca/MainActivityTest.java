@@ -1,28 +1,32 @@
 package pl.amkbit.zarzadca;
 
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.zarzadca.AppHost.run;
 
 import android.app.Activity;
-import android.content.Context;
-import api.ApiClient;
-import api.ApiConfig;
-import com.google.android.gms.internal.ads.rd;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import org.json.JSONObject;
+import app.ui.ManagerRepository;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.SyncServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final AppHost.Server server = new AppHost.Server();
+
     static Activity start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.settle();
+        return activity;
+    }
+
+    /** A new start, on the sample community's board. */
+    static Activity sample() {
+        Activity activity = start();
+        AppHost.press(activity, "Try with sample data");
         return activity;
     }
 
@@ -42,9 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void theSampleButtonShowsTheBoardOfTheSampleCommunity() {
-        Activity activity = start();
-        AppHost.press(activity, "Try with sample data");
-        String screen = AppHost.screen(activity);
+        String screen = AppHost.screen(sample());
         assertTrue(screen, screen.contains("Klonowa 5–7 Housing Community"));
         assertTrue(screen, screen.contains("Gas inspection on 16 December"));
     }
@@ -73,39 +75,22 @@ public class MainActivityTest {
         assertTrue(AppHost.screen(start()).startsWith("Wspólnota Lipowa"));
     }
 
-    static Object run(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
-    }
-
     @Test
-    public void joiningWithACodeOpensTheCommunityAWrongCodeShowsItsMessageAndRefreshSyncs() throws Exception {
-        SyncServer server = SyncServer.start(0);
-        System.setProperty("zarzadca.serwer", server.url());
-        try {
-            Context app = RuntimeEnvironment.getApplication();
-            ApiConfig config = X2.a_2.P(app.getString(2131558561));
-            JSONObject account = new JSONObject().put("email", "z@example.org").put("haslo", "h").put("nazwa", "Z");
-            JSONObject signedUp = (JSONObject) run(c -> new rd(config, () -> "").h("rejestracja", account, c));
-            rd manager = new rd(config, () -> signedUp.optString("token"));
-            JSONObject group = new JSONObject().put("grupa", "g1").put("nazwa", "Wspólnota Lipowa");
-            run(c -> manager.h("nowa", group, c));
-            JSONObject invite = new JSONObject().put("grupa", "g1");
-            JSONObject invitation = (JSONObject) run(c -> manager.h("zaproszenie", invite, c));
-            run(c -> new ApiClient(app, config).register("m@example.org", "h", "M", c));
+    public void joiningWithACodeOpensTheCommunityAWrongCodeShowsItsMessageAndRefreshSyncs() {
+        ManagerRepository manager = AppHost.phone("z");
+        run(c -> manager.sync.createGroup("g1", "Wspólnota Lipowa", c));
+        kotlin.Pair code = (kotlin.Pair) run(c -> manager.sync.createInvitation("g1", "", false, c));
+        run(c -> AppHost.repository(RuntimeEnvironment.getApplication()).api.register("m@example.org", "h", "M", c));
 
-            Activity activity = start();
-            AppHost.press(activity, "I'm a resident");
-            AppHost.type(activity, "Code", "ZLYKOD");
-            AppHost.press(activity, "Join");
-            assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Nieprawidłowy lub wygasły kod"));
-            AppHost.type(activity, "Code", invitation.getString("kod"));
-            AppHost.press(activity, "Join");
-            assertTrue(AppHost.screen(activity), AppHost.screen(activity).startsWith("Wspólnota Lipowa"));
-            AppHost.press(activity, "Sync");
-            assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Synced"));
-        } finally {
-            server.stop();
-            System.clearProperty("zarzadca.serwer");
-        }
+        Activity activity = start();
+        AppHost.press(activity, "I'm a resident");
+        AppHost.type(activity, "Code", "ZLYKOD");
+        AppHost.press(activity, "Join");
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Nieprawidłowy lub wygasły kod"));
+        AppHost.type(activity, "Code", (String) code.getFirst());
+        AppHost.press(activity, "Join");
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).startsWith("Wspólnota Lipowa"));
+        AppHost.press(activity, "Sync");
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Synced"));
     }
 }

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.view.View;
-import android.widget.CheckBox;
 import app.ui.Building;
 import app.ui.Inspection;
 import app.ui.InspectionKind;
@@ -32,17 +30,6 @@ public class RemindersTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
 
-    private static void toggleReminders(Activity activity) {
-        for (View control : AppHost.controls(activity)) {
-            if (control instanceof CheckBox) {
-                control.performClick();
-                AppHost.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no reminders switch");
-    }
-
     /** Fires the alarm and waits for the receiver's background work, which ends by setting the next alarm. */
     private void fireAndWait() throws InterruptedException {
         assertTrue(AppHost.fireAlarm(app));
@@ -55,18 +42,18 @@ public class RemindersTest {
     @Test
     public void theDailyAlarmPostsWhatIsNewOnce() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Activity activity = MainActivityTest.start();
-        AppHost.press(activity, "Try with sample data");
+        Activity activity = MainActivityTest.sample();
         // The sample's inspections are all far from due; one more ends in 10 days.
-        ManagerRepository repository = new ManagerRepository(app, X2.a_2.P(app.getString(2131558561)));
+        ManagerRepository repository = AppHost.repository(app);
         String group = repository.prefs.getString("grupa", "");
         Building building = (Building) ManagerRepository.loadData(repository, group).budynki.get(0);
         repository.saveInspection(group, new Inspection("i-soon", building.uuid, InspectionKind.INNY, LocalDate.now().minusMonths(12).plusDays(10).toString(), "UDT"));
         AppHost.press(activity, "Settings");
 
-        toggleReminders(activity);
+        // The settings' first check box is the reminders switch.
+        AppHost.toggleCheckBox(activity);
         assertNull(alarms.peekNextScheduledAlarm());
-        toggleReminders(activity);
+        AppHost.toggleCheckBox(activity);
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarms.peekNextScheduledAlarm().triggerAtTime), ZoneId.systemDefault());
         assertTrue(at.toString(), at.isAfter(LocalDateTime.now()) && at.isBefore(LocalDateTime.now().plusDays(1)));
         assertTrue(at.toString(), at.getMinute() == 0 && (at.getHour() == 9 || at.getHour() == 18));
@@ -80,7 +67,7 @@ public class RemindersTest {
         fireAndWait();
         assertEquals(0, AppHost.notifications(app).size());
 
-        toggleReminders(activity);
+        AppHost.toggleCheckBox(activity);
         assertNull(alarms.peekNextScheduledAlarm());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import app.ui.Building;
-import app.ui.CommunitySettings;
 import app.ui.ManagerRepository;
 import app.ui.Unit;
 import app.ui.Voting;
@@ -15,30 +14,24 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.zip.Inflater;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResolutionsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final String year = String.valueOf(LocalDate.now().getYear());
 
-    private ManagerRepository repository() {
-        return new ManagerRepository(ctx, X2.a_2.P(ctx.getString(2131558561)));
-    }
-
     private List votings() {
-        return ManagerRepository.loadData(repository(), "g").glosowania;
+        return ManagerRepository.loadData(AppHost.repository(ctx), "g").glosowania;
     }
 
     /** The manager's phone on the votes tab of a community with three units of shares 50, 30, 20. */
     private Activity manager() {
-        ManagerRepository r = repository();
-        r.store.upsert("grupa", "g", "", "g", new CommunitySettings("Lipowa").toJson());
+        ManagerRepository r = AppHost.repository(ctx);
+        AppHost.community(r);
         r.saveBuilding("g", new Building("b1", "Lipowa 1", "", ""));
         r.saveUnit("g", new Unit("u1", "b1", "1", "Anna", 50, "", "", "", ""));
         r.saveUnit("g", new Unit("u2", "b1", "2", "Jan", 30, "", "", "", ""));
@@ -55,8 +48,7 @@ public class ResolutionsTest {
 
     /** The phone of the resident of unit, a member of the community. */
     private Activity resident(String unit) {
-        ctx.getSharedPreferences("grupy_sync", 0).edit()
-                .putString("grupy", "[{\"uuid\":\"g\",\"nazwa\":\"Lipowa\",\"rola\":\"czlonek\",\"lokal\":\"" + unit + "\"}]").commit();
+        AppHost.resident(ctx, unit);
         return votes();
     }
 
@@ -87,9 +79,9 @@ public class ResolutionsTest {
         String tally = "For 50% · against 50% · abstain 0% · 3 of 3 units voted — NOT PASSED";
         assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains(tally));
         AppHost.press(activity, "PDF");
-        String path = ShadowToast.getTextOfLatestToast().toString().replace("Saved: ", "");
+        String path = AppHost.savedFile();
         assertTrue(path, Paths.get(path).getFileName().toString().startsWith("uchwala-1-" + year + "-"));
-        assertEquals(3 + 2, tableRules(Files.readAllBytes(Paths.get(path))));
+        assertEquals(3 + 2, AppHost.tableRules(Files.readAllBytes(Paths.get(path)), 200));
         AppHost.press(activity, "Close");
         voting = (Voting) votings().get(0);
         assertTrue(voting.zamkniete && voting.wynik.equals(tally));
@@ -118,20 +110,5 @@ public class ResolutionsTest {
         AppHost.press(activity, "Edit");
         AppHost.press(activity, "Delete");
         assertTrue(votings().isEmpty());
-    }
-
-    /** The rules across the table on the PDF's page: at its top, under the header, under each row. */
-    private static int tableRules(byte[] pdf) throws Exception {
-        String text = new String(pdf, "ISO-8859-1");
-        int start = text.indexOf("stream\n", text.indexOf("/Subtype /Image")) + 7;
-        Inflater inflater = new Inflater();
-        inflater.setInput(pdf, start, pdf.length - start);
-        byte[] rgb = new byte[595 * 842 * 3];
-        inflater.inflate(rgb);
-        int rules = 0;
-        for (int y = 1; y < 842; y++) {
-            rules += (rgb[(y * 595 + 558) * 3] & 0xff) < 200 && (rgb[((y - 1) * 595 + 558) * 3] & 0xff) >= 200 ? 1 : 0;
-        }
-        return rules;
     }
 }

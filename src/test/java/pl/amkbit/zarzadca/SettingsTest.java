@@ -6,44 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
-import android.view.View;
-import android.widget.CheckBox;
 import app.ui.ManagerRepository;
 import java.io.File;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.SyncServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private SyncServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = SyncServer.start(0);
-        System.setProperty("zarzadca.serwer", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppHost.Server server = new AppHost.Server();
 
     /** The sample community's settings, on a new start of the app. */
     private static Activity settings() {
-        Activity activity = MainActivityTest.start();
-        AppHost.press(activity, "Try with sample data");
+        Activity activity = MainActivityTest.sample();
         AppHost.press(activity, "Settings");
         return activity;
     }
@@ -57,29 +36,6 @@ public class SettingsTest {
         assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains(text));
     }
 
-    /** A resident's phone: its own files, preferences and account. */
-    private static ManagerRepository phone(String name) throws InterruptedException {
-        Context app = RuntimeEnvironment.getApplication();
-        ManagerRepository phone = new ManagerRepository(new ContextWrapper(app) {
-            @Override
-            public File getFilesDir() {
-                return new File(app.getFilesDir(), name);
-            }
-
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-
-            @Override
-            public SharedPreferences getSharedPreferences(String file, int mode) {
-                return app.getSharedPreferences(name + "-" + file, mode);
-            }
-        }, X2.a_2.P(app.getString(2131558561)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> phone.api.register(name + "@example.org", "haslo", name, c));
-        return phone;
-    }
-
     @Test
     public void theManagerSharesInvitesAndRemovesAResident() throws Exception {
         Activity activity = settings();
@@ -89,13 +45,7 @@ public class SettingsTest {
         AppHost.type(activity, "E-mail", "anna@example.org");
         AppHost.type(activity, "New password", "sekret");
         AppHost.type(activity, "Name", "Anna");
-        for (View control : AppHost.controls(activity)) {
-            if (control instanceof CheckBox) {
-                control.performClick();
-                break;
-            }
-        }
-        AppHost.settle();
+        AppHost.toggleCheckBox(activity); // I accept the terms
         AppHost.press(activity, "Register");
         await(activity, "Signed in as anna@example.org");
         // Signed out again, the account signs in.
@@ -118,8 +68,8 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         String code = mail.getStringExtra(Intent.EXTRA_TEXT).replaceAll(".*Code: (\\w+),.*", "$1");
 
-        ManagerRepository ola = phone("ola");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ola.sync.joinGroup(code, c));
+        ManagerRepository ola = AppHost.phone("ola");
+        AppHost.run(c -> ola.sync.joinGroup(code, c));
         activity = MainActivityTest.start();
         AppHost.press(activity, "Settings");
         await(activity, "ola — 5 Klonowa St., unit 1");
