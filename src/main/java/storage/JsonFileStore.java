@@ -3,7 +3,8 @@
  * SyncRecord.toJson objects), read when the store is made (a missing file is an empty store) and
  * held in one state flow of uuid -> record. A write takes the lock, writes the whole file and then
  * publishes the new map. A record's time is the clock's, but always later than the time of the
- * record it replaces.
+ * record it replaces. Every store of one file in the process (the screen's and the reminder
+ * receiver's) shares that lock and flow, so neither overwrites what the other wrote.
  */
 package storage;
 
@@ -15,6 +16,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,26 +30,38 @@ import org.json.JSONObject;
 
 public final class JsonFileStore {
     public final File file;
-    public final Object lock = new Object();
+    public final Object lock;
     public final Function0 clock = System::currentTimeMillis;
     public final MutableStateFlow<Map<String, SyncRecord>> records;
 
+    private static final HashMap<File, JsonFileStore> OPEN = new HashMap<>();
+
     public JsonFileStore(File file) {
         this.file = file;
-        LinkedHashMap<String, SyncRecord> loaded = new LinkedHashMap<>();
-        try {
-            if (file.exists()) {
-                JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-                for (int i = 0; i < array.length(); i++) {
-                    JSONObject o = array.getJSONObject(i);
-                    SyncRecord r = RecordFactory.fromJson(o.optString("grupa"), o);
-                    loaded.put(r.uuid, r);
-                }
+        synchronized (OPEN) {
+            JsonFileStore open = OPEN.get(file.getAbsoluteFile());
+            if (open != null) {
+                lock = open.lock;
+                records = open.records;
+                return;
             }
-        } catch (IOException | JSONException e) {
-            throw new IllegalStateException(e);
+            LinkedHashMap<String, SyncRecord> loaded = new LinkedHashMap<>();
+            try {
+                if (file.exists()) {
+                    JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject o = array.getJSONObject(i);
+                        SyncRecord r = RecordFactory.fromJson(o.optString("grupa"), o);
+                        loaded.put(r.uuid, r);
+                    }
+                }
+            } catch (IOException | JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            lock = new Object();
+            records = new T3.F_2(loaded);
+            OPEN.put(file.getAbsoluteFile(), this);
         }
-        records = new T3.F_2(loaded);
     }
 
     public void upsert(String typ, String grupa, String lokal, String id, JSONObject dane) {

@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import app.groups.SyncRecord;
 import app.form.state.HousingTaskRunner;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +26,7 @@ public class ManagerRepositoryTest {
     private final LocalDate day = LocalDate.of(2026, 1, 10);
 
     @Test
-    public void everyRecordKindComesBackFromTheFileAndDeletedOnesGo() {
+    public void everyRecordKindComesBackFromTheFileAndDeletedOnesGo() throws Exception {
         ManagerRepository r = AppHost.repository(ctx);
         Building b = new Building("b1", "ul. Lipowa 1", "Winda: Serwis", "klucz u dozorcy");
         Unit u = new Unit("u1", "b1", "1", "Jan Nowak", 52.5, "600 100 200", "jan@example.org", "Anna", "");
@@ -42,7 +49,7 @@ public class ManagerRepositoryTest {
         r.castVote("g", v, "u1", Choice.PRZECIW, "mieszkaniec", day);
 
         ManagerRepository again = AppHost.repository(ctx);
-        CommunityData data = ManagerRepository.loadData(again, "g");
+        CommunityData data = ManagerRepository.collectData("g", read(r.store.file));
         assertEquals(List.of(b), data.budynki);
         assertEquals(List.of(u), data.lokale);
         assertEquals(List.of(a), data.ogloszenia);
@@ -57,7 +64,19 @@ public class ManagerRepositoryTest {
         assertEquals(settings, ((CommunityView) ManagerRepository.loadGroups(again).get(0)).manager);
 
         again.delete("d1");
-        assertTrue(ManagerRepository.loadData(AppHost.repository(ctx), "g").usterki.isEmpty());
+        assertTrue(ManagerRepository.loadData(r, "g").usterki.isEmpty());
+        assertTrue(ManagerRepository.collectData("g", read(r.store.file)).usterki.isEmpty());
+    }
+
+    /** The records as the file holds them. */
+    private static Map<String, SyncRecord> read(File file) throws Exception {
+        JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        Map<String, SyncRecord> records = new LinkedHashMap<>();
+        for (int i = 0; i < array.length(); i++) {
+            SyncRecord record = data.RecordFactory.fromJson(array.getJSONObject(i).optString("grupa"), array.getJSONObject(i));
+            records.put(record.uuid, record);
+        }
+        return records;
     }
 
     @Test

@@ -103,7 +103,9 @@ public class SettingsTest {
         File file = new File(activity.getCacheDir(), create.getStringExtra(Intent.EXTRA_TITLE));
         shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         AppHost.settle();
-        new File(activity.getFilesDir(), "zarzadca/dane.json").delete();
+        storage.JsonFileStore store = AppHost.repository(activity).store;
+        store.save(java.util.Map.of());
+        store.records.setValue(java.util.Map.of());
         activity.getSharedPreferences("zarzadca", 0).edit().clear().commit();
 
         activity = MainActivityTest.start();
