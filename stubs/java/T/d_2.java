@@ -45,18 +45,12 @@ public final class d_2 {
 
     /** LaunchedEffect(key). */
     public static void d(G3.e_2 block, p_2 composer, Object key) {
-        Effect effect = effect(composer, key);
-        if (effect != null) {
-            effect.job = Q3.y_2.q(composer.scope, null, null, block, 0);
-        }
+        launch(block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2). */
     public static void e(Object key1, Object key2, G3.e_2 block, p_2 composer) {
-        Effect effect = effect(composer, key1, key2);
-        if (effect != null) {
-            effect.job = Q3.y_2.q(composer.scope, null, null, block, 0);
-        }
+        launch(block, composer, key1, key2);
     }
 
     /** DisposableEffect(key): runs block now and disposes its result when the key changes or it leaves. */
@@ -86,6 +80,14 @@ public final class d_2 {
     /** updateChangedFlags: the stand-in never skips, so the flags pass unchanged. */
     public static int U(int flags) {
         return flags;
+    }
+
+    /** Launches block in the composition's scope unless it runs already with these keys. */
+    private static void launch(G3.e_2 block, p_2 composer, Object... keys) {
+        Effect effect = effect(composer, keys);
+        if (effect != null) {
+            effect.job = Q3.y_2.q(composer.scope, null, null, block, 0);
+        }
     }
 
     /** The effect slot, or null when its keys are the ones it was started with. */

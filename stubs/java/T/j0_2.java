@@ -1,12 +1,9 @@
-/* Stand-in for the Compose runtime's CompositionLocalMap under its shrunk name: the locals in force at a node. */
+/* Stand-in for the Compose runtime's CompositionLocalMap under its shrunk name: nodes keep no locals, so it holds none. */
 package T;
 
-import java.util.Map;
-
 public final class j0_2 {
-    final Map<S0_2, Object> values;
+    static final j0_2 NODE = new j0_2();
 
-    j0_2(Map<S0_2, Object> values) {
-        this.values = values;
+    private j0_2() {
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's recompose scope under its shrunk name: d takes the block that
- * would restart the group. The stand-in recomposes the whole tree, so the block is only kept.
+ * would restart the group. The stand-in recomposes the whole tree, so its t() hands out none.
  */
 package T;
 

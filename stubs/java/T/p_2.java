@@ -101,8 +101,10 @@ public final class p_2 {
         start(key, false);
     }
 
+    /** Ends the restart group; the whole tree runs on every pass, so there is no restart scope. */
     public final n0_2 t() {
-        return end().scope;
+        end();
+        return null;
     }
 
     public final void S(int key) {
@@ -134,9 +136,8 @@ public final class p_2 {
         return false;
     }
 
-    /** Keeps the rest of the group as it was. */
+    /** Skips the rest of the group; never reached, as z() is always false. */
     public final void N() {
-        frame.skipped = true;
     }
 
     private void start(int key, boolean node) {
@@ -172,19 +173,12 @@ public final class p_2 {
     private static void close(Frame frame) {
         Group group = frame.group;
         for (Group old : frame.old) {
-            if (old == null) {
-                continue;
-            }
-            if (frame.skipped) {
-                frame.now.add(old);
-            } else {
+            if (old != null) {
                 drop(old);
             }
         }
-        if (!frame.skipped) {
-            while (group.slots.size() > frame.slot) {
-                forget(group.slots.remove(group.slots.size() - 1));
-            }
+        while (group.slots.size() > frame.slot) {
+            forget(group.slots.remove(group.slots.size() - 1));
         }
         group.children = frame.now;
     }
@@ -313,8 +307,9 @@ public final class p_2 {
 
     // Locals
 
+    /** The locals in force at a node: a node keeps none, so one value stands for them all. */
     public final j0_2 n() {
-        return new j0_2(locals);
+        return j0_2.NODE;
     }
 
     public final Object l(S0_2 local) {
@@ -337,7 +332,6 @@ public final class p_2 {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         List<Group> children = new ArrayList<>();
-        final n0_2 scope = new n0_2();
         View node;
 
         Group(int key) {
@@ -355,7 +349,6 @@ public final class p_2 {
         final int hash;
         int slot;
         int pending = -1;
-        boolean skipped;
 
         Frame(Frame parent, Group group, List<View> views, int hash) {
             this.parent = parent;
