@@ -10,13 +10,7 @@ public final class e_2 {
     }
 
     public static void b(T.p_2 composer, f0.q_2 modifier) {
-        composer.W();
-        if (composer.O) {
-            composer.m(SPACE);
-        } else {
-            composer.f0();
-        }
-        T.d_2.R(D0.j_2.d, composer, modifier);
+        Q.Views.open(composer, SPACE, modifier, null);
         composer.q(true);
     }
 }

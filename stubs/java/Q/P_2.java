@@ -14,8 +14,7 @@ public final class P_2 {
 
     public static void a(boolean checked, G3.c_2 onCheckedChange, f0.q_2 modifier, boolean enabled, Object colors,
             Object interaction, T.p_2 composer, int changed) {
-        composer.S(-2118660998);
-        Views.open(composer, CHECK_BOX, modifier, (node, unused) -> {
+        Views.leaf(composer, -2118660998, CHECK_BOX, modifier, (node, unused) -> {
             CheckBox box = (CheckBox) node;
             box.setChecked(checked);
             box.setOnClickListener(onCheckedChange == null ? null : view -> {
@@ -23,7 +22,5 @@ public final class P_2 {
                 onCheckedChange.h(!checked);
             });
         });
-        composer.q(true);
-        composer.q(false);
     }
 }

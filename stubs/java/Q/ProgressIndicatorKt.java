@@ -15,9 +15,6 @@ public final class ProgressIndicatorKt {
 
     public static void LinearProgressIndicator(float gapSize, int strokeCap, int changed, long color, long trackColor,
             T.p_2 composer, f0.q_2 modifier) {
-        composer.S(-339970038);
-        Views.open(composer, BAR, modifier, null);
-        composer.q(true);
-        composer.q(false);
+        Views.leaf(composer, -339970038, BAR, modifier, null);
     }
 }

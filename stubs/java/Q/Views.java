@@ -1,7 +1,8 @@
 /*
  * Stand-in helper for the Material widgets: each widget shows as an Android view node in the
  * composer's tree. open starts a node made by factory, applies the modifier and set on every pass;
- * the caller fills it and ends it with composer.q(true). While text is captured (a text field's
+ * the caller fills it and ends it with composer.q(true); leaf is such a node with nothing inside,
+ * in a group of its own. While text is captured (a text field's
  * label read as its hint), Text adds its string to it instead of showing a view.
  */
 package Q;
@@ -15,7 +16,7 @@ import android.widget.LinearLayout;
 public final class Views {
     static StringBuilder captured;
 
-    public static final D0.i_2 COLUMN = context -> box(context, LinearLayout.VERTICAL, false);
+    public static final D0.i_2 COLUMN = D0.j_2.b;
     public static final D0.i_2 ROW = context -> box(context, LinearLayout.HORIZONTAL, false);
     public static final D0.i_2 CLICKABLE = context -> box(context, LinearLayout.HORIZONTAL, true);
     public static final D0.i_2 IMAGE = ImageView::new;
@@ -74,8 +75,7 @@ public final class Views {
 
     /** An image node: a plain placeholder shape in the tint (tagged with the icon's name), or the bitmap, with its description. */
     public static void image(T.p_2 composer, int key, f0.q_2 modifier, android.graphics.Bitmap bitmap, String description, long tint, String name) {
-        composer.S(key);
-        open(composer, IMAGE, modifier, (node, unused) -> {
+        leaf(composer, key, IMAGE, modifier, (node, unused) -> {
             ImageView view = (ImageView) node;
             if (bitmap != null) {
                 view.setImageBitmap(bitmap);
@@ -88,6 +88,12 @@ public final class Views {
             view.setContentDescription(description);
             view.setTag(name);
         });
+    }
+
+    /** A node with no content, in its own group of key: made by factory, set on every pass by set. */
+    public static void leaf(T.p_2 composer, int key, D0.i_2 factory, f0.q_2 modifier, D0.h set) {
+        composer.S(key);
+        open(composer, factory, modifier, set);
         composer.q(true);
         composer.q(false);
     }

@@ -66,10 +66,7 @@ public final class X1_2 {
 
     /** HorizontalDivider. */
     public static void g(f0.q_2 modifier, float thickness, long color, T.p_2 composer, int changed) {
-        composer.S(75144485);
-        Views.open(composer, LINE, modifier, null);
-        composer.q(true);
-        composer.q(false);
+        Views.leaf(composer, 75144485, LINE, modifier, null);
     }
 
     private static void button(int key, G3.a_2 onClick, f0.q_2 modifier, boolean enabled, b0.a_2 content, T.p_2 composer) {

@@ -2,15 +2,14 @@
 package androidx.activity.compose;
 
 import android.app.Activity;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
     public static void setContent(Activity activity, G3.e_2 content) {
-        LinearLayout root = new LinearLayout(activity);
-        root.setOrientation(LinearLayout.VERTICAL);
+        ViewGroup root = (ViewGroup) D0.j_2.b.a(activity);
         activity.setContentView(root);
         new T.p_2(activity, root, content);
     }
