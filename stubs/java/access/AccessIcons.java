@@ -2,15 +2,10 @@
 package access;
 
 public final class AccessIcons {
-    private static s0.e_2 removeIcon;
-
     private AccessIcons() {
     }
 
     public static s0.e_2 getIcon() {
-        if (removeIcon == null) {
-            removeIcon = new s0.d_2("Outlined.PersonRemove", false).b();
-        }
-        return removeIcon;
+        return s0.e_2.named("Outlined.PersonRemove");
     }
 }

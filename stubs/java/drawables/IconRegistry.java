@@ -2,15 +2,10 @@
 package drawables;
 
 public final class IconRegistry {
-    private static s0.e_2 editIcon;
-
     private IconRegistry() {
     }
 
     public static s0.e_2 getEditIcon() {
-        if (editIcon == null) {
-            editIcon = new s0.d_2("Outlined.Edit", false).b();
-        }
-        return editIcon;
+        return s0.e_2.named("Outlined.Edit");
     }
 }

@@ -4,8 +4,6 @@ package h4;
 import java.util.List;
 
 public final class l_2 {
-    private static s0.e_2 pdfIcon;
-
     private l_2() {
     }
 
@@ -26,9 +24,6 @@ public final class l_2 {
 
     /** The PDF icon, built once. */
     public static s0.e_2 w() {
-        if (pdfIcon == null) {
-            pdfIcon = new s0.d_2("Outlined.PictureAsPdf", false).b();
-        }
-        return pdfIcon;
+        return s0.e_2.named("Outlined.PictureAsPdf");
     }
 }

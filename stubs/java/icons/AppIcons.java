@@ -2,15 +2,10 @@
 package icons;
 
 public final class AppIcons {
-    private static s0.e_2 logbook;
-
     private AppIcons() {
     }
 
     public static s0.e_2 logbookIcon() {
-        if (logbook == null) {
-            logbook = new s0.d_2("Outlined.MenuBook", false).b();
-        }
-        return logbook;
+        return s0.e_2.named("Outlined.MenuBook");
     }
 }

@@ -4,15 +4,11 @@ package icons;
 public final class IconCache {
     public static s0.e_2 syncIcon;
     public static s0.e_2 openInNewIcon;
-    private static s0.e_2 assistIcon;
 
     private IconCache() {
     }
 
     public static s0.e_2 getAssistIcon() {
-        if (assistIcon == null) {
-            assistIcon = new s0.d_2("Outlined.Assistant", false).b();
-        }
-        return assistIcon;
+        return s0.e_2.named("Outlined.Assistant");
     }
 }

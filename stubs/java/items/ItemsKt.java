@@ -4,8 +4,6 @@ package items;
 import model.ItemData;
 
 public final class ItemsKt {
-    private static s0.e_2 icon;
-
     private ItemsKt() {
     }
 
@@ -13,9 +11,6 @@ public final class ItemsKt {
     }
 
     public static s0.e_2 getIcon() {
-        if (icon == null) {
-            icon = new s0.d_2("Item", false).b();
-        }
-        return icon;
+        return s0.e_2.named("Item");
     }
 }

@@ -6,8 +6,6 @@
 package o4;
 
 public final class b_2 {
-    private static s0.e_2 repairsIcon;
-
     private b_2() {
     }
 
@@ -22,9 +20,6 @@ public final class b_2 {
     }
 
     public static s0.e_2 w() {
-        if (repairsIcon == null) {
-            repairsIcon = new s0.d_2("Outlined.Build", false).b();
-        }
-        return repairsIcon;
+        return s0.e_2.named("Outlined.Build");
     }
 }

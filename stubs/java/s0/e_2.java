@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImageVector under its shrunk name: a named vector with its root group. */
+/* Stand-in for Compose's ImageVector under its shrunk name: a named vector with its root group; named gives an icon by name, built once. */
 package s0;
 
 import app.layout.StyledLayout;
@@ -14,6 +14,8 @@ public final class e_2 {
     public final int h;
     public final boolean i;
 
+    private static final java.util.Map<String, e_2> NAMED = new java.util.HashMap<>();
+
     public e_2(String a, float b, float c, float d, float e, StyledLayout f, long g, int h, boolean i) {
         this.a = a;
         this.b = b;
@@ -24,5 +26,10 @@ public final class e_2 {
         this.g = g;
         this.h = h;
         this.i = i;
+    }
+
+    /** The icon of name, built once without its path data. */
+    public static synchronized e_2 named(String name) {
+        return NAMED.computeIfAbsent(name, key -> new d_2(key, false).b());
     }
 }

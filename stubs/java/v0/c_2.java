@@ -7,7 +7,6 @@ package v0;
 public final class c_2 {
     public static s0.e_2 a;
     public static s0.e_2 e;
-    private static s0.e_2 boardIcon;
 
     private c_2() {
     }
@@ -18,9 +17,6 @@ public final class c_2 {
     }
 
     public static s0.e_2 Q() {
-        if (boardIcon == null) {
-            boardIcon = new s0.d_2("Outlined.Dashboard", false).b();
-        }
-        return boardIcon;
+        return s0.e_2.named("Outlined.Dashboard");
     }
 }

@@ -19,7 +19,6 @@ import app.ui.ManagerRepository;
 import app.ui.VoteHandler;
 
 public final class b_2 {
-    private static s0.e_2 addIcon;
     /** The selection handle's cached bitmap, its canvas and draw scope. */
     public static m0.g_2 b;
     public static m0.c_2 c;
@@ -35,10 +34,7 @@ public final class b_2 {
 
     /** The Add icon, built once. */
     public static s0.e_2 D() {
-        if (addIcon == null) {
-            addIcon = new s0.d_2("Outlined.Add", false).b();
-        }
-        return addIcon;
+        return s0.e_2.named("Outlined.Add");
     }
 
     /**

@@ -15,10 +15,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public final class g_2 {
-    private static s0.e_2 buildingsIcon;
-    private static s0.e_2 votesIcon;
-    private static s0.e_2 inviteIcon;
-
     private g_2() {
     }
 
@@ -87,26 +83,17 @@ public final class g_2 {
 
     /** The buildings icon, built once without its path data. */
     public static s0.e_2 A() {
-        if (buildingsIcon == null) {
-            buildingsIcon = new s0.d_2("Outlined.Apartment", false).b();
-        }
-        return buildingsIcon;
+        return s0.e_2.named("Outlined.Apartment");
     }
 
     /** The votes icon, built once without its path data. */
     public static s0.e_2 B() {
-        if (votesIcon == null) {
-            votesIcon = new s0.d_2("Outlined.HowToVote", false).b();
-        }
-        return votesIcon;
+        return s0.e_2.named("Outlined.HowToVote");
     }
 
     /** The invite icon, built once without its path data. */
     public static s0.e_2 getInviteIcon() {
-        if (inviteIcon == null) {
-            inviteIcon = new s0.d_2("Outlined.PersonAdd", false).b();
-        }
-        return inviteIcon;
+        return s0.e_2.named("Outlined.PersonAdd");
     }
 
     /** The app's theme around body; the theme's values are fixed, so body shows as it is. */

@@ -2,9 +2,6 @@
 package h4;
 
 public final class d_2 {
-    private static s0.e_2 codeIcon;
-    private static s0.e_2 cameraIcon;
-
     private d_2() {
     }
 
@@ -23,17 +20,11 @@ public final class d_2 {
     }
 
     public static s0.e_2 L() {
-        if (codeIcon == null) {
-            codeIcon = new s0.d_2("Outlined.Key", false).b();
-        }
-        return codeIcon;
+        return s0.e_2.named("Outlined.Key");
     }
 
     public static s0.e_2 M() {
-        if (cameraIcon == null) {
-            cameraIcon = new s0.d_2("Outlined.PhotoCamera", false).b();
-        }
-        return cameraIcon;
+        return s0.e_2.named("Outlined.PhotoCamera");
     }
 
     /** The inspections in force: the latest of each kind in each building, the soonest due first. */

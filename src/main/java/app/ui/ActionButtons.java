@@ -227,7 +227,7 @@ public final class ActionButtons implements G3.f_2 {
                 }
                 // The icon comes from RangeUtils.protocolPhotoIcon(); a spacer built with 6
                 // separates it from the label.
-                Q.M0_2.a(RangeUtils.protocolPhotoIcon(), null, null, 0L, composer_6, 48, 12);
+                Q.M0_2.a(h4.d_2.M(), null, null, 0L, composer_6, 48, 12);
                 A.e_2.b(composer_6, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 6));
                 Q.c3_2.b(Z2.g_2.V("Zdjęcie protokołu", "Protocol photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_6, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import access.AccessIcons;
 import arrows.SwapIcons;
 import kotlin.Unit;
 import drawables.IconRegistry;
-import drawables.RangeUtils;
 import icons.IconCache;
 import messaging.SendIcons;
 import vector.RelativeMoveNode;
@@ -236,7 +235,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // The icon comes from RangeUtils and, like cases 4 and 7, is drawn without a
                     // content description.
-                    Q.M0_2.a(RangeUtils.getIcon(), null, null, 0L, composer7, 48, 12);
+                    Q.M0_2.a(h4.d_2.L(), null, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:

@@ -7,8 +7,6 @@ package app.form.state;
 import app.ui.CommunityView;
 
 public final class CurrentCommunityMark implements G3.e_2 {
-    private static s0.e_2 checkIcon;
-
     public final CommunityView community;
     public final int kind;
     public final CommunityView current;
@@ -22,10 +20,7 @@ public final class CurrentCommunityMark implements G3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         if (this.current != null && H3.j_2.a(this.community.uuid, this.current.uuid)) {
-            if (checkIcon == null) {
-                checkIcon = new s0.d_2("Outlined.Check", false).b();
-            }
-            Q.M0_2.a(checkIcon, null, null, 0L, (T.p_2) obj, 48, 12);
+            Q.M0_2.a(s0.e_2.named("Outlined.Check"), null, null, 0L, (T.p_2) obj, 48, 12);
         }
         return t3.n_2.a;
     }
