@@ -1,24 +1,18 @@
 /*
- * Stand-in for Compose's Saver under a shrunk name, plain: it holds its save and restore functions.
+ * Stand-in for Compose's Saver under a shrunk name, plain: its save and restore functions go unused.
  * The same class is Material 3's SnackbarHostState: message holds the message shown, null when none.
  */
 package J;
 
 public final class v_2 {
-    public final Object save;
-    public final int kind;
-    public final Object restore;
     public final T.Z_2 message = T.d_2.J(null, T.T_2.q);
 
     /** A snackbar host state. */
     public v_2() {
-        this(null, 0, null);
     }
 
+    /** A saver; its functions are never called, as values are not saved. */
     public v_2(Object save, int kind, Object restore) {
-        this.save = save;
-        this.kind = kind;
-        this.restore = restore;
     }
 
     /** Shows message in the snackbar host until the next one. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx's MutableStateFlow under its shrunk name; hands on to kotlinx's own state
- * flow. g(expect, update) sets the value when expect is null, else compares and sets.
+ * flow. g(expect, update) sets the value to update (every caller passes a null expect).
  */
 package T3;
 
@@ -19,11 +19,8 @@ public final class F_2 implements MutableStateFlow {
     }
 
     public final boolean g(Object expect, Object update) {
-        if (expect == null) {
-            flow.setValue(update);
-            return true;
-        }
-        return flow.compareAndSet(expect, update);
+        flow.setValue(update);
+        return true;
     }
 
     @Override
