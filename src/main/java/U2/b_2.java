@@ -95,7 +95,7 @@ public final class b_2 {
     }
 
     /** A state remembered in its own group, starting at initial. */
-    private static T.Z_2 state(T.p_2 composer, int key, Object initial) {
+    public static T.Z_2 state(T.p_2 composer, int key, Object initial) {
         composer.S(key);
         Object remembered = composer.I();
         if (remembered == T.l_2.a) {
@@ -107,7 +107,7 @@ public final class b_2 {
     }
 
     /** A coroutine scope that lives as long as the calling group. */
-    private static V3.d_2 scope(T.p_2 composer, int key) {
+    public static V3.d_2 scope(T.p_2 composer, int key) {
         composer.S(key);
         Object remembered = composer.I();
         if (remembered == T.l_2.a) {

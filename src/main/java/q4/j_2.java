@@ -24,17 +24,6 @@ public final class j_2 implements G3.e_2 {
         this.onMessage = onMessage;
     }
 
-    private static T.Z_2 state(T.p_2 composer, int key, Object initial) {
-        composer.S(key);
-        Object remembered = composer.I();
-        if (remembered == T.l_2.a) {
-            remembered = T.d_2.J(initial, T.T_2.q);
-            composer.c0(remembered);
-        }
-        composer.q(false);
-        return (T.Z_2) remembered;
-    }
-
     @Override
     public final Object f(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
@@ -43,24 +32,17 @@ public final class j_2 implements G3.e_2 {
             return t3.n_2.a;
         }
         Context context = (Context) composer.l(E0.e0_2.b);
-        T.Z_2 email = state(composer, -1654291700, "");
-        T.Z_2 mode = state(composer, -1654291701, AuthMode.LOGOWANIE);
-        T.Z_2 password = state(composer, -1654291702, "");
-        T.Z_2 name = state(composer, -1654291703, "");
-        T.Z_2 accepted = state(composer, -1654291704, Boolean.FALSE);
-        T.Z_2 codeSent = state(composer, -1654291705, Boolean.FALSE);
-        T.Z_2 code = state(composer, -1654291706, "");
-        T.Z_2 message = state(composer, -1654291707, null);
-        T.Z_2 error = state(composer, -1654291708, null);
-        T.Z_2 busy = state(composer, -1654291709, Boolean.FALSE);
-        composer.S(-1654291710);
-        Object scopeHolder = composer.I();
-        if (scopeHolder == T.l_2.a) {
-            scopeHolder = new T.x_2(T.d_2.x(composer));
-            composer.c0(scopeHolder);
-        }
-        V3.d_2 scope = ((T.x_2) scopeHolder).l;
-        composer.q(false);
+        T.Z_2 email = U2.b_2.state(composer, -1654291700, "");
+        T.Z_2 mode = U2.b_2.state(composer, -1654291701, AuthMode.LOGOWANIE);
+        T.Z_2 password = U2.b_2.state(composer, -1654291702, "");
+        T.Z_2 name = U2.b_2.state(composer, -1654291703, "");
+        T.Z_2 accepted = U2.b_2.state(composer, -1654291704, Boolean.FALSE);
+        T.Z_2 codeSent = U2.b_2.state(composer, -1654291705, Boolean.FALSE);
+        T.Z_2 code = U2.b_2.state(composer, -1654291706, "");
+        T.Z_2 message = U2.b_2.state(composer, -1654291707, null);
+        T.Z_2 error = U2.b_2.state(composer, -1654291708, null);
+        T.Z_2 busy = U2.b_2.state(composer, -1654291709, Boolean.FALSE);
+        V3.d_2 scope = U2.b_2.scope(composer, -1654291710);
         if (owner.d.getToken().length() == 0) {
             composer.S(-1654291711);
             new ScreenContent(email, mode, password, name, accepted, context, owner.appInfo, codeSent, code, message, error, busy).f(composer, 0);
