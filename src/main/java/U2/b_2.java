@@ -155,7 +155,7 @@ public final class b_2 {
             FlagSetter close = new FlagSetter(12, disconnecting);
             Q.X1_2.a(close, b0.f_2.b(-1093162706, new InviteContent(scope, repository, view, data, close, null, null, null, busy, 2), composer),
                     null, b0.f_2.b(-1093162707, new app.form.state.Y_2(close, 1), composer), null, app.ui.ExtraPropertyKeys.disconnect,
-                    null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+                    b0.f_2.b(-1093162708, new app.ui.ResidentNoticeContent(view, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.q(false);
     }

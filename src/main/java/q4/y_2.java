@@ -1,12 +1,14 @@
 /*
- * The board's list (kind 0): the notices' heading, "no notices" when there are none, a card per
- * notice, then the documents' heading, a hint when there are none and a card per document. Kind 1
- * is the documents' heading: its title and, for the manager, the button that opens a new document.
+ * The board's list (kind 0): the community's card (the reader's unit and the manager's contact),
+ * the notices' heading, "no notices" when there are none, a card per notice, then the documents'
+ * heading, a hint when there are none and a card per document. Kind 1 is the documents' heading:
+ * its title and, for the manager, the button that opens a new document.
  */
 package q4;
 
 import android.content.Context;
 import app.form.state.w_2;
+import app.ui.CommunityCardContent;
 import app.ui.CommunityData;
 import app.ui.CommunityView;
 import app.ui.ItemListContent;
@@ -54,6 +56,7 @@ public final class y_2 implements G3.c_2, G3.f_2 {
     @Override
     public final Object h(Object obj) {
         B.i_2 scope = (B.i_2) obj;
+        B.i_2.g0(scope, new b0.a_2(1277701872, new CommunityCardContent(this.data, this.view, 1), true));
         B.i_2.g0(scope, PropertyKeys.noticesTitle);
         List notices = this.data.ogloszenia;
         if (notices.isEmpty()) {

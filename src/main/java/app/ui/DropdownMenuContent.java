@@ -55,7 +55,7 @@ public final class DropdownMenuContent implements G3.f_2 {
             T.T_2 a = T.l_2.a;
             while (iterator.hasNext()) {
                 CommunityView p = (CommunityView) iterator.next();
-                b0.a_2 b = b0.f_2.b(1457366018, new CommunityLabel(p, 0), composer1);
+                b0.a_2 b = b0.f_2.b(1457366018, new ResidentNoticeContent(p, 0), composer1);
                 composer1.S(1292385383); // startReplaceGroup
                 ManagerRepository m = menuState;
                 // The non-short-circuit | makes both i() calls run and record their keys on every

@@ -434,9 +434,9 @@ public final class AppHost {
         return phone;
     }
 
-    /** Puts community g, "Lipowa", into the repository. */
+    /** Puts community g, "Lipowa", managed by Zofia, into the repository. */
     public static void community(ManagerRepository repository) {
-        repository.store.upsert("grupa", "g", "", "g", new CommunitySettings("Lipowa").toJson());
+        repository.store.upsert("grupa", "g", "", "g", new CommunitySettings("Lipowa", "", "Zofia", "600100200", true).toJson());
     }
 
     /** Makes this phone a member of community g, "Lipowa", as the resident of unit. */

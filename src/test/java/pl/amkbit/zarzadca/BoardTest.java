@@ -79,7 +79,11 @@ public class BoardTest {
         AppHost.press(activity, "I'm a resident");
         AppHost.type(activity, "6", (String) code.getFirst());
         AppHost.press(activity, "Join");
-        assertTrue(AppHost.screen(activity).contains("No water"));
+        String board = AppHost.screen(activity);
+        assertTrue(board, board.indexOf("unit 1\nManager: Zofia") >= 0 && board.indexOf("Manager: Zofia") < board.indexOf("No water"));
+        AppHost.press(activity, "Switch");
+        assertTrue(AppHost.screen(activity).contains("Lipowa (resident)"));
+        AppHost.back(activity);
         AppHost.press(activity, "I have read it");
         assertTrue(AppHost.screen(activity).contains("✓ Read confirmed"));
         CommunityData before = ManagerRepository.loadData(manager, "g");

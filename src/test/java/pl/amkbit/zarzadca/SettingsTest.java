@@ -79,6 +79,7 @@ public class SettingsTest {
         assertFalse(AppHost.screen(activity).contains("ola"));
         // Disconnected from the server, the community can be shared again.
         AppHost.press(activity, "Disconnect");
+        assertTrue(AppHost.screen(activity).contains("Data stays here; residents lose access."));
         AppHost.press(activity, String.valueOf(AppHost.controls(activity).indexOf(AppHost.find(activity, "Cancel")) + 2));
         await(activity, "Share with residents");
     }
