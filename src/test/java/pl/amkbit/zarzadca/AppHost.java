@@ -8,11 +8,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +24,15 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import app.ui.CommunitySettings;
 import app.ui.ManagerRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,16 +43,18 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import server.SyncServer;
 
 /**
  * The host's part for a person or a test: shows the Activity's screen as text, with its controls
  * (buttons, fields, check boxes) numbered, and presses, types, goes back, fires alarms, answers the
- * camera and saves screenshots. Below them, what the tests share: the server stand-in as a rule,
+ * camera and the file picker, tells the toasts and the activities the app started, and saves
+ * screenshots and the files the app saved. Below them, what the tests share: the server stand-in as a rule,
  * suspending calls, repositories and other phones, community g with its residents, and the PDFs
  * the app saves.
  */
@@ -359,21 +368,77 @@ public final class AppHost {
         return true;
     }
 
-    /** Draws the screen into a PNG file. */
+    /** Draws the whole screen, at its full height where it is longer than the window, into a PNG file. */
     public static void screenshot(Activity activity, String file) throws IOException {
         View root = activity.getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 720;
-        int height = root.getHeight() > 0 ? root.getHeight() : 1280;
-        if (root.getWidth() == 0) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, width, height);
-        }
+        int window = root.getHeight() > 0 ? root.getHeight() : 1280;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        int height = Math.max(window, root.getMeasuredHeight());
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        root.requestLayout();
+        settle();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The texts of the toasts shown so far, oldest first. */
+    public static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+        }
+        return texts;
+    }
+
+    /** The activities the app started since the last call, oldest first: action, app, data and text extras. */
+    public static List<String> opened(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
+            lines.add(0, describe(intent, ""));
+        }
+        return lines;
+    }
+
+    private static String describe(Intent intent, String indent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        out.append(intent.getPackage() == null ? "" : " (" + intent.getPackage() + ")").append(intent.getData() == null ? "" : " " + intent.getData());
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? List.<String>of() : extras.keySet()) {
+            Object value = extras.get(key);
+            String name = "\n  " + indent + key.replace("android.intent.extra.", "").toLowerCase() + ": ";
+            if (value instanceof Intent) {
+                out.append(name).append(describe((Intent) value, indent + "  "));
+            } else if (value instanceof CharSequence || value instanceof String[]) {
+                out.append(name).append(value instanceof String[] ? String.join(", ", (String[]) value) : value);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Answers the open file picker (create or open a document) with this file; false when none is open. */
+    public static boolean pick(Activity activity, String file) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            return false;
+        }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+        settle();
+        return true;
+    }
+
+    /** Copies the file the app last said it saved to target and gives its path; null when it said none. */
+    public static String keep(String target) throws IOException {
+        String saved = savedFile();
+        if (saved != null) {
+            Files.copy(Paths.get(saved), Paths.get(target), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return saved;
     }
 
     /** A rule: the server stand-in runs for each test and the app talks to it (property zarzadca.serwer). */
@@ -445,9 +510,15 @@ public final class AppHost {
                 .putString("grupy", "[{\"uuid\":\"g\",\"nazwa\":\"Lipowa\",\"rola\":\"czlonek\",\"lokal\":\"" + unit + "\"}]").commit();
     }
 
-    /** The file the app last said it saved (its "Saved: " toast). */
+    /** The file the app last said it saved (its "Saved: " toast), or null. */
     public static String savedFile() {
-        return ShadowToast.getTextOfLatestToast().toString().replace("Saved: ", "");
+        List<String> toasts = toasts();
+        for (int i = toasts.size() - 1; i >= 0; i--) {
+            if (toasts.get(i).startsWith("Saved: ") || toasts.get(i).startsWith("Zapisano: ")) {
+                return toasts.get(i).substring(toasts.get(i).indexOf(": ") + 2);
+            }
+        }
+        return null;
     }
 
     /**
