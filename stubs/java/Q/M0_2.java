@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Icon under a shrunk name: an image of a plain placeholder shape in the tint, with its description, tagged with the icon's name. */
+/* Stand-in for Material 3's Icon under a shrunk name: an image of a plain placeholder shape in the tint (or a mid-tone picked by the icon's name), with its description, tagged with the icon's name. */
 package Q;
 
 public final class M0_2 {

@@ -1,17 +1,20 @@
 /*
  * Stand-in for Material 3's buttons, card, divider and alert dialog under a shrunk name. A button
  * is a clickable view holding its content (enabled as given, or true where the defaults mask
- * leaves it); a card a column of its content; a divider a thin line; an open alert dialog shows in
- * place a column of its icon, title, text and buttons (dismiss, then confirm).
+ * leaves it), filled (Button) or outlined (OutlinedButton, TextButton); an icon button holding no
+ * text shows its icon's description as a word beside the shape; a card a column of its content; a
+ * divider a line one pixel high; an open alert dialog shows in place a column of its icon, title,
+ * text and buttons (dismiss, then confirm).
  */
 package Q;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 public final class X1_2 {
     private static final D0.i_2 LINE = context -> {
         View line = new View(context);
-        line.setMinimumHeight(1);
+        line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
         line.setBackgroundColor(0x1F000000);
         return line;
     };
@@ -37,26 +40,26 @@ public final class X1_2 {
     /** Button. */
     public static void b(G3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interaction, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
-        button(-1830924950, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        button(-1830924950, onClick, modifier, enabled || (defaults & 4) != 0, Views.FILLED, content, composer);
     }
 
     /** OutlinedButton. */
     public static void i(G3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interaction, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
-        button(-1830924951, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        button(-1830924951, onClick, modifier, enabled || (defaults & 4) != 0, Views.OUTLINED, content, composer);
     }
 
     /** TextButton. */
     public static void k(G3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interaction, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
-        button(-1830924952, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        button(-1830924952, onClick, modifier, enabled || (defaults & 4) != 0, Views.OUTLINED, content, composer);
     }
 
     /** IconButton. */
     public static void h(G3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object colors, Object interaction,
             b0.a_2 content, T.p_2 composer, int changed, int defaults) {
-        Views.clickable(composer, -1830924953, modifier, enabled || (defaults & 4) != 0, onClick, false,
-                () -> Views.show(content, null, composer));
+        Views.word(Views.clickable(composer, -1830924953, modifier, enabled || (defaults & 4) != 0, onClick, false,
+                Views.PLAIN, () -> Views.show(content, null, composer)));
     }
 
     /** Card. */
@@ -69,7 +72,7 @@ public final class X1_2 {
         Views.leaf(composer, 75144485, LINE, modifier, null);
     }
 
-    private static void button(int key, G3.a_2 onClick, f0.q_2 modifier, boolean enabled, b0.a_2 content, T.p_2 composer) {
-        Views.clickable(composer, key, modifier, enabled, onClick, false, () -> Views.show(content, A.d0_2.a, composer));
+    private static void button(int key, G3.a_2 onClick, f0.q_2 modifier, boolean enabled, int style, b0.a_2 content, T.p_2 composer) {
+        Views.clickable(composer, key, modifier, enabled, onClick, false, style, () -> Views.show(content, A.d0_2.a, composer));
     }
 }
