@@ -54,9 +54,9 @@ import server.SyncServer;
  * The host's part for a person or a test: shows the Activity's screen as text, with its controls
  * (buttons, fields, check boxes) numbered, and presses, types, goes back, fires alarms, answers the
  * camera and the file picker, tells the toasts and the activities the app started, and saves
- * screenshots and the files the app saved. Below them, what the tests share: the server stand-in as a rule,
- * suspending calls, repositories and other phones, community g with its residents, and the PDFs
- * the app saves.
+ * screenshots and the files the app saved. Below them, what the tests share: the server stand-in
+ * as a rule, suspending calls, repositories and other phones, community g with its residents, and
+ * the PDFs the app saves.
  */
 public final class AppHost {
     private AppHost() {
