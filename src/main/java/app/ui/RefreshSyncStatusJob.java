@@ -1,7 +1,9 @@
 /*
  * Syncs a shared community with the server: when the main screen selects it (no message; a
- * failure waits for the next try) and when the refresh button is pressed, which first refreshes
- * the account's groups and their members (the outcome goes to showMessage).
+ * failure waits for the next try) and when the refresh button is pressed, which then refreshes
+ * the account's groups and their members (the outcome goes to showMessage). A community the
+ * server no longer shares with this account fails the sync with a conflict, and GroupRepository
+ * drops it.
  */
 package app.ui;
 
@@ -14,6 +16,7 @@ public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
     public final CommunityView community;
     public final G3.c_2 showMessage;
     public int label;
+    public Object synced;
 
     public RefreshSyncStatusJob(ManagerRepository repository, CommunityView community, x3.d_2 completion) {
         this(repository, community, null, completion);
@@ -33,7 +36,6 @@ public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        Object synced = result;
         try {
             u3.x_2.g(result);
             if (label == 0) {
@@ -41,15 +43,16 @@ public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
-                if (showMessage != null && repository.sync.reportStatus(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                result = repository.sync.syncGroup(community.uuid, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
                 }
             }
             if (label == 1) {
+                synced = result;
                 label = 2;
-                synced = repository.sync.syncGroup(community.uuid, this);
-                if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return synced;
+                if (showMessage != null && repository.sync.reportStatus(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         } catch (CancellationException e) {

@@ -13,6 +13,7 @@ import app.ui.CommunityView;
 import app.ui.Defect;
 import app.ui.Document;
 import app.ui.ManagerRepository;
+import app.ui.RefreshSyncStatusJob;
 import app.ui.RepairStatus;
 import app.ui.Unit;
 import java.util.List;
@@ -39,7 +40,7 @@ public class GroupSyncTest {
     }
 
     @Test
-    public void aResidentJoinsReportsADefectAndIsRefusedOnceRemoved() {
+    public void aResidentJoinsReportsADefectAndIsRefusedOnceRemoved() throws InterruptedException {
         ManagerRepository manager = AppHost.phone("zarzadca");
         AppHost.community(manager);
         manager.saveUnit("g", new Unit("u1", "b1", "1", "Jan", 50, "", "", "", ""));
@@ -70,7 +71,17 @@ public class GroupSyncTest {
         }
         int konto = member.account;
         run(c -> manager.sync.removeMember("g", konto, c));
-        assertEquals(409, apiCode(c -> resident.sync.syncGroup("g", c)));
+        String[] message = new String[1];
+        G3.c_2 showMessage = new G3.c_2() {
+            @Override
+            public Object h(Object text) {
+                message[0] = (String) text;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) new RefreshSyncStatusJob(resident, view, showMessage, null));
+        assertTrue(message[0], message[0].startsWith("Sync failed: "));
         assertTrue(resident.sync.getGroups().getValue().isEmpty());
         assertTrue(ManagerRepository.loadData(resident, "g").lokale.isEmpty());
     }
