@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ContentScale under a shrunk name: a is Crop, c is Fit; images are not scaled. */
+/* Stand-in for Compose's ContentScale under a shrunk name: a is Crop, c is Fit. */
 package B0;
 
 public final class i_2 {

@@ -1,10 +1,12 @@
 /*
- * Stand-in for Material 3's Text under a shrunk name: a TextView with the text, the colour, and the
- * style's size and weight (or the weight given); the other arguments are not shown.
+ * Stand-in for Material 3's Text under a shrunk name: a TextView with the text, the colour, the
+ * style's size and weight (or the weight given), and the lines at most and the ellipsis (overflow
+ * 2) where the defaults mask does not leave them; the other arguments are not shown.
  */
 package Q;
 
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 public final class c3_2 {
@@ -30,6 +32,8 @@ public final class c3_2 {
                     view.setTextSize(style.a);
                 }
                 view.setTypeface(null, weight != null && weight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+                view.setMaxLines((defaults & 0x2000) == 0 ? maxLines : Integer.MAX_VALUE);
+                view.setEllipsize((defaults & 0x800) == 0 && overflow == 2 ? TextUtils.TruncateAt.END : null);
             });
             composer.q(true);
         }
