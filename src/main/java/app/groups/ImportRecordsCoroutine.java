@@ -81,9 +81,9 @@ public final class ImportRecordsCoroutine extends i_2 implements e_2 {
                     // Ties go to the incoming record; within one array a later duplicate uuid with
                     // an equal or newer time overwrites the earlier one, and both are counted.
                     if (existing == null || existing.modifiedAt <= incoming.modifiedAt) {
-                        // Mask 123 (0x7B) sets bits 4, 0x20 and 0x40, so the stored copy keeps the
-                        // incoming record's own group, time and deleted flag; the group, 0L and
-                        // false arguments go unused.
+                        // Mask 123 (0x7B) sets 0x20 and 0x40 but not 4, so the stored copy takes
+                        // this import's group and keeps the incoming record's time and deleted
+                        // flag; the 0L and false arguments go unused.
                         merged.put(incoming.uuid, SyncRecord.copyWith(incoming, group, 0L, false, 123));
                         imported.add(incoming);
                     }

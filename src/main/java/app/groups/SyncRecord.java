@@ -40,9 +40,9 @@ public final class SyncRecord {
 
     // set bits in mask keep the record's own group (4), time (0x20) and deleted flag (0x40)
     public static SyncRecord copyWith(SyncRecord record, String group, long modifiedAt, boolean deleted, int mask) {
-        // With mask 123 (0x7B) bits 4, 0x20 and 0x40 are all set, so group, time and deleted flag
-        // come from record and the other arguments are ignored; with mask 0 all three come from
-        // the arguments. uuid, type, room and data are always kept, and data is the same
+        // With mask 123 (0x7B) bits 0x20 and 0x40 are set and 4 is not, so time and deleted flag
+        // come from record and group from the argument; with mask 0 all three come from the
+        // arguments. uuid, type, room and data are always kept, and data is the same
         // JSONObject object, not a copy.
         String type = record.type;
         String newGroup = (mask & 4) != 0 ? record.group : group;

@@ -46,9 +46,9 @@ public final class StyledLayout extends s0.B_2 implements Iterable, KMappedMarke
             return false;
         }
         StyledLayout styledLayout = (StyledLayout) obj;
-        // Floats are compared with ==, so a NaN coordinate makes a layout unequal even to a copy
-        // of itself, while 0.0f and -0.0f count as equal.
-        return j_2.a(this.text, styledLayout.text) && this.startX == styledLayout.startX && this.startY == styledLayout.startY && this.endX == styledLayout.endX && this.endY == styledLayout.endY && this.scale == styledLayout.scale && this.offsetX == styledLayout.offsetX && this.offsetY == styledLayout.offsetY && j_2.a(this.extras, styledLayout.extras) && j_2.a(this.children, styledLayout.children);
+        // Floats are compared with Float.compare, as their hashes are, so 0.0f and -0.0f differ
+        // and a NaN coordinate equals itself.
+        return j_2.a(this.text, styledLayout.text) && Float.compare(this.startX, styledLayout.startX) == 0 && Float.compare(this.startY, styledLayout.startY) == 0 && Float.compare(this.endX, styledLayout.endX) == 0 && Float.compare(this.endY, styledLayout.endY) == 0 && Float.compare(this.scale, styledLayout.scale) == 0 && Float.compare(this.offsetX, styledLayout.offsetX) == 0 && Float.compare(this.offsetY, styledLayout.offsetY) == 0 && j_2.a(this.extras, styledLayout.extras) && j_2.a(this.children, styledLayout.children);
     }
 
     public int hashCode() {

@@ -69,9 +69,9 @@ public final class CommunityView {
 
     @Override
     public final int hashCode() {
-        // The hash is (uuid * 31 + manager) * 31 + server, using 0 for a null server, so it
-        // follows the same three fields that equals compares.
-        int iHashCode = (this.manager.hashCode() + (this.uuid.hashCode() * 31)) * 31;
+        // The hash is (uuid * 31 + manager) * 31 + server, using 0 for a null manager or server,
+        // so it follows the same three fields that equals compares.
+        int iHashCode = ((this.manager == null ? 0 : this.manager.hashCode()) + (this.uuid.hashCode() * 31)) * 31;
         GroupEntry server = this.server;
         return iHashCode + (server == null ? 0 : server.hashCode());
     }

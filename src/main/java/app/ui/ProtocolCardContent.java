@@ -184,7 +184,7 @@ public final class ProtocolCardContent implements G3.f_2 {
 
             String s5 = Z2.g_2.V(
                     "Wykonany " + s4 + " \u00b7 wa\u017cny do " + s2,
-                    "Done " + d2 + " \u00b7 valid until " + (date != null ? date.toString() : "\u2014")
+                    "Done " + s4 + " \u00b7 valid until " + s2
             );
 
             M0.I_2 l1 = ((j3_2) composer1.l(a1)).l;

@@ -45,7 +45,7 @@ public final class ReadReceipt {
     @Override
     public final int hashCode() {
         int result = J1.a_2.b(J1.a_2.b(uuid.hashCode() * 31, 31, ogloszenie), 31, lokal);
-        return data.hashCode() + result;
+        return (data == null ? 0 : data.hashCode()) + result;
     }
 
     @Override

@@ -136,6 +136,7 @@ public final class ResolutionRowContent implements G3.f_2
                     dotPath.add(new s0.l_2(12.0F, 19.0F));
                     dotPath.add(new RelativeLineTo(-2.0F, 0.0F));
                     dotPath.add(new s0.t_2(4.0F));
+                    dotPath.add(new RelativeHorizontalLineTo(4.0F));
                     dotPath.add(new s0.t_2(-4.0F));
                     s0.d_2.a(builder, dotPath, 0, fill);
                     m0.T_2 fill1 = new m0.T_2(black);

@@ -657,11 +657,12 @@ public final class ScreenContent implements G3.e_2 {
                         File photoFile = (File) this.photoFile;
                         boolean parseDate = ((Boolean) this.textState.getValue()).booleanValue();
                         composer2.S(787151868);
-                        // The decoded bitmap is cached and keyed on that Boolean, so the file is
-                        // read when the preview first appears, not on every recomposition. Inside
-                        // this branch the key is always true. BitmapFactory.decodeFile returns
-                        // null for a missing or undecodable file, and that null is cached as well.
-                        boolean changedParse = composer2.g(parseDate);
+                        // The decoded bitmap is cached and keyed on that Boolean and the file's
+                        // modification time, so the file is read when the preview first appears
+                        // or a new photo is written, not on every recomposition.
+                        // BitmapFactory.decodeFile returns null for a missing or undecodable
+                        // file, and that null is cached as well.
+                        boolean changedParse = composer2.g(parseDate) | composer2.f(photoFile.lastModified());
                         Object attachedPreview = composer2.I();
                         if (changedParse || attachedPreview == emptyMarker2) {
                             attachedPreview = BitmapFactory.decodeFile(photoFile.getPath());
