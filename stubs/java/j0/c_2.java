@@ -1,7 +1,7 @@
 /* Stand-in for a shrunk Compose lambda: kind 4 hands a changed vector node on to its group's listener. */
 package j0;
 
-public final class c_2 extends H3.k implements G3.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements G3.c_2 {
     public final Object target;
     public final int kind;
 

@@ -18,6 +18,6 @@ public final class ReadAction implements G3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.item);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class a0_2 implements G3.a_2 {
     public final Object a() {
         this.flag.setValue(this.tag == 8 ? null : Boolean.FALSE);
         this.item.setValue(null);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

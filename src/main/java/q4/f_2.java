@@ -15,6 +15,6 @@ public final class f_2 implements G3.a_2 {
     @Override
     public final Object a() {
         owner.selection.setValue(null);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class g_2 implements G3.e_2 {
                 ScreenBuilders.ShowImageRecord((ManagerRepository) a, (CommunityView) b, (CommunityData) c, (Defect) d, (G3.c_2) e, composer, flags);
                 break;
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

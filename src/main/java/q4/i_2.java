@@ -21,6 +21,6 @@ public final class i_2 implements G3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         content.e(owner, composer, 0);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

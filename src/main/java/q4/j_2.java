@@ -29,7 +29,7 @@ public final class j_2 implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.l(E0.e0_2.b);
         T.Z_2 email = U2.b_2.state(composer, -1654291700, "");
@@ -65,6 +65,6 @@ public final class j_2 implements G3.e_2 {
             Q.c3_2.b(shown != null ? shown : Z2.g_2.V("Konto: zalogowano", "Account: signed in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.q(false);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

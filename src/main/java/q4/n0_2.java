@@ -43,7 +43,7 @@ public final class n0_2 implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         node(composer, A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6), LayoutUtils.applyScrollModifier(f0.n_2.a, LayoutUtils.rememberScrollState(composer)));
         FormComponentsKt.showLabeledTextField((String) this.title.getValue(), new FieldValueSetter(28, this.title), Z2.g_2.V("Tytuł", "Title"), 0, false, null, composer, 48, 56);
@@ -68,7 +68,7 @@ public final class n0_2 implements G3.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a layout node (column or row, after its policy) holding what follows until q(true). */

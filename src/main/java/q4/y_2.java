@@ -69,7 +69,7 @@ public final class y_2 implements G3.c_2, G3.f_2 {
             B.i_2.g0(scope, PropertyKeys.rulesHint);
         }
         scope.h0(documents.size(), null, null, new b0.a_2(-1142790347, new ItemListContent(documents, this.view, this.documentState, this.context, 0), true));
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class y_2 implements G3.c_2, G3.f_2 {
             Q.X1_2.k(new w_2(24, this.documentVisible), null, false, null, null, null, null, null, null, PropertyKeys.addButton, composer, 805306368, 510);
         }
         composer.q(false);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

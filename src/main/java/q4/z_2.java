@@ -72,7 +72,7 @@ public final class z_2 implements G3.c_2 {
                 ArrayList list = this.defects;
                 scope.h0(list.size(), new m0.Q_2(new p4.a_2(0), 0, list), new IndexedListAccessor(0, list),
                         new b0.a_2(-632812321, new OptionListContent(list, this.repository, this.view, this.data, this.onMessage), true));
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = this.data.budynki;
@@ -85,7 +85,7 @@ public final class z_2 implements G3.c_2 {
                 if (!this.view.hasServer()) {
                     B.i_2.g0(scope, PropertyKeys.inviteResidentsHint);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,12 +32,12 @@ public final class L_2 implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean notice = this.kind == 0;
         boolean enabled = !P3.f_2.B0((String) (notice ? this.first : this.second).getValue());
         SendActions save = new SendActions(this.onSave, this.record, this.first, this.second, this.third, this.fourth, notice ? 2 : 3);
         Q.X1_2.b(save, null, enabled, null, null, null, null, null, null, notice ? PropertyKeys.publishButton : PropertyKeys.reportButton, composer, 805306368, 506);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

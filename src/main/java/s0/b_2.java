@@ -17,7 +17,7 @@ import n.n_2;
 public final class b_2 extends w_2 {
     public float[] b;
     public m0.j_2 h;
-    public H3.k i;
+    public kotlin.jvm.internal.Lambda<Object> i;
     public float l;
     public float m;
     public float n;

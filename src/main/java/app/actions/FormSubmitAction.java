@@ -34,6 +34,6 @@ public final class FormSubmitAction implements G3.a_2 {
         String uuid = this.document != null ? this.document.uuid : LayoutUtils.newShortId();
         this.callback.h(new Document(uuid, ((String) this.title.getValue()).trim(), (String) this.category.getValue(),
                 ((String) this.description.getValue()).trim(), ((String) this.link.getValue()).trim(), (String) this.date.getValue()));
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class ImportRecordsCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        // Each start builds a fresh instance through i and runs it with t3.n_2.a.
-        return ((ImportRecordsCoroutine) i((CoroutineScope) scope, (x3.d_2) continuation)).k(t3.n_2.a);
+        // Each start builds a fresh instance through i and runs it with kotlin.Unit.INSTANCE.
+        return ((ImportRecordsCoroutine) i((CoroutineScope) scope, (x3.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ImportRecordsCoroutine extends i_2 implements e_2 {
             ArrayList imported = new ArrayList();
             j_2.e(group, "grupa");
             synchronized (store.lock) {
-                LinkedHashMap merged = u3.w_2.o((Map) ((F_2) store.records).getValue());
+                LinkedHashMap merged = new LinkedHashMap((Map) ((F_2) store.records).getValue());
                 Iterator it = parsed.iterator();
                 while (it.hasNext()) {
                     SyncRecord incoming = (SyncRecord) it.next();

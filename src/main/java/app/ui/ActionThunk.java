@@ -1,7 +1,7 @@
 /*
  * Binds a callback to a building so it can run with no arguments. a() hands the callback either
  * the building's uuid or the building itself, ignores what the callback returns and always returns
- * t3.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -26,11 +26,11 @@ public final class ActionThunk implements G3.a_2 {
             case 0:
                 String str = this.building.uuid;
                 this.callback.h(str);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Building building = this.building;
                 this.callback.h(building);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
                 this.onMessage.h(Z2.g_2.V("Opublikowano", "Published"));
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Inspection inspection = (Inspection) obj;
@@ -49,7 +49,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
                 this.onMessage.h(Z2.g_2.V("Zapisano przegl\u0105d", "Saved"));
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

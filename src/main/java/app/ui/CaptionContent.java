@@ -17,6 +17,6 @@ public final class CaptionContent implements G3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         c3_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) obj, 0, 0, 131066);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CaptionRestart implements G3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         FormComponentsKt.showCaption(this.text, this.color, (T.p_2) obj, T.d_2.U(this.changed | 1));
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CommunityCardContent implements G3.f_2 {
                         c3_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
                     }
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
@@ -68,7 +68,7 @@ public final class CommunityCardContent implements G3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * with a fixed index, and the single method e switches on that index to choose which label to emit
  * through the p_2 passed in, sometimes with a leading M0_2.a element. Every branch keeps the same
  * order: cast the three arguments, hand the scope to j_2.e, then either call N() on the p_2 or
- * emit content, and finally return t3.n_2.a.
+ * emit content, and finally return kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -103,9 +103,9 @@ public final class CommunityDialogLambdas implements f_2 {
                     // a change to the c3_2.b signature has to be repeated in each of them.
                     c3_2.b(Z2.g_2.V("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                // Every branch returns the same t3.n_2.a instance, so a caller of e cannot tell
+                // Every branch returns the same kotlin.Unit.INSTANCE instance, so a caller of e cannot tell
                 // from the result which branch ran or whether content was skipped.
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0_2 managerButtonScope = (d0_2) obj;
                 p_2 managerComposer = (p_2) obj2;
@@ -122,7 +122,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     e_2.b(managerComposer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 8));
                     c3_2.b(Z2.g_2.V("Zarządzam — zakładam wspólnotę", "I'm the manager — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, managerComposer, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0_2 residentButtonScope = (d0_2) obj;
                 p_2 residentComposer = (p_2) obj2;
@@ -137,7 +137,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     e_2.b(residentComposer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 8));
                     c3_2.b(Z2.g_2.V("Jestem mieszkańcem — mam kod", "I'm a resident — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, residentComposer, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d0_2 buttonScope2 = (d0_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -150,7 +150,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // fields has its own instance, but all of them produce identical output.
                     c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d0_2 buttonScope3 = (d0_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -166,7 +166,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Delete.
                     c3_2.b(Z2.g_2.V("Usuń ogłoszenie", "Delete"), null, ((Z_2) composer3.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d0_2 saveButtonScope = (d0_2) obj;
                 p_2 saveComposer = (p_2) obj2;
@@ -179,7 +179,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // a $this$Button receiver.
                     c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 d0_2 buttonScope4 = (d0_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -190,7 +190,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 d0_2 buttonScope5 = (d0_2) obj;
                 p_2 composer5 = (p_2) obj2;
@@ -203,7 +203,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // every call that reaches this branch and is never stored in the instance.
                     c3_2.b(Z2.g_2.V("Usuń dokument", "Delete"), null, ((Z_2) composer5.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 d0_2 deleteReportScope = (d0_2) obj;
                 p_2 deleteReportComposer = (p_2) obj2;
@@ -216,7 +216,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // and 131066.
                     c3_2.b(Z2.g_2.V("Usuń zgłoszenie", "Delete"), null, ((Z_2) deleteReportComposer.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteReportComposer, 0, 0, 131066);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 d0_2 buttonScope6 = (d0_2) obj;
                 p_2 composer6 = (p_2) obj2;
@@ -227,7 +227,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     c3_2.b(Z2.g_2.V("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Item cases cast obj to B.c_2 and pass $this$item to j_2.e. They keep the same
                 // skip check and return value as the button cases.
@@ -242,7 +242,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // argument, instead of calling c3_2.b directly.
                     ScreenBuilders.ShowTextLabel(Z2.g_2.V("Ogłoszenia", "Notices"), noticesComposer, 0);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 d0_2 buttonScope7 = (d0_2) obj;
                 p_2 composer7 = (p_2) obj2;
@@ -255,7 +255,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // argument list.
                     c3_2.b(Z2.g_2.V("Zgłoś", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 d0_2 buttonScope8 = (d0_2) obj;
                 p_2 composer8 = (p_2) obj2;
@@ -266,7 +266,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 d0_2 buttonScope9 = (d0_2) obj;
                 p_2 composer9 = (p_2) obj2;
@@ -279,7 +279,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // with no leading M0_2.a element.
                     c3_2.b(Z2.g_2.V("Głosy lokali", "Unit votes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 d0_2 buttonScope10 = (d0_2) obj;
                 p_2 composer10 = (p_2) obj2;
@@ -297,7 +297,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // position after the p_2.
                     c3_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 d0_2 buttonScope11 = (d0_2) obj;
                 p_2 composer11 = (p_2) obj2;
@@ -310,7 +310,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // the two indices are not interchangeable in Polish.
                     c3_2.b(Z2.g_2.V("Zakończ", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 d0_2 buttonScope12 = (d0_2) obj;
                 p_2 composer12 = (p_2) obj2;
@@ -322,7 +322,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Emits the Done label with the plain argument list.
                     c3_2.b(Z2.g_2.V("Gotowe", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 d0_2 buttonScope13 = (d0_2) obj;
                 p_2 composer13 = (p_2) obj2;
@@ -333,7 +333,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 B.c_2 noNoticesItemScope = (B.c_2) obj;
                 p_2 noNoticesComposer = (p_2) obj2;
@@ -346,7 +346,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // used for the building hint in case 21.
                     ScreenBuilders.ShowPlainText(Z2.g_2.V("Brak ogłoszeń.", "No notices."), noNoticesComposer, 0);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 d0_2 buttonScope14 = (d0_2) obj;
                 p_2 composer14 = (p_2) obj2;
@@ -357,7 +357,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 d0_2 buttonScope15 = (d0_2) obj;
                 p_2 composer15 = (p_2) obj2;
@@ -368,7 +368,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     c3_2.b(Z2.g_2.V("Usuń uchwałę", "Delete"), null, ((Z_2) composer15.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 B.c_2 buildingHintItemScope = (B.c_2) obj;
                 p_2 buildingHintComposer = (p_2) obj2;
@@ -382,7 +382,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // the two texts are not required to match.
                     ScreenBuilders.ShowPlainText(Z2.g_2.V("Dodaj budynek, a potem lokale z udziałami (m² albo %).", "Add a building, then its units."), buildingHintComposer, 0);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 B.c_2 lazyItemScope = (B.c_2) obj;
                 p_2 composer16 = (p_2) obj2;
@@ -401,7 +401,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // value appear together only in this case.
                     c3_2.b(text, null, ((Z_2) composer16.l(b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer16, 0, 0, 65530);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 d0_2 buttonScope16 = (d0_2) obj;
                 p_2 composer17 = (p_2) obj2;
@@ -415,7 +415,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     M0_2.a(U2.b_2.D(), null, null, 0L, composer17, 48, 12);
                     c3_2.b(Z2.g_2.V("Dodaj lokal", "Add unit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 d0_2 buttonScope17 = (d0_2) obj;
                 p_2 composer18 = (p_2) obj2;
@@ -427,7 +427,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Produces the Save label, identical to cases 5, 17 and 27.
                     c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 d0_2 buttonScope18 = (d0_2) obj;
                 p_2 composer19 = (p_2) obj2;
@@ -439,7 +439,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Produces the Cancel label, identical to case 3.
                     c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 d0_2 buttonScope19 = (d0_2) obj;
                 p_2 composer20 = (p_2) obj2;
@@ -451,7 +451,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Builds a delete label with the Z_2 field w and 131066, as in case 4.
                     c3_2.b(Z2.g_2.V("Usuń budynek", "Delete"), null, ((Z_2) composer20.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 d0_2 saveBuildingScope = (d0_2) obj;
                 p_2 saveBuildingComposer = (p_2) obj2;
@@ -463,7 +463,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Produces the Save label, identical to case 24.
                     c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveBuildingComposer, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 d0_2 buttonScope20 = (d0_2) obj;
                 p_2 composer21 = (p_2) obj2;
@@ -475,7 +475,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Produces the Cancel label, identical to case 25.
                     c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by index 29 (deleteUnitButton) and by any index outside 0 to 28, since the
             // constructor does not limit its argument.
             default:
@@ -489,7 +489,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Builds the unit delete label the same way as the other delete cases.
                     c3_2.b(Z2.g_2.V("Usuń lokal", "Delete"), null, ((Z_2) composer22.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131066);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,22 +31,22 @@ public final class DismissHandler implements G3.c_2 {
                 // This runs only after bumpVersion returns, so a throw there leaves dialogState as
                 // it was.
                 this.dialogState.setValue(null);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Unit unit = (Unit) obj;
                 this.repository.delete(unit.uuid);
                 this.dialogState.setValue(null);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Inspection inspection = (Inspection) obj;
                 this.repository.delete(inspection.uuid);
                 this.dialogState.setValue(null);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Voting voting = (Voting) obj;
                 this.repository.delete(voting.uuid);
                 this.dialogState.setValue(null);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * scope with Q.M0_2.a, an A.e_2.b element and a caption that depends on whether a text is present.
  * Any other kind lays out, for a list item, a row of three selectable options, each tied to an
  * IntStateSetter. The single selectedState holder is cast to String in kind 0 and to Number
- * otherwise, so each caller must pass a holder of the matching type. Both bodies return t3.n_2.a.
+ * otherwise, so each caller must pass a holder of the matching type. Both bodies return kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -43,7 +43,7 @@ public final class FilterChipsContent implements G3.f_2 {
                     // Retake pair, each passed as a Polish and English text to Z2.g_2.V.
                     c3_2.b(P3.f_2.B0((String) this.selectedState.getValue()) ? Z2.g_2.V("Zdjęcie", "Photo") : Z2.g_2.V("Inne zdjęcie", "Retake"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
@@ -109,7 +109,7 @@ public final class FilterChipsContent implements G3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

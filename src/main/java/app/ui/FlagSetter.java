@@ -19,9 +19,9 @@ public final class FlagSetter implements G3.a_2 {
     @Override
     public final Object a() {
         // Modes 0, 3, 4, 9 and 10 store TRUE, and 5, 7, 8 and every unlisted mode store FALSE.
-        // Modes 1 and 2 store the integers 0 and 1. Every branch returns the same t3.n_2.a object.
+        // Modes 1 and 2 store the integers 0 and 1. Every branch returns the same kotlin.Unit.INSTANCE object.
         int mode = this.mode;
-        kotlin.Unit unit = t3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 state = this.state;
         switch (mode) {
             case 0:

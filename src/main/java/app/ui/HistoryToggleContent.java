@@ -132,6 +132,6 @@ public final class HistoryToggleContent implements G3.f_2 {
         }
 
 
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

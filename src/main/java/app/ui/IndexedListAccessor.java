@@ -9,7 +9,7 @@ import java.util.List;
 
 // Reads the item at the given index of the list and returns null.
 
-public final class IndexedListAccessor extends H3.k implements G3.c_2
+public final class IndexedListAccessor extends kotlin.jvm.internal.Lambda<Object> implements G3.c_2
 {
     /**
      * Selects one of five branches. Every branch performs the same lookup and returns null, so the

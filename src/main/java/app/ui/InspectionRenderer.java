@@ -42,13 +42,13 @@ public final class InspectionRenderer implements G3.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.U(this.changedFlags | 1);
                 ScreenBuilders.ShowSummaryCard((Voting) this.first, (CommunityView) this.second, this.communityData, this.onDismiss, this.onSave, this.onMessage, composer, flags);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = T.d_2.U(this.changedFlags | 1);
                 ScreenBuilders.ShowDocumentScreen((ManagerRepository) this.first, (Inspection) this.second, this.communityData, this.onDismiss, this.onSave, this.onMessage, composer2, flags2);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

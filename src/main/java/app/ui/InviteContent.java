@@ -52,11 +52,11 @@ public final class InviteContent implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             Q.X1_2.k(this.onHide, null, false, null, null, null, null, null, null, ExtraPropertyKeys.closeButton, composer, 805306368, 510);
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             composer.S(-1340006);
@@ -67,7 +67,7 @@ public final class InviteContent implements G3.e_2 {
             }
             composer.q(false);
             Q.X1_2.k((G3.a_2) leave, null, !((Boolean) this.busy.getValue()).booleanValue(), null, null, null, null, null, null, ExtraPropertyKeys.disconnectTextButton, composer, 805306368, 506);
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.l(E0.e0_2.b);
         kotlin.Pair code = (kotlin.Pair) this.invitation.getValue();
@@ -95,6 +95,6 @@ public final class InviteContent implements G3.e_2 {
         if (failure != null) {
             text(failure, ((Q.Z_2) composer.l(Q.b0_2.a)).w, composer);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 //   0 = documents: each DocumentAction card is clickable for managers only.
 //   otherwise = inspections: each card shows the deadline status, days left and photo.
 
-public final class ItemListContent extends H3.k implements G3.g_2
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2
 {
     /**
      * 0 selects documents and any other value selects inspections.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.form.state.OwnersScreenLambda;
 
-public final class ItemListContent2 extends H3.k implements G3.g_2 {
+public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2 {
 
     public final List buildings;
 
@@ -76,6 +76,6 @@ public final class ItemListContent2 extends H3.k implements G3.g_2 {
         } else {
             composer.N();
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

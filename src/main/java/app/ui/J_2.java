@@ -29,7 +29,7 @@ public final class J_2 implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.q_2 scroll = LayoutUtils.applyScrollModifier(f0.n_2.a, LayoutUtils.rememberScrollState(composer));
         A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
@@ -82,7 +82,7 @@ public final class J_2 implements G3.e_2 {
             composer.q(false);
         }
         composer.q(true);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, R0.k fontWeight, T.p_2 composer) {

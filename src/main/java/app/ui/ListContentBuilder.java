@@ -67,7 +67,7 @@ public final class ListContentBuilder implements G3.c_2 {
                     // 3 it is not.
                     B.i_2.g0(lazyScope, new b0.a_2(648467448, new HistoryToggleContent(showAll, this.data), true));
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.i_2 lazyScope2 = (B.i_2) obj;
@@ -78,7 +78,7 @@ public final class ListContentBuilder implements G3.c_2 {
                 // Here payload is cast back to G3.c_2; only the kind-1 constructor stores a
                 // callback there.
                 lazyScope2.h0(list3.size(), new m0.Q_2(new p4.a_2(5), 3, list3), new IndexedListAccessor(2, list3), new b0.a_2(-632812321, new ResolutionListContent(list3, this.view, this.data, this.context, this.repository, (G3.c_2) this.payload, this.showAll, this.dialogState), true));
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

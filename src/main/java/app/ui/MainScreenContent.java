@@ -163,6 +163,6 @@ public final class MainScreenContent implements G3.f_2 {
             composer1.N();
         }
 
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,11 +86,11 @@ public final class MainScreenContent2 implements G3.f_2 {
 
     /**
      * a2 is always the T.p_2 composer and a3 a Number of flag bits; a1 is read only in kind 1, as
-     * the ScreenHost. Both branches return the shared t3.n_2.a object.
+     * the ScreenHost. Both branches return the shared kotlin.Unit.INSTANCE object.
      */
     @Override
     public final Object e(Object a1, Object a2, Object a3) {
-        kotlin.Unit unit = t3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object s = this.route;
         switch (this.kind) {
             case 0: {

@@ -51,7 +51,7 @@ public final class ManagementFormContent implements G3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        kotlin.Unit unit = t3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 notes = this.notes;
         T.Z_2 serviceCompanies = this.serviceCompanies;
         Building building = this.building;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Pozycja listy: jeden element rysowany przez ScreenBuilders.ShowImageRecord.
-public final class OptionListContent extends H3.k implements G3.g_2 {
+public final class OptionListContent extends Lambda<Object> implements G3.g_2 {
     /**
      * Elements are cast to Defect when used, so the list must hold only Defect instances.
      */

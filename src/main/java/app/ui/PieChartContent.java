@@ -29,6 +29,6 @@ public final class PieChartContent implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         ScreenBuilders.ShowPieChart(this.firstValue, this.secondValue, this.thirdValue, composer, T.d_2.U(this.changed | 1));
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -207,6 +207,6 @@ public final class ProtocolCardContent implements G3.f_2 {
         } else {
             composer1.N();
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Handles the save callback of an edit dialog for one of four record types chosen by kind: 0 is
  * Document, 1 is Building, 2 is Unit and any other value is Voting. h casts its argument to that
  * type and hands it, with the community's uuid, to the matching ManagerRepository save method. It
- * then resets dialogState, clears editedItem and always returns t3.n_2.a; unlike the announcement
+ * then resets dialogState, clears editedItem and always returns kotlin.Unit.INSTANCE; unlike the announcement
  * handler it sends no message.
  */
 package app.ui;
@@ -67,6 +67,6 @@ public final class ReceiptActionHandler implements G3.c_2 {
                 break;
             }
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

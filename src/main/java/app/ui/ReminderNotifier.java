@@ -56,7 +56,7 @@ public abstract class ReminderNotifier {
         if (prefs.getBoolean("przyp", true)
                 && (Build.VERSION.SDK_INT < 33 || Z2.g_2.r(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
             ReminderSyncJob syncJob = new ReminderSyncJob(repository, null);
-            Q3.y_2.u(x3.j_2.l, syncJob);
+            Q3.y_2.u(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, syncJob);
             // lookup resolves each view's communityId to CommunityData through
             // ManagerRepository.loadData.
             List views = ManagerRepository.loadGroups(repository);

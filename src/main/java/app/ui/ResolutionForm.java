@@ -65,7 +65,7 @@ public final class ResolutionForm implements G3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        kotlin.Unit unit = t3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObj;

@@ -4,7 +4,7 @@
  * inputs. Kind 1 then adds an inner row for count-by-shares and, for an existing draft, an X1_2.k
  * entry. Both kinds read the same five state holders. Kind 1 wraps each holder in a StateSetter
  * for its input, and kind 0 hands the same holders to ResolutionSaveAction. Every S call on the
- * composer is closed by a later q call in the same branch, and f always returns t3.n_2.a.
+ * composer is closed by a later q call in the same branch, and f always returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -97,7 +97,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     composer.q(false);
                     X1_2.b(function0, null, z, null, null, null, null, null, null, PropertyKeys.saveSettingsButton, composer, 805306368, 506);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -240,7 +240,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     // the earlier q(true).
                     composer2.q(true);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ResolutionHeader implements G3.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        kotlin.Unit unit = t3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Voting voting = this.voting;
         switch (mode) {
             case 0: {

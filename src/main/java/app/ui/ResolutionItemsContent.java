@@ -18,7 +18,7 @@ import java.util.List;
 // itemsIndexed body for the announcement listing. For each announcement it checks whether the
 // current flat has already confirmed reading it and renders the card through ResolutionRowContent.
 
-public final class ResolutionItemsContent extends H3.k implements G3.g_2
+public final class ResolutionItemsContent extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2
 {
     public final List items;
     public final CommunityData votingState;

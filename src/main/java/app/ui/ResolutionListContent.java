@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Pozycja listy uchwał: karta z treścią jednej uchwały.
-public final class ResolutionListContent extends H3.k implements G3.g_2 {
+public final class ResolutionListContent extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2 {
     public final List resolutions;
     public final CommunityView unitGroup;
     public final CommunityData meeting;

@@ -40,12 +40,12 @@ public final class ScreenPartInvoker implements G3.e_2 {
                 // The lowest bit is forced on before T.d_2.U: a changed of 6 becomes 7, and one of
                 // 7 stays 7.
                 ScreenBuilders.ShowRecordList(this.data, this.firstText, this.secondText, this.callback, composer, T.d_2.U(this.changed | 1));
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenBuilders.ShowRecordList(this.data, this.firstText, this.secondText, this.callback, composer2, T.d_2.U(this.changed | 1));
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class SectionRestart implements G3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         FormComponentsKt.showSection(this.modifier, this.content, (T.p_2) obj, T.d_2.U(this.changed | 1), this.defaultMask);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

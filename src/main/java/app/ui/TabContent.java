@@ -161,6 +161,6 @@ public final class TabContent implements G3.g_2 {
             composer1.N();
         }
 
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TextFieldContent implements G3.e_2 {
         // stored changed value has bit 0 forced on and is passed through T.d_2.U, while
         // defaultMask is passed unchanged.
         FormComponentsKt.showLabeledTextField(this.value, this.onValueChange, label, this.keyboardType, this.singleLine, modifier, (T.p_2) composerObj, T.d_2.U(this.changed | 1), this.defaultMask);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TextSetter implements G3.c_2 {
     @Override
     public final Object h(Object text) {
         this.state.setValue((String) text);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Click action whose a() writes item into state and returns t3.n_2.a; kind picks a switch branch,
+ * Click action whose a() writes item into state and returns kotlin.Unit.INSTANCE; kind picks a switch branch,
  * and both branches perform the same write.
  */
 package app.ui;
@@ -20,10 +20,10 @@ public final class ValueSetterAction implements G3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.item);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.item);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

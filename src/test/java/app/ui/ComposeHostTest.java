@@ -36,7 +36,7 @@ public class ComposeHostTest {
                     @Override
                     public Object h(Object text) {
                         photo.setValue(text);
-                        return t3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 FormComponentsKt.showLabeledTextField((String) photo.getValue(), onChange, "Plik", 0, false, null, (T.p_2) composer, 0, 40);
@@ -46,7 +46,7 @@ public class ComposeHostTest {
                     new FilterChipsContent(1, (T.Z_2) filter.getValue()).e(B.c_2.a, composer, 0);
                     ((T.p_2) composer).q(false);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         root = activity.findViewById(android.R.id.content);

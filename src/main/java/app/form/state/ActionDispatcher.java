@@ -64,14 +64,14 @@ public final class ActionDispatcher implements G3.e_2 {
                 // Call order differs from slot order: second (AppInfo) leads and first (List)
                 // follows.
                 ScreenBuilders.ProvideMembershipContent(target, items, (ScreenOwner) third, action, composer, i);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
                 MainScreens.ActionsScreen((i2.g_2) first, (ApiConfig) second, (G3.a_2) third, (G3.a_2) fourth, composer, i);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) input;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements G3.e_2 {
                 G3.c_2 callback = (G3.c_2) third;
                 G3.a_2 action = (G3.a_2) fourth;
                 MainScreens.CallbackScreen((i2.g_2) first, (ApiConfig) second, callback, action, composer, i);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) input;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements G3.e_2 {
                 String text = (String) fourth;
                 // Here first is cast to G3.c_2, not to i2.g_2 as in cases 1 and 2.
                 InfoScreens.InfoScreen((ApiConfig) second, (G3.c_2) first, callback, text, composer, i);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) input;
@@ -100,21 +100,21 @@ public final class ActionDispatcher implements G3.e_2 {
                 app.ui.ManagerRepository repository = (app.ui.ManagerRepository) first;
                 String text = (String) fourth;
                 ManagerScreens.ManagerScreen(target, (ScreenOwner) third, repository, text, composer, i);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
                 ScreenBuilders.ShowRulesSection((app.ui.Document) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
                 ScreenBuilders.ShowAvatar((app.ui.CommunityView) second, (app.ui.CommunityData) first, (G3.a_2) third, (G3.c_2) fourth, composer, i);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any id outside 0 to 6, including a negative one, draws a document row instead of
             // failing.
@@ -123,7 +123,7 @@ public final class ActionDispatcher implements G3.e_2 {
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
                 ScreenBuilders.ShowDocumentRow((app.ui.Building) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class ActionRowLambda implements G3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         Q.d2_2.b(state, null, (T.p_2) composer, 0);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.form.state;
 
 import G3.a_2;
 import T.Z_2;
-import t3.n_2;
+import kotlin.Unit;
 
 public final class AuthModeSetter implements a_2 {
     public final int caseIndex;
@@ -32,49 +32,49 @@ public final class AuthModeSetter implements a_2 {
             case 0:
                 this.modeState.setValue(AuthMode.LOGOWANIE);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.modeState.setValue(AuthMode.REJESTRACJA);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.modeState.setValue(AuthMode.PRZYPOMNIENIE);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 and 4 store the same pair, false and true.
                 this.modeState.setValue(false);
                 this.errorState.setValue(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.modeState.setValue(false);
                 this.errorState.setValue(true);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.modeState.setValue(false);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.modeState.setValue(false);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.modeState.setValue(false);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Case 8 is the only branch that sets the first holder to null.
                 this.modeState.setValue(null);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.modeState.setValue(false);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.modeState.setValue(false);
                 this.errorState.setValue(null);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import T.Z_2;
 import T.G_2;
 import c0.h;
 import u3.x_2;
-import t3.n_2;
+import kotlin.Unit;
 import H3.j_2;
 import androidx.lifecycle.t_2;
 import android.graphics.Bitmap;
@@ -45,7 +45,7 @@ public final class BitmapFileSaver implements c_2 {
                 t_2 lifecycleOwner = (t_2) this.payload;
                 lifecycleOwner.f().a(observer);
                 // The h result, built from the owner, observer and screen owner, is what h returns
-                // to its caller instead of n_2.a.
+                // to its caller instead of Unit.INSTANCE.
                 return new h(lifecycleOwner, observer, screenOwner, 1);
             }
             default: {
@@ -85,7 +85,7 @@ public final class BitmapFileSaver implements c_2 {
                         x_2.d(th4);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class CommentSaver implements G3.a_2 {
         String author = this.view.isManager() ? "zarzadca" : "mieszkaniec";
         this.repository.addComment(this.view.uuid, this.defect, P3.f_2.M0((String) this.draft.getValue()).toString(), author, LocalDate.now());
         this.draft.setValue("");
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

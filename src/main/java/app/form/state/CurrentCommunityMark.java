@@ -22,6 +22,6 @@ public final class CurrentCommunityMark implements G3.e_2 {
         if (this.current != null && H3.j_2.a(this.community.uuid, this.current.uuid)) {
             Q.M0_2.a(s0.e_2.named("Outlined.Check"), null, null, 0L, (T.p_2) obj, 48, 12);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

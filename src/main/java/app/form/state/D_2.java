@@ -22,6 +22,6 @@ public final class D_2 implements G3.e_2 {
         } else {
             ScreenBuilders.ShowTextLabel(text, composer, T.d_2.U(changed | 1));
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DataSourceAction implements G3.a_2 {
     @Override
     public final Object a() {
         this.launcher.g0(null);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

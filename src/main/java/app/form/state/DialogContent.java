@@ -75,6 +75,6 @@ public final class DialogContent implements G3.e_2 {
                 break;
             }
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DocumentAction implements G3.f_2, G3.a_2 {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Document document = this.document;
         Q.j3_2 typography = (Q.j3_2) composer.l(Q.k3_2.a);
@@ -41,12 +41,12 @@ public final class DocumentAction implements G3.f_2, G3.a_2 {
             Q.X1_2.h(new DocumentAction(document, 4, this.context), null, false, null, null, PropertyKeys.openExternal, composer, 196608, 30);
         }
         composer.q(false);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         web.Links.open(this.context, this.document.link);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * construction and writing the result into a single state holder via setValue. Most branches take
  * a String and either store it as is or pass it through f_2.M0 and/or f_2.L0 with a per-case
  * number first. Two branches store a Boolean or Float unchanged. One branch keeps only digits. One
- * turns a Bitmap into a small Base64 JPEG string. Each branch returns n_2.a once the write is
+ * turns a Bitmap into a small Base64 JPEG string. Each branch returns Unit.INSTANCE once the write is
  * done, so the caller gets the same value whichever branch ran.
  */
 package app.form.state;
@@ -12,7 +12,7 @@ import G3.c_2;
 import H3.j_2;
 import P3.f_2;
 import T.Z_2;
-import t3.n_2;
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
@@ -50,31 +50,31 @@ public final class FieldValueSetter implements c_2 {
                     // The text goes through M0 and then toString before it is stored, unlike cases
                     // 1 to 4, which store it unchanged.
                     this.target.setValue(f_2.M0(value2).toString());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String value3 = (String) value;
                     j_2.e(value3, "it");
                     this.target.setValue(value3);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String value4 = (String) value;
                     j_2.e(value4, "it");
                     this.target.setValue(value4);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String value5 = (String) value;
                     j_2.e(value5, "it");
                     this.target.setValue(value5);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String value6 = (String) value;
                     j_2.e(value6, "it");
                     this.target.setValue(value6);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Boolean value7 = (Boolean) value;
@@ -82,7 +82,7 @@ public final class FieldValueSetter implements c_2 {
                     // reaches the state; the result itself is discarded.
                     value7.booleanValue();
                     this.target.setValue(value7);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String value8 = (String) value;
@@ -101,50 +101,50 @@ public final class FieldValueSetter implements c_2 {
                     j_2.d(sb, "toString(...)");
                     // The digits-only string, not the raw input, is what gets handed to L0 with 6.
                     this.target.setValue(f_2.L0(sb, 6));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String value9 = (String) value;
                     j_2.e(value9, "it");
                     this.target.setValue(value9);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String value10 = (String) value;
                     j_2.e(value10, "it");
                     this.target.setValue(f_2.M0(value10).toString());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Float value11 = (Float) value;
                     // Same unboxing guard as case 5: a null Float throws here before setValue.
                     value11.floatValue();
                     this.target.setValue(value11);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     String value12 = (String) value;
                     j_2.e(value12, "it");
                     this.target.setValue(value12);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String value13 = (String) value;
                     j_2.e(value13, "it");
                     this.target.setValue(value13);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     String value14 = (String) value;
                     j_2.e(value14, "it");
                     this.target.setValue(value14);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     String value15 = (String) value;
                     j_2.e(value15, "it");
                     this.target.setValue(value15);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Bitmap bitmap = (Bitmap) value;
@@ -189,7 +189,7 @@ public final class FieldValueSetter implements c_2 {
                         j_2.d(encodeToString, "encodeToString(...)");
                         this.target.setValue(encodeToString);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String value16 = (String) value;
@@ -197,37 +197,37 @@ public final class FieldValueSetter implements c_2 {
                     // Cases 15 to 28 and the default differ only in the number passed to L0 with
                     // the raw string.
                     this.target.setValue(f_2.L0(value16, 120));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     String value17 = (String) value;
                     j_2.e(value17, "it");
                     this.target.setValue(f_2.L0(value17, 1500));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     String value18 = (String) value;
                     j_2.e(value18, "it");
                     this.target.setValue(f_2.L0(value18, 1500));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     String value19 = (String) value;
                     j_2.e(value19, "it");
                     this.target.setValue(f_2.L0(value19, 150));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     String value20 = (String) value;
                     j_2.e(value20, "it");
                     this.target.setValue(f_2.L0(value20, 10));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     String value21 = (String) value;
                     j_2.e(value21, "it");
                     this.target.setValue(f_2.L0(value21, 2000));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     String value22 = (String) value;
@@ -235,49 +235,49 @@ public final class FieldValueSetter implements c_2 {
                     // Unlike the other L0 cases, the text first goes through M0 and toString, and
                     // only that result is passed to L0 with 500.
                     this.target.setValue(f_2.L0(f_2.M0(value22).toString(), 500));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     String value23 = (String) value;
                     j_2.e(value23, "it");
                     this.target.setValue(f_2.L0(value23, 12));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     String value24 = (String) value;
                     j_2.e(value24, "it");
                     this.target.setValue(f_2.L0(value24, 100));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     String value25 = (String) value;
                     j_2.e(value25, "it");
                     this.target.setValue(f_2.L0(value25, 12));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     String value26 = (String) value;
                     j_2.e(value26, "it");
                     this.target.setValue(f_2.L0(value26, 100));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     String value27 = (String) value;
                     j_2.e(value27, "it");
                     this.target.setValue(f_2.L0(value27, 30));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     String value28 = (String) value;
                     j_2.e(value28, "it");
                     this.target.setValue(f_2.L0(value28, 100));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     String value29 = (String) value;
                     j_2.e(value29, "it");
                     this.target.setValue(f_2.L0(value29, 120));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // The default branch catches every index not listed above, including negative
@@ -285,7 +285,7 @@ public final class FieldValueSetter implements c_2 {
                     String value30 = (String) value;
                     j_2.e(value30, "it");
                     this.target.setValue(f_2.L0(value30, 4000));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

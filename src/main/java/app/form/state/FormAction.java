@@ -37,12 +37,12 @@ public final class FormAction implements G3.a_2 {
                 InspectionKind inspectionKind = (InspectionKind) this.first;
                 ((T.Z_2) this.second).setValue(inspectionKind);
                 ((T.Z_2) this.third).setValue(String.valueOf(inspectionKind.miesiace));
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((File) this.first).delete();
                 ((G3.c_2) this.second).h((Inspection) this.third);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

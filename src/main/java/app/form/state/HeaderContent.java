@@ -33,6 +33,6 @@ public final class HeaderContent implements G3.f_2 {
         } else {
             Q.X1_2.i(new ReportExporter(this.context, this.data, this.view, 1), null, false, null, null, null, null, null, null, PropertyKeys.logbookButton, composer, 805306368, 510);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

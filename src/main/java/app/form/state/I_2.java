@@ -23,7 +23,7 @@ public final class I_2 implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.Z_2 state = this.state;
         T.T_2 empty = T.l_2.a;
@@ -44,7 +44,7 @@ public final class I_2 implements G3.e_2 {
                 composer.q(false);
                 Q.X2_2.b(page == 0, (G3.a_2) toUnits, null, false, PropertyKeys.unitsAction, null, 0L, 0L, null, composer, 24576, 492);
                 Q.X2_2.b(page == 1, (G3.a_2) toInspections, null, false, PropertyKeys.inspectionsAction, null, 0L, 0L, null, composer, 24576, 492);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer.S(1622590270);
@@ -55,7 +55,7 @@ public final class I_2 implements G3.e_2 {
                 }
                 composer.q(false);
                 Q.X1_2.k((G3.a_2) onClose, null, false, null, null, null, null, null, null, PropertyKeys.closeButton, composer, 805306374, 510);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ItemListLambda implements G3.e_2, G3.f_2 {
     public final Object f(Object composer, Object changed) {
         Q.y1_2.c(null, b0.f_2.b(-1785441012, new ItemListLambda(items, selected, onSelect, 1), (T.p_2) composer),
                 (T.p_2) composer, 384);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The items, in the rail's column or the bar's row. */
@@ -45,6 +45,6 @@ public final class ItemListLambda implements G3.e_2, G3.f_2 {
                     composer, 0, 472);
             composer.q(false);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

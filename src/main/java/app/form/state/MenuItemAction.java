@@ -19,6 +19,6 @@ public final class MenuItemAction implements G3.a_2 {
     public final Object a() {
         this.menuOpen.setValue(Boolean.FALSE);
         this.dialogOpen.setValue(Boolean.TRUE);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class NavItemParts implements G3.a_2, G3.e_2 {
     @Override
     public final Object a() {
         onSelect.h(item.id);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class NavItemParts implements G3.a_2, G3.e_2 {
         } else {
             Q.c3_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,7 +200,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         composer.q(false);
                     }
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Building card: address, unit summary and one row per unit.
                 A.B_2 cardScope = (A.B_2) obj;
@@ -443,7 +443,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     composer2.q(false);
                     X1_2.k(onFooterClick, null, false, null, null, null, null, null, null, PropertyKeys.addUnitButton, composer2, 805306368, 510);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Community card: summary, sign-in hint, sharing state and member list.
                 A.B_2 communityScope = (A.B_2) obj;
@@ -611,7 +611,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         }
                     }
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class Premises implements G3.e_2 {
     public final Object f(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         content.d(padding, (Boolean) composer.l(Styles.localSelected), composer, 0);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RefreshAction implements G3.a_2 {
     @Override
     public final Object a() {
         Q3.y_2.q(scope, null, null, new RefreshSyncStatusJob(repository, community, showMessage, null), 3);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

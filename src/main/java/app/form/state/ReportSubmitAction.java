@@ -67,7 +67,7 @@ public final class ReportSubmitAction implements G3.a_2 {
                 G3.a_2 category = (G3.a_2) categoryField;
                 SubmitReportJob job = new SubmitReportJob(ads, location, description, category, callbackFn, date, enabled, null);
                 Q3.y_2.q((V3.d_2) reportId, null, null, job, 3);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -87,7 +87,7 @@ public final class ReportSubmitAction implements G3.a_2 {
                 String id = (String) reportId;
                 Inspection inspection = new Inspection(id, value, value1, value2, parseInt, building, category);
                 this.callback.h(inspection);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class ResolutionSaveAction implements G3.a_2 {
                 ? new Voting(d.uuid, numer, tytul, tresc, d.od, doDnia, udzialami, d.zamkniete, d.wynik)
                 : new Voting(LayoutUtils.newShortId(), numer, tytul, tresc, LocalDate.now().toString(), doDnia, udzialami, false, "");
         this.callback.h(voting);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

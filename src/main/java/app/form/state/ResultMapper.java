@@ -29,7 +29,7 @@ public final class ResultMapper implements G3.c_2 {
                 ScreenOwner screen = (ScreenOwner) source;
                 screen.getClass();
                 screen.selection.setValue(value);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int intValue = (Integer) input;

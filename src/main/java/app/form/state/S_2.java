@@ -29,6 +29,6 @@ public final class S_2 implements G3.e_2 {
         } else {
             ScreenBuilders.ShowBuildingSection((ManagerRepository) a, (CommunityView) b, (CommunityData) c, composer, T.d_2.U(changed | 1));
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

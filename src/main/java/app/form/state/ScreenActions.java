@@ -84,7 +84,7 @@ public final class ScreenActions implements G3.a_2 {
                 // stored strings go to a FallbackJob, and no intent is sent.
                 boolean supported = info.isStoreAvailable();
                 String packageName = info.packageName;
-                kotlin.Unit unit = t3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (supported) {
                     // Try the store app first, then the web listing.
                     Object result;
@@ -130,7 +130,7 @@ public final class ScreenActions implements G3.a_2 {
                 Context context1 = (Context) this.context;
                 ProgressJob job = new ProgressJob(context1, extraValue, stateB, stateA, null);
                 Q3.y_2.q((V3.d_2) this.scope, null, null, job, 3);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -149,7 +149,7 @@ public final class ScreenActions implements G3.a_2 {
                 String notes = P3.f_2.M0((String) ((T.Z_2) this.extra).getValue()).toString();
                 Building newBuilding = new Building(uuid, address, companies, notes);
                 ((G3.c_2) this.stateA).h(newBuilding);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -163,7 +163,7 @@ public final class ScreenActions implements G3.a_2 {
                     LocalDate date = LocalDate.now();
                     ((ManagerRepository) scope).castVote(uuid, voting, unitItem.uuid, (Choice) extra, "zarzadca", date);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -200,7 +200,7 @@ public final class ScreenActions implements G3.a_2 {
                     String message = Z2.g_2.V("Status: ".concat(newStatus.label()), "Status: ".concat(newStatus.label()));
                     ((G3.c_2) extra).h(message);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -214,7 +214,7 @@ public final class ScreenActions implements G3.a_2 {
                 ManagerRepository repository = (ManagerRepository) context;
                 ShareItemJob job = new ShareItemJob(repository, view, callback, stateA, null);
                 Q3.y_2.q((V3.d_2) scope, null, null, job, 3);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * building address and an invite line. The other branches handle a two-line comment column, a
  * Bitmap image, an s0.e_2 value and a Spec handed to SpecViews.show. Each branch casts $composer
  * to T.p_2 and $changed to Number, then tests the low bits of $changed before doing any work.
- * Every branch returns the same t3.n_2.a value, so the calls on $composer are the only effect.
+ * Every branch returns the same kotlin.Unit.INSTANCE value, so the calls on $composer are the only effect.
  */
 package app.form.state;
 
@@ -62,7 +62,7 @@ public final class SectionContent implements G3.e_2 {
                     long contentColor = ((Q.Z_2) $composer2.l(Q.b0_2.a)).a;
                     Q.M0_2.a((s0.e_2) this.payload, null, null, contentColor, $composer2, 48, 4);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 $composer3 = (T.p_2) $composer;
@@ -74,7 +74,7 @@ public final class SectionContent implements G3.e_2 {
                     // The other single-string branches pass null in that position.
                     c3_2.b(((Choice) this.payload).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) $composer3.l(k3_2.a)).o, $composer3, 0, 0, 65534);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 $composer4 = (T.p_2) $composer;
@@ -92,7 +92,7 @@ public final class SectionContent implements G3.e_2 {
                     }
                     c3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 $composer5 = (T.p_2) $composer;
@@ -103,7 +103,7 @@ public final class SectionContent implements G3.e_2 {
                     String s = ((InspectionKind) this.payload).label();
                     c3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 $composer6 = (T.p_2) $composer;
@@ -153,7 +153,7 @@ public final class SectionContent implements G3.e_2 {
                     c3_2.b(comment.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, $composer6, 0, 0, 65534);
                     $composer6.q(true);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T.p_2 $composer7 = (T.p_2) $composer;
@@ -164,7 +164,7 @@ public final class SectionContent implements G3.e_2 {
                     RepairStatus status = (RepairStatus) this.payload;
                     c3_2.b(status.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 $composer8 = (T.p_2) $composer;
@@ -178,7 +178,7 @@ public final class SectionContent implements G3.e_2 {
                     f0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.a;
                     u3.b_2.b(bitmap, null, imageModifier, B0.i_2.c, $composer8, 25008, 232);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 T.p_2 $composer9 = (T.p_2) $composer;
@@ -189,7 +189,7 @@ public final class SectionContent implements G3.e_2 {
                     String s2 = ((Building) this.payload).adres;
                     c3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 T.p_2 $composer10 = (T.p_2) $composer;
@@ -202,7 +202,7 @@ public final class SectionContent implements G3.e_2 {
                     // "Invite resident — A1" in English.
                     c3_2.b(Z2.g_2.V("Zaproś mieszkańca — ".concat(invitedUnit.label()), "Invite resident — ".concat(invitedUnit.label())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 9 and for any value outside 0 to 8. The payload must then be a
             // Spec.
@@ -215,7 +215,7 @@ public final class SectionContent implements G3.e_2 {
                     Spec spec = (Spec) this.payload;
                     SpecViews.show(spec, null, null, null, $composer11, 8);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

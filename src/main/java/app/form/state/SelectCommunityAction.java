@@ -24,6 +24,6 @@ public final class SelectCommunityAction implements G3.a_2 {
     public final Object a() {
         this.repository.setGroup(this.community.uuid);
         this.menuOpen.setValue(Boolean.FALSE);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

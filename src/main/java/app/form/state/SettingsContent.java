@@ -44,13 +44,13 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
     public final Object a() {
         new HousingTaskRunner(null, 0, this.language).a();
         this.languageState.setValue(this.language);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj) {
         if (this.kind == 2 || obj == null) {
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = (Uri) obj;
         String text;
@@ -72,7 +72,7 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
             text = Z2.g_2.V("Błąd kopii: ", "Backup error: ") + e.getMessage();
         }
         Toast.makeText(context, text, Toast.LENGTH_LONG).show();
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, M0.I_2 style, T.p_2 composer) {
@@ -84,7 +84,7 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
         T.p_2 composer = (T.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.l(E0.e0_2.b);
         ManagerRepository repository = this.repository;
@@ -148,6 +148,6 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
         composer.q(false);
         Q.X1_2.i((G3.a_2) save, null, false, null, null, null, null, null, null, b0.f_2.b(1969673306, new ScreenLabels("Zapisz kopię do pliku", "Save a backup file"), composer), composer, 805306368, 510);
         Q.X1_2.i((G3.a_2) load, null, false, null, null, null, null, null, null, b0.f_2.b(1969673307, new ScreenLabels("Przywróć z kopii", "Restore from a backup"), composer), composer, 805306368, 510);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

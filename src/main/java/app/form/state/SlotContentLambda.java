@@ -15,6 +15,6 @@ public final class SlotContentLambda implements G3.f_2 {
         if (content != null) {
             content.f(composer, 0);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

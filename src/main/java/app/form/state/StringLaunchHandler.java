@@ -1,7 +1,7 @@
 /*
  * Turns the string given to h into a job bound to the stored ScreenOwner and hands that job, with
  * the stored scope, to Q3.y_2.q. switchId 0 builds a SubmitTextJob and any other value builds an
- * UpdateItemNameJob. Both branches return t3.n_2.a.
+ * UpdateItemNameJob. Both branches return kotlin.Unit.INSTANCE.
  */
 package app.form.state;
 
@@ -30,14 +30,14 @@ public final class StringLaunchHandler implements G3.c_2 {
                 H3.j_2.e(text, "t");
                 UpdateItemNameJob job = new UpdateItemNameJob(context, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 H3.j_2.e(text, "t");
                 UpdateItemNameJob job = new UpdateItemNameJob(context, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

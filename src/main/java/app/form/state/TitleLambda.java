@@ -22,6 +22,6 @@ public final class TitleLambda implements G3.e_2 {
         } else {
             Q.o3_2.a(b0.f_2.b(1512370337, new TitleLambda(actions, 0, title), composer), null, null, actions, composer, 3078);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class TitledContent implements G3.f_2 {
                     NavItem option = (NavItem) u3.l_2.y(this.items);
                     T.d_2.a(textFormat.a(H3.j_2.a(this.key, option == null ? null : option.id)), b0.f_2.b(-263254554, new Premises(this.content, it, 0), $composer2), $composer2, 56);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 0, using -894177589 and Premises kind 1. Every kind other than 0
             // lands here.
@@ -68,7 +68,7 @@ public final class TitledContent implements G3.f_2 {
                     boolean matches = H3.j_2.a(this.key, selected);
                     T.d_2.a(fmt.a(matches), b0.f_2.b(-894177589, new Premises(this.content, it2, 1), $composer3), $composer3, 56);
                 }
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,6 @@ public final class Y_2 implements G3.e_2 {
                 break;
         }
         Q.X1_2.k(onDismiss, null, false, null, null, null, null, null, null, label, (T.p_2) composer, 805306368, 510);
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

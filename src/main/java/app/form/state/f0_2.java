@@ -59,7 +59,7 @@ public final class f0_2 implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -76,14 +76,14 @@ public final class f0_2 implements G3.e_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.Z_2 months = (T.Z_2) this.fourth;
                 boolean enabled = FormComponentsKt.isValidDate((String) ((T.Z_2) this.third).getValue()) && ((String) months.getValue()).matches("\\d{1,4}");
                 ReportSubmitAction onClick = new ReportSubmitAction((G3.c_2) this.first, (T.Z_2) this.second, (T.Z_2) this.fifth, (T.Z_2) this.third, months, (T.Z_2) this.sixth, (T.Z_2) this.seventh, (String) this.eighth);
                 Q.X1_2.b(onClick, null, enabled, null, null, null, null, null, null, PropertyKeys.saveButton, composer, 805306368, 506);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 openColumn(composer);
@@ -100,7 +100,7 @@ public final class f0_2 implements G3.e_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                return t3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class w_2 implements G3.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

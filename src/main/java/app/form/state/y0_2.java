@@ -41,7 +41,7 @@ public final class y0_2 implements G3.e_2, G3.a_2 {
         } else {
             Q.X1_2.b(this, null, !P3.f_2.B0((String) this.number.getValue()), null, null, null, null, null, null, PropertyKeys.saveUnitButton, composer, 805306368, 506);
         }
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class y0_2 implements G3.e_2, G3.a_2 {
         }
         Unit unit = this.unit;
         this.onSave.h(new Unit(unit != null ? unit.uuid : LayoutUtils.newShortId(), this.building, trim(this.number), trim(this.owner), share, trim(this.phone), trim(this.email), trim(this.tenant), unit != null ? unit.notes : ""));
-        return t3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String trim(T.Z_2 state) {

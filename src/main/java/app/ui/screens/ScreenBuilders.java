@@ -831,7 +831,7 @@ public abstract class ScreenBuilders {
             } else {
                 safeActivity = null;
             }
-            kotlin.Unit unit = t3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(-632060364);
             boolean activityChanged = composer.i(safeActivity);
             // The effect is rebuilt when state's slot equals 4, when bit 3 is set and composer.i
@@ -847,7 +847,7 @@ public abstract class ScreenBuilders {
             }
             G3.e_2 effect = (G3.e_2) remembered;
             composer.q(false);
-            // t3.n_2.a is the only key passed along with the effect, so a new q4.h object is what
+            // kotlin.Unit.INSTANCE is the only key passed along with the effect, so a new q4.h object is what
             // carries a changed activity, owner or state into it.
             T.d_2.d(effect, composer, unit);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(E1.b_2.a);
@@ -877,11 +877,12 @@ public abstract class ScreenBuilders {
 
     /**
      * Builds a v_2 from a q0_2 wrapping updateFun, the constant 29 and composeBlock. The call to
-     * H3.x_2.d with composeBlock runs first, before the object is created.
+     * TypeIntrinsics.beforeCheckcastToFunctionOfArity with composeBlock runs first, before the
+     * object is created.
      */
     public static final v_2 createNavigationHost(G3.e_2 updateFun, G3.c_2 composeBlock) {
         q0_2 save = new q0_2(updateFun);
-        H3.x_2.d(1, composeBlock);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(composeBlock, 1);
         v_2 defaultSaver = c0.p_2.a;
         return new v_2(save, 29, composeBlock);
     }
