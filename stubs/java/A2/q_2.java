@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ads SDK's parcel creators under their shrunk name: kind 28 reads a
- * BooleanBinderParcel and kind 29 an AppEventParcel from the blocks Z2.g_2 writes.
+ * BooleanBinderParcel and kind 29 an AppEventParcel from the blocks Z2.Localization writes.
  */
 package A2;
 

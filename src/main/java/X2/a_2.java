@@ -1,6 +1,7 @@
 /*
- * P reads the app's config string, the server's address, into its configuration. The field e is
- * a Material icon holder's (the home icon, built once, without its path data); f packs an offset.
+ * readConfig reads the app's config string, the server's address, into its configuration. The
+ * field e is a Material icon holder's (the home icon, built once, without its path data); f packs
+ * an offset.
  * e(...) is Compose foundation's LazyColumn: a column of every item its content adds, in order.
  */
 package X2;
@@ -13,7 +14,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ApiConfig P(String config) {
+    public static ApiConfig readConfig(String config) {
         return new ApiConfig(config.trim());
     }
 

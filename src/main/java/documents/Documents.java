@@ -31,6 +31,6 @@ public final class Documents {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        Toast.makeText(context, Z2.g_2.V("Zapisano: ", "Saved: ") + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, Z2.Localization.pick("Zapisano: ", "Saved: ") + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
     }
 }

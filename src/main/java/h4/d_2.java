@@ -1,4 +1,4 @@
-/* The inspections in force (m), beside stand-ins for Material icons under a shrunk or renamed holder (resident-code and camera icons; an icon is built once, without its path data) Compose's Size packing (k) and clip (o), which the views do not show. */
+/* The inspections in force (inspectionsInForce), beside stand-ins for Material icons under a shrunk or renamed holder (resident-code and camera icons; an icon is built once, without its path data) Compose's Size packing (k) and clip (o), which the views do not show. */
 package h4;
 
 public final class d_2 {
@@ -28,7 +28,7 @@ public final class d_2 {
     }
 
     /** The inspections in force: the latest of each kind in each building, the soonest due first. */
-    public static java.util.List m(java.util.List inspections) {
+    public static java.util.List inspectionsInForce(java.util.List inspections) {
         java.util.LinkedHashMap latest = new java.util.LinkedHashMap();
         for (Object o : u3.l_2.G(inspections, new app.ui.FieldComparator(0))) {
             app.ui.Inspection inspection = (app.ui.Inspection) o;

@@ -57,8 +57,8 @@ public final class d_2 {
 
     public static void a(d_2 builder, ArrayList nodes, int fillType, T_2 brush) {
         if (builder.k) {
-            U2.b_2.R("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-            // If U2.b_2.R returns, throw null raises NullPointerException, so execution never
+            U2.AppDialogs.R("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            // If U2.AppDialogs.R returns, throw null raises NullPointerException, so execution never
             // continues once k is set.
             throw null;
         }
@@ -69,7 +69,7 @@ public final class d_2 {
 
     public final e_2 b() {
         if (k) {
-            U2.b_2.R("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            U2.AppDialogs.R("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             throw null;
         }
         // zamyka wszystkie otwarte grupy aż do korzenia
@@ -81,7 +81,7 @@ public final class d_2 {
                 break;
             }
             if (k) {
-                U2.b_2.R("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                U2.AppDialogs.R("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                 throw null;
             }
             c_2 group = (c_2) stack.remove(stack.size() - 1);

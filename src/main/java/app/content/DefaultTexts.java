@@ -8,7 +8,7 @@ public final class DefaultTexts {
     }
 
     public static List titles() {
-        return List.of(Z2.g_2.V("Regulamin", "Rules"), Z2.g_2.V("Protokół zebrania", "Meeting minutes"),
-                Z2.g_2.V("Umowa", "Contract"), Z2.g_2.V("Sprawozdanie", "Report"), Z2.g_2.V("Inne", "Other"));
+        return List.of(Z2.Localization.pick("Regulamin", "Rules"), Z2.Localization.pick("Protokół zebrania", "Meeting minutes"),
+                Z2.Localization.pick("Umowa", "Contract"), Z2.Localization.pick("Sprawozdanie", "Report"), Z2.Localization.pick("Inne", "Other"));
     }
 }

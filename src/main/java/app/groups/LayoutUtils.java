@@ -12,7 +12,7 @@ import J.v_2;
 import T.l_2;
 import T.p_2;
 
-import U2.b_2;
+import U2.AppDialogs;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -111,7 +111,7 @@ public abstract class LayoutUtils {
             factory = new o0_2(0);
             composer.c0(factory);
         }
-        return (t0_2) b_2.L(new Object[0], saver, (G3.a_2) factory, composer, 0, 4);
+        return (t0_2) AppDialogs.rememberSaveable(new Object[0], saver, (G3.a_2) factory, composer, 0, 4);
     }
 
     public static Object runWithLaxStrictMode(Context context, Callable callable) {

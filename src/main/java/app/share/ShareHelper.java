@@ -10,6 +10,6 @@ public final class ShareHelper {
 
     public static void share(Context ctx, String text) {
         ctx.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, text), Z2.g_2.V("Udostępnij", "Share")));
+                .putExtra(Intent.EXTRA_TEXT, text), Z2.Localization.pick("Udostępnij", "Share")));
     }
 }

@@ -112,7 +112,7 @@ public final class ActionButtons implements G3.f_2 {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 4));
                 // Localized.pick receives the Polish text first and the English text second; which
                 // one appears is decided inside pick, not here.
-                Q.c3_2.b(Z2.g_2.V("Książka", "Logbook"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Książka", "Logbook"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 B.c_2 item = (B.c_2) obj;
@@ -126,7 +126,7 @@ public final class ActionButtons implements G3.f_2 {
                 // The hint is one sentence in each language, passed to
                 // ScreenBuilders.ShowPlainText with the composer and 0; the English text is
                 // shorter than the Polish one and lists no inspection kinds.
-                ScreenBuilders.ShowPlainText(Z2.g_2.V("Dodaj przeglądy: kominiarski, gazowy, budowlany roczny i 5-letni, elektryczny, windy, hydranty. Przypomnę 30 i 7 dni przed końcem ważności.", "Add inspections; reminders 30 and 7 days before expiry."), composer_2, 0);
+                ScreenBuilders.ShowPlainText(Z2.Localization.pick("Dodaj przeglądy: kominiarski, gazowy, budowlany roczny i 5-letni, elektryczny, windy, hydranty. Przypomnę 30 i 7 dni przed końcem ważności.", "Add inspections; reminders 30 and 7 days before expiry."), composer_2, 0);
                 return Unit.INSTANCE;
             case 2:
                 A.d0_2 Button = (A.d0_2) obj;
@@ -138,7 +138,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button: no icon or spacer, just the label with default styling.
-                Q.c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 A.d0_2 OutlinedButton_2 = (A.d0_2) obj;
@@ -202,7 +202,7 @@ public final class ActionButtons implements G3.f_2 {
                 // without reading the field again.
                 Q.M0_2.a(doneAllIcon, null, null, 0L, composer_4, 48, 12);
                 A.e_2.b(composer_4, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 6));
-                Q.c3_2.b(Z2.g_2.V("Przeczytałem / przeczytałam", "I have read it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Przeczytałem / przeczytałam", "I have read it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 A.d0_2 TextButton = (A.d0_2) obj;
@@ -214,7 +214,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Same label as the three other cancel branches.
-                Q.c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_5, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 A.d0_2 FilledTonalButton = (A.d0_2) obj;
@@ -229,7 +229,7 @@ public final class ActionButtons implements G3.f_2 {
                 // separates it from the label.
                 Q.M0_2.a(h4.d_2.M(), null, null, 0L, composer_6, 48, 12);
                 A.e_2.b(composer_6, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 6));
-                Q.c3_2.b(Z2.g_2.V("Zdjęcie protokołu", "Protocol photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_6, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Zdjęcie protokołu", "Protocol photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 A.d0_2 TextButton_2 = (A.d0_2) obj;
@@ -243,7 +243,7 @@ public final class ActionButtons implements G3.f_2 {
                 // The label color is read from the composer's current color scheme through
                 // consume; its final argument is 131066 rather than the 131070 used by uncolored
                 // labels, so change the two together when copying this call.
-                Q.c3_2.b(Z2.g_2.V("Usuń przegląd", "Delete"), null, ((Q.Z_2) composer_7.l(Q.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_7, 0, 0, 131066);
+                Q.c3_2.b(Z2.Localization.pick("Usuń przegląd", "Delete"), null, ((Q.Z_2) composer_7.l(Q.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_7, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 7:
                 A.d0_2 TextButton_3 = (A.d0_2) obj;
@@ -256,8 +256,8 @@ public final class ActionButtons implements G3.f_2 {
                 }
                 // Unlike the other icon branches, no spacer sits between the add icon and its
                 // label.
-                Q.M0_2.a(U2.b_2.D(), null, null, 0L, composer_8, 48, 12);
-                Q.c3_2.b(Z2.g_2.V("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_8, 0, 0, 131070);
+                Q.M0_2.a(U2.AppDialogs.getAddIcon(), null, null, 0L, composer_8, 48, 12);
+                Q.c3_2.b(Z2.Localization.pick("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_8, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 B.c_2 item_2 = (B.c_2) obj;
@@ -270,7 +270,7 @@ public final class ActionButtons implements G3.f_2 {
                 }
                 // Second list-item hint, with the same casts and skip check as variant 1 and a
                 // single line of plain text.
-                ScreenBuilders.ShowPlainText(Z2.g_2.V("Regulaminy, protokoły zebrań, umowy — dodaje zarządca.", "Rules, minutes, contracts — added by the manager."), composer_9, 0);
+                ScreenBuilders.ShowPlainText(Z2.Localization.pick("Regulaminy, protokoły zebrań, umowy — dodaje zarządca.", "Rules, minutes, contracts — added by the manager."), composer_9, 0);
                 return Unit.INSTANCE;
             case 9:
                 A.d0_2 Button_2 = (A.d0_2) obj;
@@ -282,7 +282,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button with default styling, like the save and send branches.
-                Q.c3_2.b(Z2.g_2.V("Opublikuj", "Publish"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_10, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Opublikuj", "Publish"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_10, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 A.d0_2 Button_3 = (A.d0_2) obj;
@@ -294,7 +294,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Same label and arguments as case 2.
-                Q.c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_11, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_11, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
                 A.d0_2 Button_4 = (A.d0_2) obj;
@@ -306,7 +306,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button; no icon is emitted.
-                Q.c3_2.b(Z2.g_2.V("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_12, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_12, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
                 A.d0_2 TextButton_4 = (A.d0_2) obj;
@@ -318,7 +318,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button with the default text color.
-                Q.c3_2.b(Z2.g_2.V("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_13, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_13, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 13:
                 A.d0_2 Button_5 = (A.d0_2) obj;
@@ -330,7 +330,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Text-only button with the default text color.
-                Q.c3_2.b(Z2.g_2.V("Dołącz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_14, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Dołącz", "Join"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_14, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 14:
                 A.d0_2 TextButton_5 = (A.d0_2) obj;
@@ -342,7 +342,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Same label as case 4.
-                Q.c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_15, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_15, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
                 A.d0_2 TextButton_6 = (A.d0_2) obj;
@@ -354,7 +354,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Same label as case 4.
-                Q.c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_16, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_16, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
                 A.d0_2 OutlinedButton_3 = (A.d0_2) obj;
@@ -368,7 +368,7 @@ public final class ActionButtons implements G3.f_2 {
                 // The icon comes from drawables.IconRegistry.getEditIcon(); the spacer is built with 6.
                 Q.M0_2.a(drawables.IconRegistry.getEditIcon(), null, null, 0L, composer_17, 48, 12);
                 A.e_2.b(composer_17, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 6));
-                Q.c3_2.b(Z2.g_2.V("Zmień dane wspólnoty", "Edit community"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_17, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Zmień dane wspólnoty", "Edit community"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_17, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
                 A.d0_2 Button_6 = (A.d0_2) obj;
@@ -435,7 +435,7 @@ public final class ActionButtons implements G3.f_2 {
                 // case 3.
                 Q.M0_2.a(cloudUploadIcon, null, null, 0L, composer_18, 48, 12);
                 A.e_2.b(composer_18, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 6));
-                Q.c3_2.b(Z2.g_2.V("Udostępnij mieszkańcom", "Share with residents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_18, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Udostępnij mieszkańcom", "Share with residents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_18, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
                 A.d0_2 TextButton_7 = (A.d0_2) obj;
@@ -448,7 +448,7 @@ public final class ActionButtons implements G3.f_2 {
                 }
                 // Colored through the scheme like case 6, with the same paired final argument
                 // 131066.
-                Q.c3_2.b(Z2.g_2.V("Odłącz od serwera", "Disconnect"), null, ((Q.Z_2) composer_19.l(Q.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_19, 0, 0, 131066);
+                Q.c3_2.b(Z2.Localization.pick("Odłącz od serwera", "Disconnect"), null, ((Q.Z_2) composer_19.l(Q.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_19, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 19:
                 A.d0_2 TextButton_8 = (A.d0_2) obj;
@@ -461,7 +461,7 @@ public final class ActionButtons implements G3.f_2 {
                 }
                 // Same color handling as case 18, with a shorter Polish label but the same English
                 // one.
-                Q.c3_2.b(Z2.g_2.V("Odłącz", "Disconnect"), null, ((Q.Z_2) composer_20.l(Q.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_20, 0, 0, 131066);
+                Q.c3_2.b(Z2.Localization.pick("Odłącz", "Disconnect"), null, ((Q.Z_2) composer_20.l(Q.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_20, 0, 0, 131066);
                 return Unit.INSTANCE;
             // Catches variant 20 and any other value that has no case; the cast and skip check
             // still apply.
@@ -475,7 +475,7 @@ public final class ActionButtons implements G3.f_2 {
                     return Unit.INSTANCE;
                 }
                 // Same label as cases 4, 14 and 15.
-                Q.c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_21, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_21, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

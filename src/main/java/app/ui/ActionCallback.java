@@ -49,7 +49,7 @@ public final class ActionCallback implements G3.c_2 {
                 // flag is cleared only after saveDefect returns, so an exception from saveDefect
                 // leaves it set and skips the confirmation.
                 flag.setValue(Boolean.FALSE);
-                String text = Z2.g_2.V("Zg\u0142oszono", "Reported");
+                String text = Z2.Localization.pick("Zg\u0142oszono", "Reported");
                 ((Function1) onResult).invoke(text);
                 yield kotlin.Unit.INSTANCE;
             }

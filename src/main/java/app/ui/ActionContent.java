@@ -139,7 +139,7 @@ public final class ActionContent implements G3.e_2 {
                     // Icons with a text description pass 0 as the second-to-last argument, while
                     // the undescribed icons in cases 4, 6 and 7 pass 48; the trailing 12 is the
                     // same in every Icon call.
-                    Q.M0_2.a(syncIcon, Z2.g_2.V("Synchronizuj", "Sync"), null, 0L, composer, 0, 12);
+                    Q.M0_2.a(syncIcon, Z2.Localization.pick("Synchronizuj", "Sync"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 1:
@@ -149,7 +149,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // The PDF icon comes from a getter rather than from a field built here, so
                     // this branch does no caching of its own.
-                    Q.M0_2.a(h4.l_2.w(), Z2.g_2.V("Rejestr usterek (PDF)", "Repair register (PDF)"), null, 0L, composer2, 0, 12);
+                    Q.M0_2.a(h4.l_2.w(), Z2.Localization.pick("Rejestr usterek (PDF)", "Repair register (PDF)"), null, 0L, composer2, 0, 12);
                 }
                 return unit;
             case 2:
@@ -194,7 +194,7 @@ public final class ActionContent implements G3.e_2 {
                         swapIcon = swapBuilder.b();
                         SwapIcons.swapHoriz = swapIcon;
                     }
-                    Q.M0_2.a(swapIcon, Z2.g_2.V("Przełącz", "Switch"), null, 0L, composer3, 0, 12);
+                    Q.M0_2.a(swapIcon, Z2.Localization.pick("Przełącz", "Switch"), null, 0L, composer3, 0, 12);
                 }
                 return unit;
             case 3:
@@ -205,7 +205,7 @@ public final class ActionContent implements G3.e_2 {
                     // Across all Text branches only the string and the composer vary; every other
                     // argument, including the trailing 131070, is identical, so a styling change
                     // must be repeated in each Text branch.
-                    Q.c3_2.b(Z2.g_2.V("Nowa wspólnota", "New community"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Nowa wspólnota", "New community"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -225,7 +225,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // This label and the one in case 24 are different strings, so they are kept as
                     // separate branches rather than sharing one.
-                    Q.c3_2.b(Z2.g_2.V("Mam kod od zarządcy", "I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Mam kod od zarządcy", "I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -253,7 +253,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // Plain label branch; nothing is cached and the Labels.pick call runs on every
                     // non-skipped draw.
-                    Q.c3_2.b(Z2.g_2.V("Dokument", "Document"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Dokument", "Document"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -263,7 +263,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // The ellipsis is a single character inside both strings and is passed through
                     // unchanged.
-                    Q.c3_2.b(Z2.g_2.V("Komentarz…", "Comment…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Komentarz…", "Comment…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -312,7 +312,7 @@ public final class ActionContent implements G3.e_2 {
                         sendIcon = sendBuilder.b();
                         SendIcons.send = sendIcon;
                     }
-                    Q.M0_2.a(sendIcon, Z2.g_2.V("Wyślij", "Send"), null, 0L, composer11, 0, 12);
+                    Q.M0_2.a(sendIcon, Z2.Localization.pick("Wyślij", "Send"), null, 0L, composer11, 0, 12);
                 }
                 return unit;
             case 11:
@@ -322,7 +322,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // Label-only branch; the reporting action itself is handled by whatever caller
                     // uses this content.
-                    Q.c3_2.b(Z2.g_2.V("Zgłoś usterkę", "Report a repair"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Zgłoś usterkę", "Report a repair"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -332,7 +332,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // Cases 12, 16 and 18 all draw this same edit icon with the same description,
                     // so they produce identical output under different constant names.
-                    Q.M0_2.a(IconRegistry.getEditIcon(), Z2.g_2.V("Edytuj", "Edit"), null, 0L, composer13, 0, 12);
+                    Q.M0_2.a(IconRegistry.getEditIcon(), Z2.Localization.pick("Edytuj", "Edit"), null, 0L, composer13, 0, 12);
                 }
                 return unit;
             case 13:
@@ -348,7 +348,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.z()) {
                     composer15.N();
                 } else {
-                    Q.c3_2.b(Z2.g_2.V("Lokale", "Units"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Lokale", "Units"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -356,7 +356,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.z()) {
                     composer16.N();
                 } else {
-                    Q.c3_2.b(Z2.g_2.V("Przeglądy", "Inspections"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Przeglądy", "Inspections"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -364,7 +364,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.z()) {
                     composer17.N();
                 } else {
-                    Q.M0_2.a(IconRegistry.getEditIcon(), Z2.g_2.V("Edytuj", "Edit"), null, 0L, composer17, 0, 12);
+                    Q.M0_2.a(IconRegistry.getEditIcon(), Z2.Localization.pick("Edytuj", "Edit"), null, 0L, composer17, 0, 12);
                 }
                 return unit;
             case 17:
@@ -374,7 +374,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // The invite icon is taken from Labels, not from an icon class, unlike the
                     // other icon branches.
-                    Q.M0_2.a(Z2.g_2.getInviteIcon(), Z2.g_2.V("Zaproś mieszkańca", "Invite resident"), null, 0L, composer18, 0, 12);
+                    Q.M0_2.a(Z2.Localization.getInviteIcon(), Z2.Localization.pick("Zaproś mieszkańca", "Invite resident"), null, 0L, composer18, 0, 12);
                 }
                 return unit;
             case 18:
@@ -382,7 +382,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.z()) {
                     composer19.N();
                 } else {
-                    Q.M0_2.a(IconRegistry.getEditIcon(), Z2.g_2.V("Edytuj", "Edit"), null, 0L, composer19, 0, 12);
+                    Q.M0_2.a(IconRegistry.getEditIcon(), Z2.Localization.pick("Edytuj", "Edit"), null, 0L, composer19, 0, 12);
                 }
                 return unit;
             case 19:
@@ -390,7 +390,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.z()) {
                     composer20.N();
                 } else {
-                    Q.c3_2.b(Z2.g_2.V("Budynek", "Building"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Budynek", "Building"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -398,7 +398,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.z()) {
                     composer21.N();
                 } else {
-                    Q.c3_2.b(Z2.g_2.V("Lokal", "Unit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Lokal", "Unit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -406,7 +406,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.z()) {
                     composer22.N();
                 } else {
-                    Q.c3_2.b(Z2.g_2.V("Przegląd", "Inspection"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Przegląd", "Inspection"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -459,7 +459,7 @@ public final class ActionContent implements G3.e_2 {
                         openIcon = openBuilder.b();
                         IconCache.openInNewIcon = openIcon;
                     }
-                    Q.M0_2.a(openIcon, Z2.g_2.V("Otwórz", "Open"), null, 0L, composer23, 0, 12);
+                    Q.M0_2.a(openIcon, Z2.Localization.pick("Otwórz", "Open"), null, 0L, composer23, 0, 12);
                 }
                 return unit;
             case 23:
@@ -469,7 +469,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // The question mark is part of both strings, so this label reads as a prompt
                     // when used as a dialog title or button text.
-                    Q.c3_2.b(Z2.g_2.V("Odłączyć?", "Disconnect?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Odłączyć?", "Disconnect?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -477,7 +477,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.z()) {
                     composer25.N();
                 } else {
-                    Q.c3_2.b(Z2.g_2.V("Kod od zarządcy", "Code from manager"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Kod od zarządcy", "Code from manager"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -487,7 +487,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // Shorter counterpart of the case 24 label; both exist as distinct constants,
                     // manageCodeAction and codeAction.
-                    Q.c3_2.b(Z2.g_2.V("Kod", "Code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Kod", "Code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -495,7 +495,7 @@ public final class ActionContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.z()) {
                     composer27.N();
                 } else {
-                    Q.c3_2.b(Z2.g_2.V("Wspólnota", "Community"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    Q.c3_2.b(Z2.Localization.pick("Wspólnota", "Community"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
                 return unit;
             // Reached for index 27 and for every index with no case, so unknown indices draw the
@@ -507,7 +507,7 @@ public final class ActionContent implements G3.e_2 {
                 } else {
                     // The icon comes from AccessIcons with a two-language description, as in the
                     // other described icon branches.
-                    Q.M0_2.a(AccessIcons.getIcon(), Z2.g_2.V("Usuń dostęp", "Remove access"), null, 0L, composer28, 0, 12);
+                    Q.M0_2.a(AccessIcons.getIcon(), Z2.Localization.pick("Usuń dostęp", "Remove access"), null, 0L, composer28, 0, 12);
                 }
                 return unit;
         }

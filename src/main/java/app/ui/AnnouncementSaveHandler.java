@@ -39,7 +39,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
                 this.repository.saveAnnouncement(this.community.uuid, announcement);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
-                this.onMessage.h(Z2.g_2.V("Opublikowano", "Published"));
+                this.onMessage.h(Z2.Localization.pick("Opublikowano", "Published"));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -48,7 +48,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
                 this.repository.saveInspection(this.community.uuid, inspection);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
-                this.onMessage.h(Z2.g_2.V("Zapisano przegl\u0105d", "Saved"));
+                this.onMessage.h(Z2.Localization.pick("Zapisano przegl\u0105d", "Saved"));
                 return kotlin.Unit.INSTANCE;
             }
         }

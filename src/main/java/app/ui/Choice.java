@@ -24,6 +24,6 @@ public enum Choice {
     }
 
     public final String label() {
-        return Z2.g_2.V(pl, en);
+        return Z2.Localization.pick(pl, en);
     }
 }

@@ -50,7 +50,7 @@ public final class CommunityCardContent implements G3.f_2 {
                         // when the phone is empty.
                         String polishText = J1.a_2.g("Zarządca: ", str, !P3.f_2.B0(str2) ? b2.t_2.v(", tel. ", str2) : "");
                         String str3 = "Manager: " + str + " " + str2;
-                        String str4 = Z2.g_2.V(polishText, str3);
+                        String str4 = Z2.Localization.pick(polishText, str3);
                         j3_2 typography = (j3_2) composer.l(k3_2.a);
                         c3_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
                     }

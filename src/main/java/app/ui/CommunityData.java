@@ -142,7 +142,7 @@ public final class CommunityData {
                 prefix = "";
             }
             String number = unit.number;
-            location = prefix.concat(Z2.g_2.V("lok. " + number, "unit " + number));
+            location = prefix.concat(Z2.Localization.pick("lok. " + number, "unit " + number));
             if (location != null) {
                 return location;
             }
@@ -150,7 +150,7 @@ public final class CommunityData {
 
         // Reached whenever findUnit finds nothing, that is, for any id that no unit in lokale
         // carries.
-        location = Z2.g_2.V("cz\u0119\u015b\u0107 wsp\u00f3lna", "common area");
+        location = Z2.Localization.pick("cz\u0119\u015b\u0107 wsp\u00f3lna", "common area");
         return location;
     }
 }

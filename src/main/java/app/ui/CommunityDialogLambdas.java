@@ -101,7 +101,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // Emits the label with every optional argument at zero or null. The same
                     // argument list, ending in 131070, recurs in every plain label case below, so
                     // a change to the c3_2.b signature has to be repeated in each of them.
-                    c3_2.b(Z2.g_2.V("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Every branch returns the same kotlin.Unit.INSTANCE instance, so a caller of e cannot tell
                 // from the result which branch ran or whether content was skipped.
@@ -114,13 +114,13 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((managerIntValue & 17) == 16 && managerComposer.z()) {
                     managerComposer.N();
                 } else {
-                    // Emits an M0_2.a element built from U2.b_2.D(), then an e_2.b call with a
+                    // Emits an M0_2.a element built from U2.AppDialogs.getAddIcon(), then an e_2.b call with a
                     // layout value of 8 from c_2.n, and only then the label, so the three pieces
-                    // appear in that order. Case 23 uses the same U2.b_2.D() element but has no
+                    // appear in that order. Case 23 uses the same U2.AppDialogs.getAddIcon() element but has no
                     // e_2.b step.
-                    M0_2.a(U2.b_2.D(), null, null, 0L, managerComposer, 48, 12);
+                    M0_2.a(U2.AppDialogs.getAddIcon(), null, null, 0L, managerComposer, 48, 12);
                     e_2.b(managerComposer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 8));
-                    c3_2.b(Z2.g_2.V("Zarządzam — zakładam wspólnotę", "I'm the manager — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, managerComposer, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zarządzam — zakładam wspólnotę", "I'm the manager — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, managerComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -135,7 +135,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // from h4.d_2.L().
                     M0_2.a(h4.d_2.L(), null, null, 0L, residentComposer, 48, 12);
                     e_2.b(residentComposer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 8));
-                    c3_2.b(Z2.g_2.V("Jestem mieszkańcem — mam kod", "I'm a resident — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, residentComposer, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Jestem mieszkańcem — mam kod", "I'm a resident — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, residentComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -148,7 +148,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Produces the same Cancel label as cases 6, 12, 19, 25 and 28. Each of those
                     // fields has its own instance, but all of them produce identical output.
-                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -164,7 +164,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // last value is 131066 instead of 131070. Cases 7, 8, 20, 26 and default
                     // repeat this pair; only the Polish text varies, and the English is always
                     // Delete.
-                    c3_2.b(Z2.g_2.V("Usuń ogłoszenie", "Delete"), null, ((Z_2) composer3.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    c3_2.b(Z2.Localization.pick("Usuń ogłoszenie", "Delete"), null, ((Z_2) composer3.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -177,7 +177,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Produces the same Polish and English pair as cases 17, 24 and 27, all under
                     // a $this$Button receiver.
-                    c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -188,7 +188,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -201,7 +201,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Follows the same delete pattern as case 4. The value of l(b0_2.a) is read on
                     // every call that reaches this branch and is never stored in the instance.
-                    c3_2.b(Z2.g_2.V("Usuń dokument", "Delete"), null, ((Z_2) composer5.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    c3_2.b(Z2.Localization.pick("Usuń dokument", "Delete"), null, ((Z_2) composer5.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -214,7 +214,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Builds the delete label for this case, again with field w of the Z_2 value
                     // and 131066.
-                    c3_2.b(Z2.g_2.V("Usuń zgłoszenie", "Delete"), null, ((Z_2) deleteReportComposer.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteReportComposer, 0, 0, 131066);
+                    c3_2.b(Z2.Localization.pick("Usuń zgłoszenie", "Delete"), null, ((Z_2) deleteReportComposer.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteReportComposer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -225,7 +225,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
-                    c3_2.b(Z2.g_2.V("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -240,7 +240,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Hands the heading to ScreenBuilders.ShowTextLabel, with 0 as its last
                     // argument, instead of calling c3_2.b directly.
-                    ScreenBuilders.ShowTextLabel(Z2.g_2.V("Ogłoszenia", "Notices"), noticesComposer, 0);
+                    ScreenBuilders.ShowTextLabel(Z2.Localization.pick("Ogłoszenia", "Notices"), noticesComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -253,7 +253,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Emits a plain label under a $this$Button receiver, with the standard
                     // argument list.
-                    c3_2.b(Z2.g_2.V("Zgłoś", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zgłoś", "Report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -264,7 +264,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
-                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
@@ -277,7 +277,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Unlike cases 2 and 14, this $this$OutlinedButton branch emits only text,
                     // with no leading M0_2.a element.
-                    c3_2.b(Z2.g_2.V("Głosy lokali", "Unit votes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Głosy lokali", "Unit votes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
@@ -292,7 +292,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     // instead of the 8 used in cases 1 and 2.
                     M0_2.a(h4.l_2.w(), null, null, 0L, composer10, 48, 12);
                     e_2.b(composer10, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 4));
-                    // This is the only label not passed through Localization.select, so it reads
+                    // This is the only label not passed through Localization.pick, so it reads
                     // the same in both languages. It also passes 6 instead of 0 in the first int
                     // position after the p_2.
                     c3_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
@@ -308,7 +308,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Shares the English text Close with case 9 while the Polish text differs, so
                     // the two indices are not interchangeable in Polish.
-                    c3_2.b(Z2.g_2.V("Zakończ", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zakończ", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -320,7 +320,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer12.N();
                 } else {
                     // Emits the Done label with the plain argument list.
-                    c3_2.b(Z2.g_2.V("Gotowe", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Gotowe", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
@@ -331,7 +331,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue13 & 17) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
-                    c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
@@ -344,7 +344,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Passes the empty-list text to ScreenBuilders.ShowHintText, the same helper
                     // used for the building hint in case 21.
-                    ScreenBuilders.ShowPlainText(Z2.g_2.V("Brak ogłoszeń.", "No notices."), noNoticesComposer, 0);
+                    ScreenBuilders.ShowPlainText(Z2.Localization.pick("Brak ogłoszeń.", "No notices."), noNoticesComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
@@ -355,7 +355,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue14 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
-                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
@@ -366,7 +366,7 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue15 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
-                    c3_2.b(Z2.g_2.V("Usuń uchwałę", "Delete"), null, ((Z_2) composer15.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    c3_2.b(Z2.Localization.pick("Usuń uchwałę", "Delete"), null, ((Z_2) composer15.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
@@ -378,9 +378,9 @@ public final class CommunityDialogLambdas implements f_2 {
                     buildingHintComposer.N();
                 } else {
                     // The Polish hint mentions units with shares in m² or percent, and the English
-                    // one does not. Both strings go to Localization.select exactly as written, so
+                    // one does not. Both strings go to Localization.pick exactly as written, so
                     // the two texts are not required to match.
-                    ScreenBuilders.ShowPlainText(Z2.g_2.V("Dodaj budynek, a potem lokale z udziałami (m² albo %).", "Add a building, then its units."), buildingHintComposer, 0);
+                    ScreenBuilders.ShowPlainText(Z2.Localization.pick("Dodaj budynek, a potem lokale z udziałami (m² albo %).", "Add a building, then its units."), buildingHintComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
@@ -391,10 +391,10 @@ public final class CommunityDialogLambdas implements f_2 {
                 if ((intValue16 & 17) == 16 && composer16.z()) {
                     composer16.N();
                 } else {
-                    // Builds this hint in three steps: text from Localization.select, a style I_2
+                    // Builds this hint in three steps: text from Localization.pick, a style I_2
                     // taken from field l of the j3_2 read with l(k3_2.a), and field s of the Z_2
                     // read with l(b0_2.a), which is used as the third argument.
-                    String text = Z2.g_2.V("Aby zaprosić mieszkańców, udostępnij wspólnotę w Ustawieniach (konto ZEPTOSOFT).", "Share the community in Settings to invite residents.");
+                    String text = Z2.Localization.pick("Aby zaprosić mieszkańców, udostępnij wspólnotę w Ustawieniach (konto ZEPTOSOFT).", "Share the community in Settings to invite residents.");
                     I_2 style = ((j3_2) composer16.l(k3_2.a)).l;
                     // Passes the style as the seventeenth argument, and the last value here is
                     // 65530 rather than the 131070 of plain labels. This style argument and this
@@ -412,8 +412,8 @@ public final class CommunityDialogLambdas implements f_2 {
                 } else {
                     // Uses the same leading element as case 1 but no e_2.b step, so the label
                     // follows the M0_2.a element directly.
-                    M0_2.a(U2.b_2.D(), null, null, 0L, composer17, 48, 12);
-                    c3_2.b(Z2.g_2.V("Dodaj lokal", "Add unit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    M0_2.a(U2.AppDialogs.getAddIcon(), null, null, 0L, composer17, 48, 12);
+                    c3_2.b(Z2.Localization.pick("Dodaj lokal", "Add unit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
@@ -425,7 +425,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer18.N();
                 } else {
                     // Produces the Save label, identical to cases 5, 17 and 27.
-                    c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
@@ -437,7 +437,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer19.N();
                 } else {
                     // Produces the Cancel label, identical to case 3.
-                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
@@ -449,7 +449,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer20.N();
                 } else {
                     // Builds a delete label with the Z_2 field w and 131066, as in case 4.
-                    c3_2.b(Z2.g_2.V("Usuń budynek", "Delete"), null, ((Z_2) composer20.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
+                    c3_2.b(Z2.Localization.pick("Usuń budynek", "Delete"), null, ((Z_2) composer20.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
@@ -461,7 +461,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     saveBuildingComposer.N();
                 } else {
                     // Produces the Save label, identical to case 24.
-                    c3_2.b(Z2.g_2.V("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveBuildingComposer, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, saveBuildingComposer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
@@ -473,7 +473,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer21.N();
                 } else {
                     // Produces the Cancel label, identical to case 25.
-                    c3_2.b(Z2.g_2.V("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             // Reached by index 29 (deleteUnitButton) and by any index outside 0 to 28, since the
@@ -487,7 +487,7 @@ public final class CommunityDialogLambdas implements f_2 {
                     composer22.N();
                 } else {
                     // Builds the unit delete label the same way as the other delete cases.
-                    c3_2.b(Z2.g_2.V("Usuń lokal", "Delete"), null, ((Z_2) composer22.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131066);
+                    c3_2.b(Z2.Localization.pick("Usuń lokal", "Delete"), null, ((Z_2) composer22.l(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class ContentLambda implements G3.e_2 {
                 ScreenBuilders.ShowDetailScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                U2.b_2.j(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                U2.AppDialogs.ShowCommunityCard(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -54,11 +54,11 @@ public final class EmptyStateContent implements G3.f_2
                 // Localizer.pick is applied to each role's pair separately.
                 if (building.isManager())
                 {
-                    content = Z2.g_2.V("Dodaj uchwa\u0142\u0119 \u2014 mieszka\u0144cy zag\u0142osuj\u0105 w aplikacji, a g\u0142osy z zebrania lub kart wpiszesz sam.", "Add a resolution.");
+                    content = Z2.Localization.pick("Dodaj uchwa\u0142\u0119 \u2014 mieszka\u0144cy zag\u0142osuj\u0105 w aplikacji, a g\u0142osy z zebrania lub kart wpiszesz sam.", "Add a resolution.");
                 }
                 else
                 {
-                    content = Z2.g_2.V("Brak uchwa\u0142 do g\u0142osowania.", "No resolutions.");
+                    content = Z2.Localization.pick("Brak uchwa\u0142 do g\u0142osowania.", "No resolutions.");
                 }
 
                 ScreenBuilders.ShowPlainText(content, $composer, 0);
@@ -91,7 +91,7 @@ public final class EmptyStateContent implements G3.f_2
                     english = "Report a repair.";
                 }
 
-                ScreenBuilders.ShowPlainText(Z2.g_2.V(content, english), $composer, 0);
+                ScreenBuilders.ShowPlainText(Z2.Localization.pick(content, english), $composer, 0);
                 return Unit.INSTANCE;
             }
         }

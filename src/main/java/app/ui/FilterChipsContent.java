@@ -40,8 +40,8 @@ public final class FilterChipsContent implements G3.f_2 {
                     Q.M0_2.a(h4.d_2.M(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 6));
                     // B0 true on the stored text selects the Photo pair and false selects the
-                    // Retake pair, each passed as a Polish and English text to Z2.g_2.V.
-                    c3_2.b(P3.f_2.B0((String) this.selectedState.getValue()) ? Z2.g_2.V("Zdjęcie", "Photo") : Z2.g_2.V("Inne zdjęcie", "Retake"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Retake pair, each passed as a Polish and English text to Z2.Localization.pick.
+                    c3_2.b(P3.f_2.B0((String) this.selectedState.getValue()) ? Z2.Localization.pick("Zdjęcie", "Photo") : Z2.Localization.pick("Inne zdjęcie", "Retake"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class FilterChipsContent implements G3.f_2 {
                     composer2.S(-1003051513);
                     // The labels are fixed at index 0 All, 1 Open and 2 Fixed, and these indexes
                     // are the values selectedState is compared with.
-                    Iterator it = u3.m_2.m(new String[]{Z2.g_2.V("Wszystkie", "All"), Z2.g_2.V("Otwarte", "Open"), Z2.g_2.V("Naprawione", "Fixed")}).iterator();
+                    Iterator it = u3.m_2.m(new String[]{Z2.Localization.pick("Wszystkie", "All"), Z2.Localization.pick("Otwarte", "Open"), Z2.Localization.pick("Naprawione", "Fixed")}).iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();

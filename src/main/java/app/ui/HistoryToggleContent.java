@@ -64,7 +64,7 @@ public final class HistoryToggleContent implements G3.f_2 {
                         engText = "Show history";
                     }
 
-                    String text = Z2.g_2.V(polText, engText);
+                    String text = Z2.Localization.pick(polText, engText);
                     c3_2.b(text,
                             null,
                             0L,

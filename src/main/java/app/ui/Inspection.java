@@ -43,7 +43,7 @@ public final class Inspection {
         // Texts.parseDate may give null, as the check shows. LocalDate.plusMonths clamps to the
         // last valid day, so a date on the 31st plus 1 month lands on the 30th, 29th or 28th of a
         // shorter month, and a miesiace of 0 returns the parsed date itself.
-        LocalDate d = Z2.g_2.parseDate(data);
+        LocalDate d = Z2.Localization.parseDate(data);
         return d == null ? null : d.plusMonths(miesiace);
     }
 

@@ -30,6 +30,6 @@ public enum InspectionKind {
     }
 
     public final String label() {
-        return Z2.g_2.V(pl, en);
+        return Z2.Localization.pick(pl, en);
     }
 }

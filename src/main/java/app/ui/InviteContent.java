@@ -82,14 +82,14 @@ public final class InviteContent implements G3.e_2 {
             button((G3.a_2) job, !((Boolean) this.busy.getValue()).booleanValue(), "Utwórz kod zaproszenia", "Create an invitation code", composer);
         } else {
             String place = this.data.describeLocation(this.unit.uuid);
-            String expires = Z2.g_2.formatDate((String) code.getSecond());
-            text(Z2.g_2.V("Kod: " + code.getFirst() + " (ważny do " + expires + ")", "Code: " + code.getFirst() + " (valid until " + expires + ")"), 0L, composer);
-            String message = Z2.g_2.V("Zaproszenie do wspólnoty „" + this.view.manager.nazwa + "” (" + place + ") w aplikacji Zarządca. Kod: " + code.getFirst() + ", ważny do " + expires + ".",
+            String expires = Z2.Localization.formatDate((String) code.getSecond());
+            text(Z2.Localization.pick("Kod: " + code.getFirst() + " (ważny do " + expires + ")", "Code: " + code.getFirst() + " (valid until " + expires + ")"), 0L, composer);
+            String message = Z2.Localization.pick("Zaproszenie do wspólnoty „" + this.view.manager.nazwa + "” (" + place + ") w aplikacji Zarządca. Kod: " + code.getFirst() + ", ważny do " + expires + ".",
                     "Invitation to the community \"" + this.view.manager.nazwa + "\" (" + place + ") in the Zarządca app. Code: " + code.getFirst() + ", valid until " + expires + ".");
             for (MessengerApp app : MessengerApps.all) {
-                button(new SendActions(context, app, message, this.onHide, (G3.c_2) job, Z2.g_2.V("Brak aplikacji ", "Not installed: ") + app.name), true, app.name, app.name, composer);
+                button(new SendActions(context, app, message, this.onHide, (G3.c_2) job, Z2.Localization.pick("Brak aplikacji ", "Not installed: ") + app.name), true, app.name, app.name, composer);
             }
-            button(new SendActions(context, Z2.g_2.V("Zaproszenie do wspólnoty", "Invitation to the community"), message, this.onHide, (G3.c_2) job, Z2.g_2.V("Brak aplikacji poczty", "No e-mail app")), true, "E-mail", "E-mail", composer);
+            button(new SendActions(context, Z2.Localization.pick("Zaproszenie do wspólnoty", "Invitation to the community"), message, this.onHide, (G3.c_2) job, Z2.Localization.pick("Brak aplikacji poczty", "No e-mail app")), true, "E-mail", "E-mail", composer);
         }
         String failure = (String) this.error.getValue();
         if (failure != null) {

@@ -60,7 +60,7 @@ public final class ListContentBuilder implements G3.c_2 {
                 List list2 = ((Boolean) showAll.getValue()).booleanValue() ? u3.l_2.G(this.data.przeglady, new FieldComparator(0)) : list;
                 // The count, both accessors and the item block all read list2, so the count and
                 // the items always come from the same list.
-                lazyScope.h0(list2.size(), new m0.Q_2(new p4.a_2(7), 6, list2), new IndexedListAccessor(4, list2), new b0.a_2(-632812321, new ItemListContent(list2, this.repository, this.dialogState, this.data, 1), true));
+                lazyScope.h0(list2.size(), new m0.Q_2(new p4.RecordKeySelector(7), 6, list2), new IndexedListAccessor(4, list2), new b0.a_2(-632812321, new ItemListContent(list2, this.repository, this.dialogState, this.data, 1), true));
                 // Offer the toggle only when some inspections are hidden
                 if (this.data.przeglady.size() > list.size()) {
                     // With 5 inspections in data and 3 in payload, the toggle is added; with 3 and
@@ -77,7 +77,7 @@ public final class ListContentBuilder implements G3.c_2 {
                 List list3 = this.data.glosowania;
                 // Here payload is cast back to G3.c_2; only the kind-1 constructor stores a
                 // callback there.
-                lazyScope2.h0(list3.size(), new m0.Q_2(new p4.a_2(5), 3, list3), new IndexedListAccessor(2, list3), new b0.a_2(-632812321, new ResolutionListContent(list3, this.view, this.data, this.context, this.repository, (G3.c_2) this.payload, this.showAll, this.dialogState), true));
+                lazyScope2.h0(list3.size(), new m0.Q_2(new p4.RecordKeySelector(5), 3, list3), new IndexedListAccessor(2, list3), new b0.a_2(-632812321, new ResolutionListContent(list3, this.view, this.data, this.context, this.repository, (G3.c_2) this.payload, this.showAll, this.dialogState), true));
                 return kotlin.Unit.INSTANCE;
             }
         }

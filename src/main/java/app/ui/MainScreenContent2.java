@@ -1,6 +1,6 @@
 /*
  * Builds one of two screens through a single entry point e, chosen by which constructor was used.
- * The premises constructor forwards its premises, community, repository and callback to U2.b_2.j,
+ * The premises constructor forwards its premises, community, repository and callback to U2.AppDialogs.ShowCommunityCard,
  * but only when both data objects are present. The user-id constructor drives the full main
  * screen. It derives the premises list from the repository's table and status flows, then picks
  * the selected premises and its community. It counts new defects and builds the sidebar and title,
@@ -105,7 +105,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         // Both premises and community must be non-null; otherwise this pass calls
                         // nothing and still returns unit.
                         if (community != null)
-                            U2.b_2.j(
+                            U2.AppDialogs.ShowCommunityCard(
                                     this.state, premises, community, (G3.c_2) this.extra, composer, 584);
                     }
                 } else composer.N();
@@ -148,7 +148,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     Object value2 = composer.I();
                     if (scopeChanged || value2 == empty) {
                         // Rebuilt for a new scope or host, so the switch callback given to
-                        // MainScreenContent, MainScreenActions and U2.b_2.a always captures the
+                        // MainScreenContent, MainScreenActions and U2.AppDialogs.ShowJoinDialog always captures the
                         // current pair.
                         value2 = new StringLaunchHandler(coroutineScope, host, 1);
                         composer.c0(value2);
@@ -269,7 +269,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     // board, repairs, votes and buildings. Anyone else gets board, repairs and
                     // votes.
                     if (premises3 == null) {
-                        String startLabel = Z2.g_2.V("Start", "Start");
+                        String startLabel = Z2.Localization.pick("Start", "Start");
                         s0.e_2 homeIcon = X2.a_2.e;
                         // The vector is built on the first pass that needs it and stored in the
                         // static X2.a_2.e, so later passes skip the path building entirely.
@@ -310,10 +310,10 @@ public final class MainScreenContent2 implements G3.f_2 {
                         }
                         sidebar = t3.c_2.f(new NavItem("start", startLabel, homeIcon));
                     } else if (premises3.isManager()) {
-                        String boardLabel = Z2.g_2.V("Tablica", "Board");
+                        String boardLabel = Z2.Localization.pick("Tablica", "Board");
                         s0.e_2 boardIcon = v0.c_2.Q();
                         NavItem boardItem = new NavItem("tablica", boardLabel, boardIcon);
-                        String repairsLabel = Z2.g_2.V("Usterki", "Repairs");
+                        String repairsLabel = Z2.Localization.pick("Usterki", "Repairs");
                         s0.e_2 repairsIcon;
                         // A positive new-defect count selects the icon cached in v0.c_2.e, while
                         // zero uses o4.b_2.w().
@@ -372,11 +372,11 @@ public final class MainScreenContent2 implements G3.f_2 {
                         NavItem[] items = new NavItem[4];
                         items[0] = boardItem;
                         items[1] = new NavItem("usterki", repairsLabel, repairsIcon);
-                        String votesLabel = Z2.g_2.V("Uchwa\u0142y", "Votes");
-                        s0.e_2 votesIcon = Z2.g_2.B();
+                        String votesLabel = Z2.Localization.pick("Uchwa\u0142y", "Votes");
+                        s0.e_2 votesIcon = Z2.Localization.getVotesIcon();
                         items[2] = new NavItem("uchwaly", votesLabel, votesIcon);
-                        String buildingsLabel = Z2.g_2.V("Budynki", "Buildings");
-                        s0.e_2 buildingsIcon = Z2.g_2.A();
+                        String buildingsLabel = Z2.Localization.pick("Budynki", "Buildings");
+                        s0.e_2 buildingsIcon = Z2.Localization.getBuildingsIcon();
                         items[3] = new NavItem("budynki", buildingsLabel, buildingsIcon);
                         sidebar = u3.m_2.m(items);
                     } else {
@@ -385,9 +385,9 @@ public final class MainScreenContent2 implements G3.f_2 {
                         sidebar =
                                 u3.m_2.m(
                                         new NavItem[] {
-                                                new NavItem("tablica", Z2.g_2.V("Tablica", "Board"), v0.c_2.Q()),
-                                                new NavItem("usterki", Z2.g_2.V("Usterki", "Repairs"), o4.b_2.w()),
-                                                new NavItem("uchwaly", Z2.g_2.V("Uchwa\u0142y", "Votes"), Z2.g_2.B())
+                                                new NavItem("tablica", Z2.Localization.pick("Tablica", "Board"), v0.c_2.Q()),
+                                                new NavItem("usterki", Z2.Localization.pick("Usterki", "Repairs"), o4.b_2.w()),
+                                                new NavItem("uchwaly", Z2.Localization.pick("Uchwa\u0142y", "Votes"), Z2.Localization.getVotesIcon())
                                         });
                     }
                     // The label comes from a string resource through h4.l_2.D; the same resource
@@ -519,7 +519,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     ApiConfig config = (ApiConfig) this.config;
                     composer.S(226088997);
                     // The initial-selection supplier is keyed only on the user id string, so a new
-                    // user id yields a new ValueSupplier for U2.b_2.L.
+                    // user id yields a new ValueSupplier for U2.AppDialogs.rememberSaveable.
                     boolean routeChanged = composer.g((String) s);
                     Object initialRoute = composer.I();
                     if (routeChanged || initialRoute == empty) {
@@ -530,7 +530,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     composer.q(false);
                     // The resulting T.Z_2 holds the selected sidebar id; its value is compared
                     // with item ids below and is wrapped by onSelect.
-                    Object selectedId = U2.b_2.L(new Object[0], null, function1, composer, 0, 6);
+                    Object selectedId = U2.AppDialogs.rememberSaveable(new Object[0], null, function1, composer, 0, 6);
                     T.Z_2 selectedId1 = (T.Z_2) selectedId;
                     // The sidebar item whose id is the saved selection, else the first one
                     Iterator iterator2 = sidebarItems.iterator();
@@ -673,12 +673,12 @@ public final class MainScreenContent2 implements G3.f_2 {
                         }
                         G3.c_2 function1_2 = (G3.c_2) voteHandler;
                         composer.q(false);
-                        U2.b_2.b(null, function0, function1_2, composer, 54);
+                        U2.AppDialogs.ShowCommunityDialog(null, function0, function1_2, composer, 54);
                     }
                     // Closes the group opened before the flag check, whether or not that branch
                     // ran.
                     composer.q(false);
-                    // While the second flag is true, U2.b_2.a gets vm, a once-stored DismissAction
+                    // While the second flag is true, U2.AppDialogs.ShowJoinDialog gets vm, a once-stored DismissAction
                     // over that flag, and the current switch callback.
                     if ((((Boolean) curve.getValue()).booleanValue() ? 1 : 0) != 0) {
                         composer.S(226186390);
@@ -689,7 +689,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         }
                         G3.a_2 function2_2 = (G3.a_2) existingGroup2;
                         composer.q(false);
-                        U2.b_2.a(vm, function2_2, onSwitch, composer, 56);
+                        U2.AppDialogs.ShowJoinDialog(vm, function2_2, onSwitch, composer, 56);
                     }
                 } else composer.N();
                 // Both the full pass and the N() skip path end here with the same unit result.

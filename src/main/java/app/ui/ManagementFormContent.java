@@ -135,7 +135,7 @@ public final class ManagementFormContent implements G3.e_2 {
                     // The address field passes the trailing pair 48, 56, while the two later
                     // fields pass 24624, 40. When adding a field, copy the pair of the field it
                     // should resemble.
-                    FormComponentsKt.showLabeledTextField(addressValue, onAddressChange, Z2.g_2.V("Adres", "Address"), 0, false, null, composer, 48, 56);
+                    FormComponentsKt.showLabeledTextField(addressValue, onAddressChange, Z2.Localization.pick("Adres", "Address"), 0, false, null, composer, 48, 56);
                     String serviceCompaniesValue = (String) serviceCompanies.getValue();
                     composer.S(-1855151313);
                     Object serviceCompaniesSetter = composer.I();
@@ -144,7 +144,7 @@ public final class ManagementFormContent implements G3.e_2 {
                         composer.c0(serviceCompaniesSetter);
                     }
                     composer.q(false);
-                    FormComponentsKt.showLabeledTextField(serviceCompaniesValue, (G3.c_2) serviceCompaniesSetter, Z2.g_2.V("Firmy serwisowe (kominiarz, gaz, winda…)", "Service companies"), 0, false, null, composer, 24624, 40);
+                    FormComponentsKt.showLabeledTextField(serviceCompaniesValue, (G3.c_2) serviceCompaniesSetter, Z2.Localization.pick("Firmy serwisowe (kominiarz, gaz, winda…)", "Service companies"), 0, false, null, composer, 24624, 40);
                     String notesValue = (String) notes.getValue();
                     composer.S(-1855146833);
                     Object notesSetter = composer.I();
@@ -153,7 +153,7 @@ public final class ManagementFormContent implements G3.e_2 {
                         composer.c0(notesSetter);
                     }
                     composer.q(false);
-                    FormComponentsKt.showLabeledTextField(notesValue, (G3.c_2) notesSetter, Z2.g_2.V("Liczniki wspólne, uwagi", "Common meters, notes"), 0, false, null, composer, 24624, 40);
+                    FormComponentsKt.showLabeledTextField(notesValue, (G3.c_2) notesSetter, Z2.Localization.pick("Liczniki wspólne, uwagi", "Common meters, notes"), 0, false, null, composer, 24624, 40);
                     // In this branch, every composer.S is closed by one composer.q(false), and the
                     // composer.W() node by the final composer.q(true). This includes the group
                     // wrapped around the optional delete button, so keep the pairs balanced when

@@ -139,13 +139,13 @@ public final class ProtocolCardContent implements G3.f_2 {
                 if (n1.longValue() < 0) {
                     s4 = "po terminie";
                     s5 = "overdue";
-                    s3 = Z2.g_2.V(s4, s5);
+                    s3 = Z2.Localization.pick(s4, s5);
                 } else if (n1.longValue() <= 30) {
-                    s3 = Z2.g_2.V("za " + n1 + " dni", "in " + n1 + " days");
+                    s3 = Z2.Localization.pick("za " + n1 + " dni", "in " + n1 + " days");
                 } else {
                     s4 = "wa\u017cny";
                     s5 = "valid";
-                    s3 = Z2.g_2.V(s4, s5);
+                    s3 = Z2.Localization.pick(s4, s5);
                 }
             }
 
@@ -173,16 +173,16 @@ public final class ProtocolCardContent implements G3.f_2 {
             composer1.q(true);
 
             String d2 = l.data;
-            String s4 = Z2.g_2.formatDate(d2);
+            String s4 = Z2.Localization.formatDate(d2);
             LocalDate date = l.dueDate();
             // Without a validUntil date, s2 keeps the em dash.
             if (date != null) {
                 String s5 = date.toString();
                 H3.j_2.d(s5, "toString(...)");
-                s2 = Z2.g_2.formatDate(s5);
+                s2 = Z2.Localization.formatDate(s5);
             }
 
-            String s5 = Z2.g_2.V(
+            String s5 = Z2.Localization.pick(
                     "Wykonany " + s4 + " \u00b7 wa\u017cny do " + s2,
                     "Done " + s4 + " \u00b7 valid until " + s2
             );
@@ -196,7 +196,7 @@ public final class ProtocolCardContent implements G3.f_2 {
             // File.exists() is checked on every pass of this body; a missing file just omits the
             // notice line.
             if (photo.exists()) {
-                c3_2.b(Z2.g_2.V(
+                c3_2.b(Z2.Localization.pick(
                         "\ud83d\udcce zdj\u0119cie protoko\u0142u w telefonie",
                         "\ud83d\udcce protocol photo on this phone"
                 ), null, 0L, 0L, null, null,

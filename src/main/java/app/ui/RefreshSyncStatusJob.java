@@ -59,13 +59,13 @@ public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
             throw e;
         } catch (Exception e) {
             if (showMessage != null) {
-                showMessage.h(Z2.g_2.V("Błąd synchronizacji: ", "Sync failed: ") + e.getMessage());
+                showMessage.h(Z2.Localization.pick("Błąd synchronizacji: ", "Sync failed: ") + e.getMessage());
             }
             return kotlin.Unit.INSTANCE;
         }
         if (showMessage != null) {
-            showMessage.h(Boolean.TRUE.equals(synced) ? Z2.g_2.V("Zsynchronizowano", "Synced")
-                    : Z2.g_2.V("Zaloguj się, aby synchronizować", "Sign in to sync"));
+            showMessage.h(Boolean.TRUE.equals(synced) ? Z2.Localization.pick("Zsynchronizowano", "Synced")
+                    : Z2.Localization.pick("Zaloguj się, aby synchronizować", "Sign in to sync"));
         }
         return kotlin.Unit.INSTANCE;
     }

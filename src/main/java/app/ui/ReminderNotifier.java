@@ -39,7 +39,7 @@ public abstract class ReminderNotifier {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             z2.H_2.b();
-            notificationManager.createNotificationChannel(m0.x_2.d(Z2.g_2.V("Wspólnota", "Community")));
+            notificationManager.createNotificationChannel(m0.ReminderDates.reminderChannel(Z2.Localization.pick("Wspólnota", "Community")));
         }
     }
 
@@ -47,14 +47,14 @@ public abstract class ReminderNotifier {
         // Each call builds its own ManagerRepository from the string resource and reads today's
         // date once, so every check below uses the same day.
         String string = ctx.getString(2131558561);
-        api.ApiConfig source = X2.a_2.P(string);
+        api.ApiConfig source = X2.a_2.readConfig(string);
         ManagerRepository repository = new ManagerRepository(ctx, source);
         LocalDate date = LocalDate.now();
         SharedPreferences prefs = repository.prefs;
         // Nothing happens when the przyp preference is false (it defaults to true). On API 33 and
         // later, nothing happens either unless the POST_NOTIFICATIONS check returns 0.
         if (prefs.getBoolean("przyp", true)
-                && (Build.VERSION.SDK_INT < 33 || Z2.g_2.r(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                && (Build.VERSION.SDK_INT < 33 || Z2.Localization.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
             ReminderSyncJob syncJob = new ReminderSyncJob(repository, null);
             Q3.y_2.u(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, syncJob);
             // lookup resolves each view's communityId to CommunityData through
@@ -81,7 +81,7 @@ public abstract class ReminderNotifier {
             // more" (with its Polish counterpart passed alongside); with one message it is empty.
             builder.e = f1.n_2.b((CharSequence) u3.l_2.x(messages));
             builder.f = f1.n_2.b(messages.size() > 1
-                    ? Z2.g_2.V(b2.t_2.h("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
+                    ? Z2.Localization.pick(b2.t_2.h("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
             f1.m_2 style = new f1.m_2();
             // The expanded style carries every message, one per line.
             style.b = f1.n_2.b(u3.l_2.B(messages, "\n", null, null, null, 62));
@@ -122,7 +122,7 @@ public abstract class ReminderNotifier {
                     String title = repair.miejsce;
                     String shown = P3.f_2.B0(title) ? P3.f_2.L0(repair.opis, 40) : title;
                     String unitLabel = data.describeLocation(repair.lokal);
-                    addIfNew(seen, keys, messages, key, Z2.g_2.V("Nowa usterka: " + shown + " (" + unitLabel + ")", "New repair: ".concat(title)));
+                    addIfNew(seen, keys, messages, key, Z2.Localization.pick("Nowa usterka: " + shown + " (" + unitLabel + ")", "New repair: ".concat(title)));
                 }
                 ArrayList residentComments = new ArrayList<>();
                 for (Object o : data.komentarze) {
@@ -137,10 +137,10 @@ public abstract class ReminderNotifier {
                     String unitLabel = data.describeLocation(comment.room);
                     String text = comment.text;
                     addIfNew(seen, keys, messages, key,
-                            Z2.g_2.V("Komentarz mieszka\u0144ca (" + unitLabel + "): " + P3.f_2.L0(text, 60),
+                            Z2.Localization.pick("Komentarz mieszka\u0144ca (" + unitLabel + "): " + P3.f_2.L0(text, 60),
                             "Resident comment: ".concat(P3.f_2.L0(text, 60))));
                 }
-                for (Inspection inspection : (List<Inspection>) h4.d_2.m(data.przeglady)) {
+                for (Inspection inspection : (List<Inspection>) h4.d_2.inspectionsInForce(data.przeglady)) {
                     // A null daysLeft means no reminder for that inspection.
                     Long days = inspection.daysLeft(date);
                     if (days != null) {
@@ -151,7 +151,7 @@ public abstract class ReminderNotifier {
                             buildingName = "";
                         }
                         InspectionKind type = inspection.rodzaj;
-                        String text = Z2.g_2.V(buildingName + ": przegl\u0105d \u201e" + type.label()
+                        String text = Z2.Localization.pick(buildingName + ": przegl\u0105d \u201e" + type.label()
                                 + "\u201d traci wa\u017cno\u015b\u0107 za " + daysLeft + " dni",
                                 buildingName + ": " + type.label() + " expires in " + daysLeft + " days");
                         String inspectionId = inspection.uuid;
@@ -165,8 +165,8 @@ public abstract class ReminderNotifier {
                         } else {
                             if (0L > daysLeft || daysLeft >= 8L) {
                                 // The key holds the date, so the overdue reminder repeats every day
-                                addIfNew(seen, keys, messages, "pp-" + inspectionId + "-" + m0.x_2.v(date),
-                                        Z2.g_2.V(buildingName + ": przegl\u0105d \u201e" + type.label() + "\u201d jest po terminie",
+                                addIfNew(seen, keys, messages, "pp-" + inspectionId + "-" + m0.ReminderDates.dateKey(date),
+                                        Z2.Localization.pick(buildingName + ": przegl\u0105d \u201e" + type.label() + "\u201d jest po terminie",
                                         buildingName + ": " + type.label() + " overdue"));
                                 continue;
                             }
@@ -179,8 +179,8 @@ public abstract class ReminderNotifier {
                 for (Object o : data.glosowania) {
                     Voting voting = (Voting) o;
                     // Manager view lists votings that are open on date and whose endDate, through
-                    // Z2.g_2.parseDate, equals m0.x_2.y(date); the text says the vote ends tomorrow.
-                    if (voting.isOpenOn(date) && Objects.equals(Z2.g_2.parseDate(voting.doDnia), m0.x_2.y(date))) {
+                    // Z2.Localization.parseDate, equals m0.ReminderDates.nextDay(date); the text says the vote ends tomorrow.
+                    if (voting.isOpenOn(date) && Objects.equals(Z2.Localization.parseDate(voting.doDnia), m0.ReminderDates.nextDay(date))) {
                         endingVotings.add(o);
                     }
                 }
@@ -188,7 +188,7 @@ public abstract class ReminderNotifier {
                     String key = b2.t_2.v("gz-", voting.uuid);
                     String number = voting.numer;
                     addIfNew(seen, keys, messages, key,
-                            Z2.g_2.V("Jutro koniec g\u0142osowania nad uchwa\u0142\u0105 " + number,
+                            Z2.Localization.pick("Jutro koniec g\u0142osowania nad uchwa\u0142\u0105 " + number,
                             "Voting on " + number + " ends tomorrow"));
                 }
             } else {
@@ -197,7 +197,7 @@ public abstract class ReminderNotifier {
                 for (Announcement notice : (List<Announcement>) data.ogloszenia) {
                     String key = b2.t_2.v("o-", notice.uuid);
                     String title = notice.tytul;
-                    addIfNew(seen, keys, messages, key, Z2.g_2.V("Og\u0142oszenie: " + title, "Notice: " + title));
+                    addIfNew(seen, keys, messages, key, Z2.Localization.pick("Og\u0142oszenie: " + title, "Notice: " + title));
                 }
                 ArrayList openVotings = new ArrayList<>();
                 for (Object o : data.glosowania) {
@@ -213,8 +213,8 @@ public abstract class ReminderNotifier {
                     String key = b2.t_2.v("g-", voting.uuid);
                     String title = voting.tytul;
                     addIfNew(seen, keys, messages, key,
-                            Z2.g_2.V("Nowa uchwa\u0142a do g\u0142osowania: " + title, "New resolution: " + title));
-                    if (Objects.equals(Z2.g_2.parseDate(voting.doDnia), m0.x_2.y(date))) {
+                            Z2.Localization.pick("Nowa uchwa\u0142a do g\u0142osowania: " + title, "New resolution: " + title));
+                    if (Objects.equals(Z2.Localization.parseDate(voting.doDnia), m0.ReminderDates.nextDay(date))) {
                         ArrayList votes = data.glosy;
                         boolean empty = votes.isEmpty();
                         String votingId = voting.uuid;
@@ -233,7 +233,7 @@ public abstract class ReminderNotifier {
                             }
                         }
                         addIfNew(seen, keys, messages, b2.t_2.v("gj-", votingId),
-                                Z2.g_2.V(J1.a_2.g("Jutro koniec g\u0142osowania: ", title,
+                                Z2.Localization.pick(J1.a_2.g("Jutro koniec g\u0142osowania: ", title,
                                 " \u2014 nie oddano jeszcze g\u0142osu"), "Voting ends tomorrow: " + title));
                     }
                 }
@@ -247,7 +247,7 @@ public abstract class ReminderNotifier {
                 for (Voting voting : (ArrayList<Voting>) finishedVotings) {
                     String key = b2.t_2.v("gw-", voting.uuid);
                     String title = voting.tytul;
-                    addIfNew(seen, keys, messages, key, Z2.g_2.V("Wynik g\u0142osowania: " + title, "Result: " + title));
+                    addIfNew(seen, keys, messages, key, Z2.Localization.pick("Wynik g\u0142osowania: " + title, "Result: " + title));
                 }
                 ArrayList ownRepairs = new ArrayList<>();
                 for (Object o : data.usterki) {
@@ -273,7 +273,7 @@ public abstract class ReminderNotifier {
                     }
                     String statusLabel = status.label();
                     addIfNew(seen, keys, messages, key,
-                            Z2.g_2.V("Twoja usterka \u201e" + title + "\u201d: " + statusLabel, "Your repair: ".concat(status.label())));
+                            Z2.Localization.pick("Twoja usterka \u201e" + title + "\u201d: " + statusLabel, "Your repair: ".concat(status.label())));
                 }
                 ArrayList managerReplies = new ArrayList<>();
                 for (Object o : data.komentarze) {
@@ -290,7 +290,7 @@ public abstract class ReminderNotifier {
                     String key = b2.t_2.v("k-", comment.uuid);
                     String text = comment.text;
                     addIfNew(seen, keys, messages, key,
-                            Z2.g_2.V("Zarz\u0105dca odpowiedzia\u0142: ".concat(P3.f_2.L0(text, 60)),
+                            Z2.Localization.pick("Zarz\u0105dca odpowiedzia\u0142: ".concat(P3.f_2.L0(text, 60)),
                             "Manager replied: ".concat(P3.f_2.L0(text, 60))));
                 }
             }

@@ -133,7 +133,7 @@ public final class RepairDetailScreen implements G3.f_2 {
             // A defect with a blank place (as judged by P3.f_2.B0) gets the localized title
             // "Repair" so the card never shows an empty heading.
             if (P3.f_2.B0(str)) {
-                str = Z2.g_2.V("Usterka", "Repair");
+                str = Z2.Localization.pick("Usterka", "Repair");
             }
             c3_2.b(str, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             CommunityData communityData = this.store;
@@ -145,7 +145,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                 String str3 = findBuilding.adres;
                 str2 = str3 == null ? "" : str3.concat(" · ");
             }
-            String formatDate = Z2.g_2.formatDate(defect.data);
+            String formatDate = Z2.Localization.formatDate(defect.data);
             CommunityView communityView = this.building;
             // Only managers see who reported the defect. An empty unit reads as "manager", and any
             // other unit goes through describeLocation. The text is prefixed with " · " so it
@@ -155,7 +155,7 @@ public final class RepairDetailScreen implements G3.f_2 {
             String str4 = "";
             if (isManager) {
                 if (reporter.length() == 0) {
-                    str4 = Z2.g_2.V("zarządca", "manager");
+                    str4 = Z2.Localization.pick("zarządca", "manager");
                 } else {
                     str4 = communityData.describeLocation(reporter);
                 }
@@ -231,7 +231,7 @@ public final class RepairDetailScreen implements G3.f_2 {
             // composerCompanion and is reused afterwards.
             if (bitmap != null) {
                 m0.g_2 bitmapPainter = new m0.g_2(bitmap);
-                String localized = Z2.g_2.V("Zdjęcie", "Photo");
+                String localized = Z2.Localization.pick("Zdjęcie", "Photo");
                 f0.q_2 clip = h4.d_2.o(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72), ((k2_2) composer.l(l2_2.a)).b);
                 composer.S(40436919);
                 Object flagSetter = composer.I();
@@ -259,7 +259,7 @@ public final class RepairDetailScreen implements G3.f_2 {
             // TextHelpers.plural.
             if (!empty && !((Boolean) expanded.getValue())) {
                 String plural = b2.t_2.h("Komentarze: ", arrayList.size());
-                String localizedCount = Z2.g_2.V(plural, "Comments: " + arrayList.size());
+                String localizedCount = Z2.Localization.pick(plural, "Comments: " + arrayList.size());
                 M0.I_2 labelStyle = ((j3_2) composer2.l(providableCompositionLocal)).n;
                 c3_2.b(localizedCount, null, ((Q.Z_2) composer2.l(Q.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
             }

@@ -54,7 +54,7 @@ public final class ReportExporter implements G3.a_2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Defect defect = (Defect) it.next();
-                    String formatDate = Z2.g_2.formatDate(defect.data);
+                    String formatDate = Z2.Localization.formatDate(defect.data);
                     // The place cell starts with the building address and a line break when the
                     // building is found and has an address. So address A and place P give A, a
                     // newline, then P; otherwise the cell is just P.
@@ -69,7 +69,7 @@ public final class ReportExporter implements G3.a_2 {
                     // An empty unit marks a fault entered by the manager and shows the localized
                     // word "manager". Any other unit is turned into its label by describeLocation.
                     if (str4.length() == 0) {
-                        str4 = Z2.g_2.V("zarządca", "manager");
+                        str4 = Z2.Localization.pick("zarządca", "manager");
                     } else {
                         str4 = communityData.describeLocation(str4);
                     }
@@ -77,19 +77,19 @@ public final class ReportExporter implements G3.a_2 {
                     // titles below.
                     arrayList.add(u3.m_2.m(new String[]{formatDate, str3, defect.opis, str4, defect.status.label()}));
                 }
-                String localized = Z2.g_2.V("Rejestr usterek", "Repair register");
+                String localized = Z2.Localization.pick("Rejestr usterek", "Repair register");
                 // Today's ISO date string is passed through the same formatDate used for fault
                 // dates, so the header and the rows show dates alike.
                 String localDate = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
-                String formatDate2 = Z2.g_2.formatDate(localDate);
+                String formatDate2 = Z2.Localization.formatDate(localDate);
                 String str5 = communitySettings.nazwa + " · " + formatDate2;
                 // The five widths match the five columns and are relative, so the description
                 // column (2.6) gets the most room and the date column (0.8) the least.
                 Documents.save(context, fileNameFor, PdfBuilder.render(localized, str5,
-                        u3.m_2.m(new String[]{Z2.g_2.V("Data", "Date"), Z2.g_2.V("Miejsce", "Place"),
-                        Z2.g_2.V("Opis", "Description"), Z2.g_2.V("Zgłosił", "Reported by"),
-                        Z2.g_2.V("Status", "Status")}), arrayList,
+                        u3.m_2.m(new String[]{Z2.Localization.pick("Data", "Date"), Z2.Localization.pick("Miejsce", "Place"),
+                        Z2.Localization.pick("Opis", "Description"), Z2.Localization.pick("Zgłosił", "Reported by"),
+                        Z2.Localization.pick("Status", "Status")}), arrayList,
                         u3.m_2.m(new Float[]{0.8f, 1.4f, 2.6f, 1.2f, 0.9f})));
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class ReportExporter implements G3.a_2 {
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullParameter(communityData, "d");
                 Intrinsics.checkNotNullParameter(now, "dzis");
-                w3.a_2 order = t3.c_2.c(new ResultMapper(communityData, 2), new p4.a_2(10), new p4.a_2(11));
+                w3.a_2 order = t3.c_2.c(new ResultMapper(communityData, 2), new p4.RecordKeySelector(10), new p4.RecordKeySelector(11));
                 // Rows are built from this reordered sequence, not from communityData.inspections
                 // directly, so the table follows the order given by the ResultMapper and Matcher
                 // arguments.
@@ -126,11 +126,11 @@ public final class ReportExporter implements G3.a_2 {
                     int ordinal = deadlineStatus.ordinal();
                     String label;
                     if (ordinal == 0) {
-                        label = Z2.g_2.V("ważny", "valid");
+                        label = Z2.Localization.pick("ważny", "valid");
                     } else if (ordinal == 1) {
-                        label = Z2.g_2.V("kończy się", "expiring");
+                        label = Z2.Localization.pick("kończy się", "expiring");
                     } else if (ordinal == 2) {
-                        label = Z2.g_2.V("po terminie", "overdue");
+                        label = Z2.Localization.pick("po terminie", "overdue");
                     } else {
                         throw new B1.o_2();
                     }
@@ -139,7 +139,7 @@ public final class ReportExporter implements G3.a_2 {
                     // A missing building and a building without an address both show a dash.
                     String str6 = (findBuilding2 == null || (str7 = findBuilding2.adres) == null) ? "—" : str7;
                     String label2 = inspection.rodzaj.label();
-                    String formatDate3 = Z2.g_2.formatDate(inspection.data);
+                    String formatDate3 = Z2.Localization.formatDate(inspection.data);
                     // An inspection with no due date shows a dash; otherwise the due date is
                     // formatted like the other dates.
                     LocalDate dueDate = inspection.dueDate();
@@ -149,7 +149,7 @@ public final class ReportExporter implements G3.a_2 {
                         localDate2 = "—";
                     } else {
                         Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
-                        localDate2 = Z2.g_2.formatDate(localDate2);
+                        localDate2 = Z2.Localization.formatDate(localDate2);
                     }
                     // The company replaces the default dash unless P3.f_2.B0 holds for it.
                     String co = inspection.firma;
@@ -167,20 +167,20 @@ public final class ReportExporter implements G3.a_2 {
                     // Six cells in the same order as the six column titles.
                     arrayList4.add(u3.m_2.m(new String[]{str6, label2, formatDate3, localDate2, str8 + no, label}));
                 }
-                String localized2 = Z2.g_2.V("Książka obiektu — przeglądy", "Building logbook — inspections");
-                String localized3 = Z2.g_2.V("stan na", "as of");
+                String localized2 = Z2.Localization.pick("Książka obiektu — przeglądy", "Building logbook — inspections");
+                String localized3 = Z2.Localization.pick("stan na", "as of");
                 String localDate3 = now.toString();
                 Intrinsics.checkNotNullExpressionValue(localDate3, "toString(...)");
-                String formatDate4 = Z2.g_2.formatDate(localDate3);
+                String formatDate4 = Z2.Localization.formatDate(localDate3);
                 // The header line joins community name, address, "as of" and today's formatted
                 // date with middle dots.
                 String str9 = communitySettings2.nazwa + " · " + communitySettings2.adres + " · " + localized3 + " " + formatDate4;
                 // Six relative widths, one per column, with the company and notes column widest at
                 // 2.0.
                 Documents.save(context, fileNameFor2, PdfBuilder.render(localized2, str9,
-                        u3.m_2.m(new String[]{Z2.g_2.V("Budynek", "Building"), Z2.g_2.V("Rodzaj", "Type"),
-                        Z2.g_2.V("Wykonany", "Done"), Z2.g_2.V("Ważny do", "Valid until"),
-                        Z2.g_2.V("Firma / zalecenia", "Company / notes"), Z2.g_2.V("Stan", "Status")}),
+                        u3.m_2.m(new String[]{Z2.Localization.pick("Budynek", "Building"), Z2.Localization.pick("Rodzaj", "Type"),
+                        Z2.Localization.pick("Wykonany", "Done"), Z2.Localization.pick("Ważny do", "Valid until"),
+                        Z2.Localization.pick("Firma / zalecenia", "Company / notes"), Z2.Localization.pick("Stan", "Status")}),
                         arrayList4, u3.m_2.m(new Float[]{1.4f, 1.6f, 0.9f, 0.9f, 2.0f, 0.9f})));
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class ResidentNoticeContent implements G3.e_2 {
                     // Managers see the bare name; residents get a localized "(resident)" suffix
                     // joined by TextHelpers.composeTitle.
                     if (!this.building.isManager()) {
-                        str5 = Z2.g_2.V(" (mieszkaniec)", " (resident)");
+                        str5 = Z2.Localization.pick(" (mieszkaniec)", " (resident)");
                     }
                     c3_2.b(b2.t_2.v(str4, str5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -52,7 +52,7 @@ public final class ResidentNoticeContent implements G3.e_2 {
                         str = "Dane wspólnoty znikną z tego telefonu.";
                         str2 = "Data will be removed from this phone.";
                     }
-                    String localized = Z2.g_2.V(str, str2);
+                    String localized = Z2.Localization.pick(str, str2);
                     c3_2.b(localized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

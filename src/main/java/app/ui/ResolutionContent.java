@@ -135,7 +135,7 @@ public final class ResolutionContent implements Function3 {
             // Localization.pick takes the Polish wording first and the English one second. The
             // number is inserted as stored, so number "12" gives "Uchwała nr 12" or "Resolution
             // 12".
-            String heading = Z2.g_2.V("Uchwa\u0142a nr " + number, "Resolution " + number);
+            String heading = Z2.Localization.pick("Uchwa\u0142a nr " + number, "Resolution " + number);
             S0_2 localTypography = k3_2.a;
             M0.I_2 headingStyle = ((j3_2) composer.l(localTypography)).n;
             c3_2.b(heading, null, ((Q.Z_2) composer.l(Q.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -150,9 +150,9 @@ public final class ResolutionContent implements Function3 {
             // the secondary colour. A closed one shows the closed word in the primary colour.
             if (isOpen) {
                 String deadline = voting.doDnia;
-                string = Z2.g_2.V("do ".concat(Z2.g_2.formatDate(deadline)), "until ".concat(Z2.g_2.formatDate(deadline)));
+                string = Z2.Localization.pick("do ".concat(Z2.Localization.formatDate(deadline)), "until ".concat(Z2.Localization.formatDate(deadline)));
             } else {
-                string = Z2.g_2.V("zako\u0144czone", "closed");
+                string = Z2.Localization.pick("zako\u0144czone", "closed");
             }
             FormComponentsKt.showCaption(string, isOpen ? FormComponentsKt.secondaryColor : FormComponentsKt.primaryColor, composer, 0);
             composer.q(true);
@@ -169,7 +169,7 @@ public final class ResolutionContent implements Function3 {
                 str = "Jeden lokal — jeden g\u0142os.";
                 str2 = "One unit — one vote.";
             }
-            c3_2.b(Z2.g_2.V(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(Z2.Localization.pick(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j3_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
             CommunityView unitGroup = this.unitGroup;
             // isManager decides the whole lower part: a manager never sees answer buttons, and a
@@ -209,9 +209,9 @@ public final class ResolutionContent implements Function3 {
                     // For an own vote labelled X and entered by "zarzadca", the English text reads
                     // "Your vote: X (entered by manager)". Any other enteredBy value adds nothing
                     // after the label.
-                    c3_2.b(Z2.g_2.V("Tw\u00f3j g\u0142os: ".concat(ownAnswer.label()), "Your vote: ".concat(ownAnswer.label()))
+                    c3_2.b(Z2.Localization.pick("Tw\u00f3j g\u0142os: ".concat(ownAnswer.label()), "Your vote: ".concat(ownAnswer.label()))
                             .concat(ownVote.kto.equals("zarzadca")
-                            ? Z2.g_2.V(" (wpisany przez zarz\u0105dc\u0119)", " (entered by manager)") : ""), null,
+                            ? Z2.Localization.pick(" (wpisany przez zarz\u0105dc\u0119)", " (entered by manager)") : ""), null,
                             FormComponentsKt.primaryColor, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992,
                             0, 131034);
                 }

@@ -142,7 +142,7 @@ public final class ResolutionForm implements G3.e_2 {
                     }
                     G3.c_2 onTitleChange = (G3.c_2) titleSetter;
                     composer.q(false);
-                    FormComponentsKt.showLabeledTextField(titleValue, onTitleChange, Z2.g_2.V("Tytuł", "Title"), 0, false, null, composer, 48, 56);
+                    FormComponentsKt.showLabeledTextField(titleValue, onTitleChange, Z2.Localization.pick("Tytuł", "Title"), 0, false, null, composer, 48, 56);
                     // The chip row is a second node built inside the column with the same
                     // nodeFactory. Its closing composer.q(true) must come before the date field,
                     // or the later fields would land in the row instead of the column.
@@ -165,9 +165,9 @@ public final class ResolutionForm implements G3.e_2 {
                     T.d_2.R(setModifier, composer, rowMaterialized);
                     composer.S(1641859398);
                     // Selection is an exact match between secondInput's value and one of these
-                    // five labels from Lang.pick. A stored value that equals none of them leaves
+                    // five labels from Localization.pick. A stored value that equals none of them leaves
                     // every chip unselected.
-                    String[] types = {Z2.g_2.V("Regulamin", "Rules"), Z2.g_2.V("Protokół zebrania", "Meeting minutes"), Z2.g_2.V("Umowa", "Contract"), Z2.g_2.V("Sprawozdanie", "Report"), Z2.g_2.V("Inne", "Other")};
+                    String[] types = {Z2.Localization.pick("Regulamin", "Rules"), Z2.Localization.pick("Protokół zebrania", "Meeting minutes"), Z2.Localization.pick("Umowa", "Contract"), Z2.Localization.pick("Sprawozdanie", "Report"), Z2.Localization.pick("Inne", "Other")};
                     T.Z_2 type = this.secondInput;
                     for (String option : (List<String>) u3.m_2.m(types)) {
                         boolean selected = H3.j_2.a((String) type.getValue(), option);
@@ -202,7 +202,7 @@ public final class ResolutionForm implements G3.e_2 {
                     }
                     G3.c_2 onDateChange = (G3.c_2) dateSetter;
                     composer.q(false);
-                    FormComponentsKt.showLabeledTextField(dateValue, onDateChange, Z2.g_2.V("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer, 48, 56);
+                    FormComponentsKt.showLabeledTextField(dateValue, onDateChange, Z2.Localization.pick("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer, 48, 56);
                     T.Z_2 description = this.fourthInput;
                     String descriptionValue = (String) description.getValue();
                     composer.S(1656932832);
@@ -213,7 +213,7 @@ public final class ResolutionForm implements G3.e_2 {
                     }
                     G3.c_2 onDescriptionChange = (G3.c_2) descriptionSetter;
                     composer.q(false);
-                    FormComponentsKt.showLabeledTextField(descriptionValue, onDescriptionChange, Z2.g_2.V("Opis / najważniejsze ustalenia", "Description"), 0, false, null, composer, 24624, 40);
+                    FormComponentsKt.showLabeledTextField(descriptionValue, onDescriptionChange, Z2.Localization.pick("Opis / najważniejsze ustalenia", "Description"), 0, false, null, composer, 24624, 40);
                     T.Z_2 link = this.fifthInput;
                     String linkValue = (String) link.getValue();
                     composer.S(1656936742);
@@ -227,7 +227,7 @@ public final class ResolutionForm implements G3.e_2 {
                     // The link field is the only one passing 5 and the pair 3120, 48. The other
                     // fields use 0 with 48, 56 or 24624, 40. When adding a field, reuse the values
                     // of the field it should resemble.
-                    FormComponentsKt.showLabeledTextField(linkValue, onLinkChange, Z2.g_2.V("Link do pliku (np. dysk Google) — opcjonalnie", "Link to file (optional)"), 5, false, null, composer, 3120, 48);
+                    FormComponentsKt.showLabeledTextField(linkValue, onLinkChange, Z2.Localization.pick("Link do pliku (np. dysk Google) — opcjonalnie", "Link to file (optional)"), 5, false, null, composer, 3120, 48);
                     composer.S(1656941377);
                     Document document = this.document;
                     // The delete button is drawn only for a non-null document. Its

@@ -143,7 +143,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     }
                     G3.c_2 onNumberChange = (G3.c_2) numberSetter;
                     composer2.q(false);
-                    String numberLabel = Z2.g_2.V("Numer (np. 3/2026)", "Number");
+                    String numberLabel = Z2.Localization.pick("Numer (np. 3/2026)", "Number");
                     // Flags 48 and 56 set bits 8 and 16, so showLabeledTextField defaults i to 1
                     // and z to true.
                     FormComponentsKt.showLabeledTextField(str, onNumberChange, numberLabel, 0, false, null, composer2, 48, 56);
@@ -156,7 +156,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     }
                     G3.c_2 onSubjectChange = (G3.c_2) subjectSetter;
                     composer2.q(false);
-                    String subjectLabel = Z2.g_2.V("W sprawie…", "Subject");
+                    String subjectLabel = Z2.Localization.pick("W sprawie…", "Subject");
                     FormComponentsKt.showLabeledTextField(str2, onSubjectChange, subjectLabel, 0, false, null, composer2, 48, 56);
                     String str3 = (String) this.textState.getValue();
                     composer2.S(1683541328);
@@ -167,7 +167,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     }
                     G3.c_2 onTextChange = (G3.c_2) textSetter;
                     composer2.q(false);
-                    String textLabel = Z2.g_2.V("Treść uchwały", "Text");
+                    String textLabel = Z2.Localization.pick("Treść uchwały", "Text");
                     // Here i3 is 40, so bit 16 is clear, and 24624 marks z as supplied. The
                     // explicit false is therefore used, and showLabeledTextField passes 3 instead
                     // of 1 as i9.
@@ -181,7 +181,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     }
                     G3.c_2 onVotingUntilChange = (G3.c_2) votingUntilSetter;
                     composer2.q(false);
-                    String votingUntilLabel = Z2.g_2.V("Głosowanie do (RRRR-MM-DD)", "Voting until (YYYY-MM-DD)");
+                    String votingUntilLabel = Z2.Localization.pick("Głosowanie do (RRRR-MM-DD)", "Voting until (YYYY-MM-DD)");
                     FormComponentsKt.showLabeledTextField(str4, onVotingUntilChange, votingUntilLabel, 0, false, null, composer2, 48, 56);
                     f0.h verticalAlignment = f0.b_2.v;
                     // The inner row holds the count-by-shares control and its label. It is closed
@@ -213,7 +213,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     G3.c_2 onCountBySharesChange = (G3.c_2) countBySharesSetter;
                     composer2.q(false);
                     Q.P_2.a(booleanValue, onCountBySharesChange, null, false, null, null, composer2, 48);
-                    c3_2.b(Z2.g_2.V("Liczona udziałami", "Count by shares"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Liczona udziałami", "Count by shares"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.q(true);
                     // This S call runs even when draft is null, so the q(false) after the if
                     // always has a partner.

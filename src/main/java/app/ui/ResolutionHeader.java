@@ -32,7 +32,7 @@ public final class ResolutionHeader implements G3.e_2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // Mode 0 reads voting.title, so voting must be non-null here. The Polish text
                     // is built through b2.t_2.v, and the English one by plain concatenation.
-                    c3_2.b(Z2.g_2.V(b2.t_2.v("Głosy lokali — ", voting.tytul), "Unit votes — " + voting.tytul), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick(b2.t_2.v("Głosy lokali — ", voting.tytul), "Unit votes — " + voting.tytul), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -54,7 +54,7 @@ public final class ResolutionHeader implements G3.e_2 {
                         polish = "Uchwała";
                         english = "Resolution";
                     }
-                    c3_2.b(Z2.g_2.V(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -167,7 +167,7 @@ public final class ResolutionRowContent implements G3.f_2
                     false, 0, 0, null, null, $composer, 196608, 0, 131036);
 
             // date text
-            String dateText = Z2.g_2.formatDate(agendaItem.data);
+            String dateText = Z2.Localization.formatDate(agendaItem.data);
             T.S0_2 typography = Q.k3_2.a;
             Q.c3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Q.j3_2) $composer.l(typography)).o, $composer, 0, 0, 65534);
@@ -186,7 +186,7 @@ public final class ResolutionRowContent implements G3.f_2
             if (currentUnitpartOf != null)
             {
                 String info = currentUnitpartOf.adres;
-                String ldString = Z2.g_2.V("Dotyczy: " + info, "For: " + info);
+                String ldString = Z2.Localization.pick("Dotyczy: " + info, "For: " + info);
                 M0.I_2 labelStyle = ((Q.j3_2) $composer.l(typography)).n;
                 Q.c3_2.b(ldString, null,
                         ((Q.Z_2) $composer.l(Q.b0_2.a)).a, 0L, null, null, null,
@@ -238,7 +238,7 @@ public final class ResolutionRowContent implements G3.f_2
                 // The percentage is computed from the receipts and units for this announcement's
                 // uuid, once for each language variant. Only the variant picked by Localizer is
                 // shown.
-                String paragraphText = Z2.g_2.V("Przeczyta\u0142o: "
+                String paragraphText = Z2.Localization.pick("Przeczyta\u0142o: "
                         + VoteResults.readPercentage(uuid, readAnnouncements, units)
                                 + "% lokali", "Read by " + VoteResults.
                         readPercentage(uuid, readAnnouncements, units) + "% units");
@@ -271,7 +271,7 @@ public final class ResolutionRowContent implements G3.f_2
             {
                 // confirmed text
                 $composer.S(-48111150);
-                Q.c3_2.b(Z2.g_2.V("\u2713 Potwierdzono przeczytanie", "\u2713 Read confirmed"),
+                Q.c3_2.b(Z2.Localization.pick("\u2713 Potwierdzono przeczytanie", "\u2713 Read confirmed"),
                         null, FormComponentsKt.primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Q.j3_2) $composer.l(typography)).l,
                         $composer, 384, 0, 65530);

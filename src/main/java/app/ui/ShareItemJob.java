@@ -37,9 +37,9 @@ public final class ShareItemJob extends z3.i_2 implements G3.e_2 {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
-            message = Z2.g_2.V("Udostępniono mieszkańcom", "Shared with residents");
+            message = Z2.Localization.pick("Udostępniono mieszkańcom", "Shared with residents");
         } catch (Exception e) {
-            message = Z2.g_2.V("Nie udało się udostępnić: ", "Sharing failed: ") + e.getMessage();
+            message = Z2.Localization.pick("Nie udało się udostępnić: ", "Sharing failed: ") + e.getMessage();
         }
         busy.setValue(Boolean.FALSE);
         onMessage.h(message);

@@ -40,7 +40,7 @@ public final class Unit {
      */
     public final String label() {
         String number = this.number;
-        return Z2.g_2.V("Lokal " + number, "Unit " + number);
+        return Z2.Localization.pick("Lokal " + number, "Unit " + number);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class VoteActions implements G3.a_2
                 database.closeVoting(building.uuid, resolution, (CommunityData) payload);
                 // onResult is called only after closeVote returns, so an exception there means no
                 // message is sent.
-                onResult.invoke(Z2.g_2.V("G\u0142osowanie zako\u0144czone \u2014 wynik" +
+                onResult.invoke(Z2.Localization.pick("G\u0142osowanie zako\u0144czone \u2014 wynik" +
                                 " widz\u0105 mieszka\u0144cy",
                         "Voting closed"));
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class VoteActions implements G3.a_2
                         LocalDate.now());
                 // The Polish message includes the chosen answer's label, and the English one does
                 // not.
-                onResult.invoke(Z2.g_2.V("Zapisano g\u0142os: ".concat(((Choice) payload).label()),
+                onResult.invoke(Z2.Localization.pick("Zapisano g\u0142os: ".concat(((Choice) payload).label()),
                         "Vote saved"));
                 return Unit.INSTANCE;
             }

@@ -35,13 +35,13 @@ public final class VoteResult {
         double forPercent = ((Number) percentages.getFirst()).doubleValue();
         double againstPercent = ((Number) percentages.getSecond()).doubleValue();
         double abstainPercent = ((Number) percentages.getThird()).doubleValue();
-        String forText = Z2.g_2.N(forPercent, 1);
-        String againstText = Z2.g_2.N(againstPercent, 1);
-        String abstainText = Z2.g_2.N(abstainPercent, 1);
+        String forText = Z2.Localization.formatDecimal(forPercent, 1);
+        String againstText = Z2.Localization.formatDecimal(againstPercent, 1);
+        String abstainText = Z2.Localization.formatDecimal(abstainPercent, 1);
         // Passing requires votesFor to exceed half of totalShares, not half of the votes cast. So
         // 26 of 50 passes, 25 of 50 does not, and a totalShares of 0 or less never passes.
         String str = this.totalShares > 0.0d ? this.votesFor * 2 > this.totalShares ? "uchwała PRZYJĘTA" : "uchwała NIEPRZYJĘTA" : "uchwała NIEPRZYJĘTA";
-        return Z2.g_2.V("Za " + forText + "% · przeciw " + againstText + "% · wstrzymało się " + abstainText + "% · głosowało " + this.votedUnits + " z " + this.totalUnits + " lokali — " + str, "For " + Z2.g_2.N(forPercent, 1) + "% · against " + Z2.g_2.N(againstPercent, 1) + "% · abstain " + Z2.g_2.N(abstainPercent, 1) + "% · " + this.votedUnits + " of " + this.totalUnits + " units voted — " + (this.totalShares > 0.0d && this.votesFor * 2.0d > this.totalShares ? "PASSED" : "NOT PASSED"));
+        return Z2.Localization.pick("Za " + forText + "% · przeciw " + againstText + "% · wstrzymało się " + abstainText + "% · głosowało " + this.votedUnits + " z " + this.totalUnits + " lokali — " + str, "For " + Z2.Localization.formatDecimal(forPercent, 1) + "% · against " + Z2.Localization.formatDecimal(againstPercent, 1) + "% · abstain " + Z2.Localization.formatDecimal(abstainPercent, 1) + "% · " + this.votedUnits + " of " + this.totalUnits + " units voted — " + (this.totalShares > 0.0d && this.votesFor * 2.0d > this.totalShares ? "PASSED" : "NOT PASSED"));
     }
 
     public final double toPercent(double d) {

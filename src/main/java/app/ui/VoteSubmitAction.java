@@ -65,7 +65,7 @@ public final class VoteSubmitAction implements G3.a_2
                 // implementation of mark-read recording
                 ((ManagerRepository) context).markRead(building.uuid,
                         ((Announcement) resolution).uuid, building.getServerName(), LocalDate.now());
-                ((Function1) target).invoke(Z2.g_2.V("Dzi\u0119kujemy \u2014 zarz\u0105dca widzi potwierdzenie", "Thanks \u2014 confirmed"));
+                ((Function1) target).invoke(Z2.Localization.pick("Dzi\u0119kujemy \u2014 zarz\u0105dca widzi potwierdzenie", "Thanks \u2014 confirmed"));
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -89,9 +89,9 @@ public final class VoteSubmitAction implements G3.a_2
                 VoteResult results = VoteResults.tally(voting, d.glosy, d.lokale);
 
                 // 3. Build PDF
-                List<String> headers = CollectionsKt.listOf(Z2.g_2.V("Lokal", "Unit"), Z2.g_2.
-                        V("W\u0142a\u015bciciel", "Owner"), Z2.g_2.V("Udzia\u0142", "Share"), Z2.g_2.V("G\u0142os", "Vote"),
-                        Z2.g_2.V("Spos\u00f3b, data", "How, date"));
+                List<String> headers = CollectionsKt.listOf(Z2.Localization.pick("Lokal", "Unit"), Z2.Localization.
+                        pick("W\u0142a\u015bciciel", "Owner"), Z2.Localization.pick("Udzia\u0142", "Share"), Z2.Localization.pick("G\u0142os", "Vote"),
+                        Z2.Localization.pick("Spos\u00f3b, data", "How, date"));
                 // Relative column widths, one per header in the same order. The unit and owner
                 // columns get twice the share column's width (1.6 against 0.8).
                 List<Float> weights = CollectionsKt.listOf(1.6F, 1.6F, 0.8F, 0.9F, 1.3F);
@@ -126,7 +126,7 @@ public final class VoteSubmitAction implements G3.a_2
                         double totalShares = 0;
                         for (Unit u : (List<Unit>) d.lokale) totalShares += u.share;
                         double udzialPercent = totalShares <= 0 ? 0.0 : unit.share * 100 / totalShares;
-                        share = b2.t_2.v(Z2.g_2.N(udzialPercent, 3), "%");
+                        share = b2.t_2.v(Z2.Localization.formatDecimal(udzialPercent, 3), "%");
                     }
 
                     // Units that did not vote show a dash instead of an answer label.
@@ -139,8 +139,8 @@ public final class VoteSubmitAction implements G3.a_2
                         // vote. Any other marker, including "mieszkaniec" written by VoteActions,
                         // is labelled as an app vote, and the formatted date follows after a
                         // comma.
-                        how = b2.t_2.j(Z2.g_2.V(vote.kto.equals("zarzadca") ? "zebranie / karta" : "aplikacja", vote.kto.equals("zarzadca") ? "meeting / ballot" : "app"), ", ",
-                                Z2.g_2.formatDate(vote.data));
+                        how = b2.t_2.j(Z2.Localization.pick(vote.kto.equals("zarzadca") ? "zebranie / karta" : "aplikacja", vote.kto.equals("zarzadca") ? "meeting / ballot" : "app"), ", ",
+                                Z2.Localization.formatDate(vote.data));
                         // joinOrNull may return null, and the empty string keeps the table cell
                         // from holding null.
                         if (how == null) how = "";
@@ -153,12 +153,12 @@ public final class VoteSubmitAction implements G3.a_2
                 }
 
                 String title = voting.tytul;
-                String heading = Z2.g_2.V("Uchwa\u0142a nr " + number + " \u2014 " + title,
+                String heading = Z2.Localization.pick("Uchwa\u0142a nr " + number + " \u2014 " + title,
                         "Resolution " + number + " \u2014 " + title);
                 // The body lines are the manager's name, the resolution content, then the voting
                 // period from–until followed by the result summary.
-                String body = manager.nazwa + "\n" + voting.tresc + "\n" + Z2.g_2.V("G\u0142osowanie", "Voting") + " " +
-                        Z2.g_2.formatDate(voting.od) + " \u2013 " + Z2.g_2.formatDate(voting.doDnia) + ". " + results.getSummary();
+                String body = manager.nazwa + "\n" + voting.tresc + "\n" + Z2.Localization.pick("G\u0142osowanie", "Voting") + " " +
+                        Z2.Localization.formatDate(voting.od) + " \u2013 " + Z2.Localization.formatDate(voting.doDnia) + ". " + results.getSummary();
                 // The whole document is rendered to bytes before anything is saved.
                 byte[] pdf = PdfBuilder.render(heading, body, headers, rows, weights);
 

@@ -98,7 +98,7 @@ public final class Voting {
     /** Open when not closed and the given date is not after the last day (if one is set). */
     public final boolean isOpenOn(LocalDate localDate) {
         if (!this.zamkniete) {
-            LocalDate lastDay = Z2.g_2.parseDate(this.doDnia);
+            LocalDate lastDay = Z2.Localization.parseDate(this.doDnia);
             // The check uses not-after, so the last day itself still counts as open and only the
             // next day closes the voting. localDate is only dereferenced when a last day parses,
             // so a null argument returns true when there is no last day and throws otherwise.

@@ -7,7 +7,7 @@ package app.ads.parcel;
 
 import A2.q_2;
 
-import Z2.g_2;
+import Z2.Localization;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -48,8 +48,8 @@ public final class AppEventParcel extends T2.a_2 {
 
     public final void writeToParcel(Parcel parcel, int flags) {
         IBinder listenerBinder;
-        int start = g_2.g0(parcel, 20293);
-        g_2.j0(parcel, 1, 4);
+        int start = Localization.g0(parcel, 20293);
+        Localization.j0(parcel, 1, 4);
         parcel.writeInt(this.granted ? 1 : 0);
         Q_2 currentListener = this.listener;
         if (currentListener == null) {
@@ -59,8 +59,8 @@ public final class AppEventParcel extends T2.a_2 {
         }
         // A null listener is written as a null binder in field 2, so a round trip keeps it absent;
         // field 3 holds the other binder.
-        g_2.Y(parcel, 2, listenerBinder);
-        g_2.Y(parcel, 3, this.binder);
-        g_2.i0(parcel, start);
+        Localization.Y(parcel, 2, listenerBinder);
+        Localization.Y(parcel, 3, this.binder);
+        Localization.i0(parcel, start);
     }
 }

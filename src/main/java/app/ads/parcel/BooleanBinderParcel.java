@@ -6,7 +6,7 @@ package app.ads.parcel;
 
 import A2.q_2;
 
-import Z2.g_2;
+import Z2.Localization;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -28,10 +28,10 @@ public final class BooleanBinderParcel extends T2.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is the boolean written as a 4-byte int (1 or 0) and field 2 the binder; the ids
         // must match what the creator reads, and i0 closes the block g0 opened.
-        int start = g_2.g0(parcel, 20293);
-        g_2.j0(parcel, 1, 4);
+        int start = Localization.g0(parcel, 20293);
+        Localization.j0(parcel, 1, 4);
         parcel.writeInt(this.granted ? 1 : 0);
-        g_2.Y(parcel, 2, this.binder);
-        g_2.i0(parcel, start);
+        Localization.Y(parcel, 2, this.binder);
+        Localization.i0(parcel, start);
     }
 }

@@ -45,7 +45,7 @@ public final class AccountJob extends z3.i_2 implements G3.a_2, G3.e_2 {
     @Override
     public final Object a() {
         if (mode.getValue() == AuthMode.REJESTRACJA && !((Boolean) accepted.getValue()).booleanValue()) {
-            error.setValue(Z2.g_2.V("Zaakceptuj regulamin", "Accept the terms"));
+            error.setValue(Z2.Localization.pick("Zaakceptuj regulamin", "Accept the terms"));
             return kotlin.Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
@@ -86,10 +86,10 @@ public final class AccountJob extends z3.i_2 implements G3.a_2, G3.e_2 {
             }
             if (authMode == AuthMode.PRZYPOMNIENIE && !reset) {
                 codeSent.setValue(Boolean.TRUE);
-                message.setValue(Z2.g_2.V("Wysłaliśmy kod na adres " + mail, "A code was sent to " + mail));
+                message.setValue(Z2.Localization.pick("Wysłaliśmy kod na adres " + mail, "A code was sent to " + mail));
             } else {
                 password.setValue("");
-                message.setValue(Z2.g_2.V("Zalogowano jako " + mail, "Signed in as " + mail));
+                message.setValue(Z2.Localization.pick("Zalogowano jako " + mail, "Signed in as " + mail));
             }
         } catch (Exception e) {
             error.setValue(e.getMessage());

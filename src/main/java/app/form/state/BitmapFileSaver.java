@@ -1,16 +1,16 @@
 /*
  * Does one of two jobs depending on a case index fixed at construction, with payload and secondary
  * holding different types in each. Case 0 runs inside a DisposableEffect scope: it builds an
- * S1.c_2 observer from a ScreenOwner and hands it to the lifecycle owner. It then returns an h
- * built from the same objects. Every other index saves an incoming Bitmap as a JPEG file and flags
- * success in a state holder.
+ * S1.MembershipLifecycleObserver from a ScreenOwner and hands it to the lifecycle owner. It then
+ * returns an ObserverDisposer built from the same objects. Every other index saves an incoming
+ * Bitmap as a JPEG file and flags success in a state holder.
  */
 package app.form.state;
 
 import G3.c_2;
 import T.Z_2;
 import T.G_2;
-import c0.h;
+import c0.ObserverDisposer;
 import u3.x_2;
 import kotlin.Unit;
 import H3.j_2;
@@ -41,12 +41,12 @@ public final class BitmapFileSaver implements c_2 {
             case 0: {
                 j_2.e((G_2) value, "$this$DisposableEffect");
                 ScreenOwner screenOwner = (ScreenOwner) this.secondary;
-                S1.c_2 observer = new S1.c_2(screenOwner, 1);
+                S1.MembershipLifecycleObserver observer = new S1.MembershipLifecycleObserver(screenOwner, 1);
                 t_2 lifecycleOwner = (t_2) this.payload;
                 lifecycleOwner.f().a(observer);
-                // The h result, built from the owner, observer and screen owner, is what h returns
+                // The ObserverDisposer, built from the owner, observer and screen owner, is what h returns
                 // to its caller instead of Unit.INSTANCE.
-                return new h(lifecycleOwner, observer, screenOwner, 1);
+                return new ObserverDisposer(lifecycleOwner, observer, screenOwner, 1);
             }
             default: {
                 File file = (File) this.payload;

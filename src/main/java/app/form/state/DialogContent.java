@@ -1,5 +1,5 @@
 /*
- * The parts of the join and community dialogs (U2.b_2.a, U2.b_2.b): the join button (kind 0) sends
+ * The parts of the join and community dialogs (U2.AppDialogs.ShowJoinDialog, U2.AppDialogs.ShowCommunityDialog): the join button (kind 0) sends
  * the code once one is typed; the join body (kind 1) is the code field; the save button (kind 2)
  * passes the community's settings to onSave once it has a name; the community body (kind 3) holds
  * its name, address, manager, phone and the voting by shares.
@@ -66,12 +66,12 @@ public final class DialogContent implements G3.e_2 {
                         null, null, null, null, null, null, ExtraPropertyKeys.saveDialogButton, composer, 805306368, 506);
                 break;
             default: {
-                FormComponentsKt.showLabeledTextField((String) a.getValue(), new FieldValueSetter(23, a), Z2.g_2.V("Nazwa wspólnoty", "Community name"), 0, false, null, composer, 0, 56);
-                FormComponentsKt.showLabeledTextField((String) b.getValue(), new FieldValueSetter(25, b), Z2.g_2.V("Adres", "Address"), 0, false, null, composer, 0, 56);
-                FormComponentsKt.showLabeledTextField((String) c.getValue(), new FieldValueSetter(27, c), Z2.g_2.V("Zarządca", "Manager"), 0, false, null, composer, 0, 56);
-                FormComponentsKt.showLabeledTextField((String) d.getValue(), new FieldValueSetter(26, d), Z2.g_2.V("Telefon", "Phone"), 4, false, null, composer, 0, 48);
+                FormComponentsKt.showLabeledTextField((String) a.getValue(), new FieldValueSetter(23, a), Z2.Localization.pick("Nazwa wspólnoty", "Community name"), 0, false, null, composer, 0, 56);
+                FormComponentsKt.showLabeledTextField((String) b.getValue(), new FieldValueSetter(25, b), Z2.Localization.pick("Adres", "Address"), 0, false, null, composer, 0, 56);
+                FormComponentsKt.showLabeledTextField((String) c.getValue(), new FieldValueSetter(27, c), Z2.Localization.pick("Zarządca", "Manager"), 0, false, null, composer, 0, 56);
+                FormComponentsKt.showLabeledTextField((String) d.getValue(), new FieldValueSetter(26, d), Z2.Localization.pick("Telefon", "Phone"), 4, false, null, composer, 0, 48);
                 Q.P_2.a((Boolean) e.getValue(), new FieldValueSetter(5, e), null, false, null, null, composer, 0);
-                Q.c3_2.b(Z2.g_2.V("Głosowanie udziałami", "Voting by shares"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Q.c3_2.b(Z2.Localization.pick("Głosowanie udziałami", "Voting by shares"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class DocumentAction implements G3.f_2, G3.a_2 {
         Document document = this.document;
         Q.j3_2 typography = (Q.j3_2) composer.l(Q.k3_2.a);
         Q.c3_2.b(document.title, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        Q.c3_2.b(document.category + " · " + Z2.g_2.formatDate(document.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+        Q.c3_2.b(document.category + " · " + Z2.Localization.formatDate(document.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         composer.S(-1130514806);
         if (!P3.f_2.B0(document.description)) {
             Q.c3_2.b(document.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);

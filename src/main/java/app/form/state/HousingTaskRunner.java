@@ -133,9 +133,9 @@ public final class HousingTaskRunner implements G3.a_2 {
                         // Here the repository is the target, and the argument is used only in the
                         // last step.
                         ManagerRepository repo = (ManagerRepository) target;
-                        String communityName = Z2.g_2.V("Wspólnota Mieszkaniowa Klonowa 5–7", "Klonowa 5–7 Housing Community");
-                        String communityAddress = Z2.g_2.V("ul. Klonowa 5–7, 00-001 Miasto", "5–7 Klonowa St.");
-                        String managerName = Z2.g_2.V("Zofia Wzorcowa", "Sophie Example");
+                        String communityName = Z2.Localization.pick("Wspólnota Mieszkaniowa Klonowa 5–7", "Klonowa 5–7 Housing Community");
+                        String communityAddress = Z2.Localization.pick("ul. Klonowa 5–7, 00-001 Miasto", "5–7 Klonowa St.");
+                        String managerName = Z2.Localization.pick("Zofia Wzorcowa", "Sophie Example");
                         String gid = LayoutUtils.newShortId();
                         // The group record is stored under its own id and made current before any
                         // building, unit or other record is saved under gid.
@@ -143,8 +143,8 @@ public final class HousingTaskRunner implements G3.a_2 {
                                 .put("telefon", "000 000 001").put("udzialami", true);
                         repo.store.upsert("grupa", gid, "", gid, grupaObj);
                         repo.setGroup(gid);
-                        Building budynek1 = new Building(LayoutUtils.newShortId(), Z2.g_2.V("ul. Klonowa 5", "5 Klonowa St."), Z2.g_2.V("Kominiarz: Olaf Dymny, 000 000 002\nWinda: Dźwig-Serwis, 00 000 00 03", "Chimney sweep: O. Dymny"), "");
-                        Building budynek2 = new Building(LayoutUtils.newShortId(), Z2.g_2.V("ul. Klonowa 7", "7 Klonowa St."), Z2.g_2.V("Gaz: Instal-Gaz, 000 000 004", "Gas: Instal-Gaz"), "");
+                        Building budynek1 = new Building(LayoutUtils.newShortId(), Z2.Localization.pick("ul. Klonowa 5", "5 Klonowa St."), Z2.Localization.pick("Kominiarz: Olaf Dymny, 000 000 002\nWinda: Dźwig-Serwis, 00 000 00 03", "Chimney sweep: O. Dymny"), "");
+                        Building budynek2 = new Building(LayoutUtils.newShortId(), Z2.Localization.pick("ul. Klonowa 7", "7 Klonowa St."), Z2.Localization.pick("Gaz: Instal-Gaz, 000 000 004", "Gas: Instal-Gaz"), "");
                         Iterator buildingIterator = u3.m_2.m(new Building[] { budynek1, budynek2 }).iterator();
                         while (buildingIterator.hasNext()) {
                             repo.saveBuilding(gid, (Building) buildingIterator.next());
@@ -173,9 +173,9 @@ public final class HousingTaskRunner implements G3.a_2 {
                         // Each announcement date is a ReminderHelpers offset from today, so the
                         // sample stays relative to the day it is seeded; the first announcement
                         // also differs from the other two in its boolean flag and trailing number.
-                        Announcement ogloszenie1 = new Announcement(LayoutUtils.newShortId(), Z2.g_2.V("Przegląd instalacji gazowej 16 grudnia", "Gas inspection on 16 December"), Z2.g_2.V("W poniedziałek 16 grudnia w godz. 9–15 firma Instal-Gaz sprawdzi szczelność instalacji gazowej we wszystkich lokalach. Prosimy o udostępnienie mieszkań. Jeśli nie możesz być w domu, zostaw klucz u sąsiada i daj znać zarządcy.", "On Monday 16 December between 9 and 15 the gas installation will be checked in all units."), ReminderHelpers.oneDayBefore(dzis).toString(), true, 32);
-                        Announcement ogloszenie2 = new Announcement(LayoutUtils.newShortId(), Z2.g_2.V("Wymiana domofonu", "New intercom"), Z2.g_2.V("Od stycznia nowe kody do domofonu — odbierz breloki u zarządcy.", "New intercom codes from January."), ReminderHelpers.nineDaysBefore(dzis).toString(), false, 48);
-                        Announcement ogloszenie3 = new Announcement(LayoutUtils.newShortId(), Z2.g_2.V("Zebranie roczne wspólnoty", "Annual meeting"), Z2.g_2.V("Zebranie odbędzie się 20 marca o 18:00 w świetlicy przy Klonowej 7.", "Annual meeting on 20 March."), ReminderHelpers.thirtyDaysBefore(dzis).toString(), false, 48);
+                        Announcement ogloszenie1 = new Announcement(LayoutUtils.newShortId(), Z2.Localization.pick("Przegląd instalacji gazowej 16 grudnia", "Gas inspection on 16 December"), Z2.Localization.pick("W poniedziałek 16 grudnia w godz. 9–15 firma Instal-Gaz sprawdzi szczelność instalacji gazowej we wszystkich lokalach. Prosimy o udostępnienie mieszkań. Jeśli nie możesz być w domu, zostaw klucz u sąsiada i daj znać zarządcy.", "On Monday 16 December between 9 and 15 the gas installation will be checked in all units."), ReminderHelpers.oneDayBefore(dzis).toString(), true, 32);
+                        Announcement ogloszenie2 = new Announcement(LayoutUtils.newShortId(), Z2.Localization.pick("Wymiana domofonu", "New intercom"), Z2.Localization.pick("Od stycznia nowe kody do domofonu — odbierz breloki u zarządcy.", "New intercom codes from January."), ReminderHelpers.nineDaysBefore(dzis).toString(), false, 48);
+                        Announcement ogloszenie3 = new Announcement(LayoutUtils.newShortId(), Z2.Localization.pick("Zebranie roczne wspólnoty", "Annual meeting"), Z2.Localization.pick("Zebranie odbędzie się 20 marca o 18:00 w świetlicy przy Klonowej 7.", "Annual meeting on 20 March."), ReminderHelpers.thirtyDaysBefore(dzis).toString(), false, 48);
                         Iterator announcementIterator = u3.m_2.m(new Announcement[] { ogloszenie1, ogloszenie2, ogloszenie3 }).iterator();
                         while (announcementIterator.hasNext()) {
                             repo.saveAnnouncement(gid, (Announcement) announcementIterator.next());
@@ -193,22 +193,22 @@ public final class HousingTaskRunner implements G3.a_2 {
                         }
                         // Defects point at units by list position 1 and 6; the second has an empty
                         // unit id and a null author role and is tied only to budynek2.
-                        Defect usterka1 = new Defect(LayoutUtils.newShortId(), ((Unit) jednostki.get(1)).uuid, Z2.g_2.V("Klatka schodowa, 2. piętro", "Staircase, 2nd floor"), Z2.g_2.V("Nie świeci lampa na półpiętrze — jest ciemno wieczorem.", "Landing light is out."), ReminderHelpers.twoDaysBefore(dzis).toString(), RepairStatus.NOWA, "mieszkaniec", budynek1.uuid, 64);
-                        Defect usterka2 = new Defect(LayoutUtils.newShortId(), "", Z2.g_2.V("Brama wjazdowa", "Gate"), Z2.g_2.V("Pilot nie otwiera bramy za pierwszym razem, siłownik hałasuje.", "Gate remote unreliable."), ReminderHelpers.sixDaysBefore(dzis).toString(), RepairStatus.W_NAPRAWIE, (String) null, budynek2.uuid, 192);
-                        Defect usterka3 = new Defect(LayoutUtils.newShortId(), ((Unit) jednostki.get(6)).uuid, Z2.g_2.V("Piwnica", "Basement"), Z2.g_2.V("Przecieka rura nad komórką nr 7.", "Leaking pipe."), ReminderHelpers.eighteenDaysBefore(dzis).toString(), RepairStatus.NAPRAWIONA, "mieszkaniec", budynek2.uuid, 64);
+                        Defect usterka1 = new Defect(LayoutUtils.newShortId(), ((Unit) jednostki.get(1)).uuid, Z2.Localization.pick("Klatka schodowa, 2. piętro", "Staircase, 2nd floor"), Z2.Localization.pick("Nie świeci lampa na półpiętrze — jest ciemno wieczorem.", "Landing light is out."), ReminderHelpers.twoDaysBefore(dzis).toString(), RepairStatus.NOWA, "mieszkaniec", budynek1.uuid, 64);
+                        Defect usterka2 = new Defect(LayoutUtils.newShortId(), "", Z2.Localization.pick("Brama wjazdowa", "Gate"), Z2.Localization.pick("Pilot nie otwiera bramy za pierwszym razem, siłownik hałasuje.", "Gate remote unreliable."), ReminderHelpers.sixDaysBefore(dzis).toString(), RepairStatus.W_NAPRAWIE, (String) null, budynek2.uuid, 192);
+                        Defect usterka3 = new Defect(LayoutUtils.newShortId(), ((Unit) jednostki.get(6)).uuid, Z2.Localization.pick("Piwnica", "Basement"), Z2.Localization.pick("Przecieka rura nad komórką nr 7.", "Leaking pipe."), ReminderHelpers.eighteenDaysBefore(dzis).toString(), RepairStatus.NAPRAWIONA, "mieszkaniec", budynek2.uuid, 64);
                         Iterator defectIterator = u3.m_2.m(new Defect[] { usterka1, usterka2, usterka3 }).iterator();
                         while (defectIterator.hasNext()) {
                             repo.saveDefect(gid, (Defect) defectIterator.next());
                         }
                         // Comments are attached by passing the Defect object itself; usterka3 gets
                         // two, one under each role, while usterka1 gets none.
-                        repo.addComment(gid, usterka2, Z2.g_2.V("Serwis bramy umówiony na czwartek.", "Gate service booked for Thursday."), "zarzadca", ReminderHelpers.seventeenDaysBefore(dzis));
-                        repo.addComment(gid, usterka3, Z2.g_2.V("Hydraulik wymienił odcinek rury. Proszę sprawdzić, czy jest sucho.", "Plumber replaced the pipe."), "zarzadca", ReminderHelpers.fourDaysBefore(dzis));
-                        repo.addComment(gid, usterka3, Z2.g_2.V("Dziękuję, jest sucho.", "Thanks, it's dry now."), "mieszkaniec", ReminderHelpers.sevenMonthsBefore(dzis));
+                        repo.addComment(gid, usterka2, Z2.Localization.pick("Serwis bramy umówiony na czwartek.", "Gate service booked for Thursday."), "zarzadca", ReminderHelpers.seventeenDaysBefore(dzis));
+                        repo.addComment(gid, usterka3, Z2.Localization.pick("Hydraulik wymienił odcinek rury. Proszę sprawdzić, czy jest sucho.", "Plumber replaced the pipe."), "zarzadca", ReminderHelpers.fourDaysBefore(dzis));
+                        repo.addComment(gid, usterka3, Z2.Localization.pick("Dziękuję, jest sucho.", "Thanks, it's dry now."), "mieszkaniec", ReminderHelpers.sevenMonthsBefore(dzis));
                         // The first voting's end date lies nine days ahead, while the second one
                         // ended four months ago, which matches only the second being closed below.
-                        Voting glosowanie1 = new Voting(LayoutUtils.newShortId(), "3/2026", Z2.g_2.V("Remont elewacji budynku Klonowa 5", "Facade renovation"), Z2.g_2.V("Wspólnota wyraża zgodę na remont elewacji budynku przy ul. Klonowej 5 w 2027 r. za kwotę do 180 000 zł, finansowany z funduszu remontowego i kredytu.", "Facade renovation up to PLN 180,000."), ReminderHelpers.fiveDaysBefore(dzis).toString(), ReminderHelpers.nineDaysAfter(dzis).toString(), true, false, "");
-                        Voting glosowanie2 = new Voting(LayoutUtils.newShortId(), "2/2026", Z2.g_2.V("Podwyżka zaliczki na fundusz remontowy", "Repair fund increase"), Z2.g_2.V("Zaliczka na fundusz remontowy od 1 lipca: 2,50 zł/m².", "Repair fund PLN 2.50/m²."), ReminderHelpers.fourteenDaysBefore(dzis).toString(), ReminderHelpers.fourMonthsBefore(dzis).toString(), true, false, "");
+                        Voting glosowanie1 = new Voting(LayoutUtils.newShortId(), "3/2026", Z2.Localization.pick("Remont elewacji budynku Klonowa 5", "Facade renovation"), Z2.Localization.pick("Wspólnota wyraża zgodę na remont elewacji budynku przy ul. Klonowej 5 w 2027 r. za kwotę do 180 000 zł, finansowany z funduszu remontowego i kredytu.", "Facade renovation up to PLN 180,000."), ReminderHelpers.fiveDaysBefore(dzis).toString(), ReminderHelpers.nineDaysAfter(dzis).toString(), true, false, "");
+                        Voting glosowanie2 = new Voting(LayoutUtils.newShortId(), "2/2026", Z2.Localization.pick("Podwyżka zaliczki na fundusz remontowy", "Repair fund increase"), Z2.Localization.pick("Zaliczka na fundusz remontowy od 1 lipca: 2,50 zł/m².", "Repair fund PLN 2.50/m²."), ReminderHelpers.fourteenDaysBefore(dzis).toString(), ReminderHelpers.fourMonthsBefore(dzis).toString(), true, false, "");
                         repo.saveVoting(gid, glosowanie1);
                         repo.saveVoting(gid, glosowanie2);
                         // Pary: indeks lokalu i oddany głos.
@@ -241,20 +241,20 @@ public final class HousingTaskRunner implements G3.a_2 {
                         // with dates derived from today through DateMath and ReminderHelpers.
                         Inspection inspection = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.KOMINIARSKI, DateMath.endOfMonth(DateMath.startOfMonth(dzis)).toString(), "Olaf Dymny");
                         Inspection inspection2 = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.GAZOWY, DateMath.minusDays(DateMath.endOfYear(dzis)).toString(), "Instal-Gaz");
-                        Inspection inspection3 = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.BUDOWLANY_ROCZNY, ReminderHelpers.fiveMonthsBefore(dzis).toString(), Z2.g_2.V("inż. Tadeusz Murarski", "T. Murarski"));
+                        Inspection inspection3 = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.BUDOWLANY_ROCZNY, ReminderHelpers.fiveMonthsBefore(dzis).toString(), Z2.Localization.pick("inż. Tadeusz Murarski", "T. Murarski"));
                         Inspection electricInspection = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.ELEKTRYCZNY, ReminderHelpers.threeYearsBefore(dzis).toString(), "Elektro-Pomiar");
                         Inspection liftInspection = new Inspection(LayoutUtils.newShortId(), budynek1.uuid, InspectionKind.WINDA, ReminderHelpers.twoMonthsBefore(dzis).toString(), "Dźwig-Serwis / UDT");
                         Inspection inspection5 = new Inspection(LayoutUtils.newShortId(), budynek2.uuid, InspectionKind.KOMINIARSKI, ReminderHelpers.fourMonthsBefore(dzis).toString(), "Olaf Dymny");
-                        Inspection inspection7 = new Inspection(LayoutUtils.newShortId(), budynek2.uuid, InspectionKind.BUDOWLANY_5, ReminderHelpers.twoMonthsBefore(ReminderHelpers.fourYearsBefore(dzis)).toString(), Z2.g_2.V("inż. Tadeusz Murarski", "T. Murarski"));
+                        Inspection inspection7 = new Inspection(LayoutUtils.newShortId(), budynek2.uuid, InspectionKind.BUDOWLANY_5, ReminderHelpers.twoMonthsBefore(ReminderHelpers.fourYearsBefore(dzis)).toString(), Z2.Localization.pick("inż. Tadeusz Murarski", "T. Murarski"));
                         Iterator inspectionIterator = u3.m_2.m(new Inspection[] { inspection, inspection2, inspection3, electricInspection, liftInspection, inspection5, inspection7 }).iterator();
                         while (inspectionIterator.hasNext()) {
                             repo.saveInspection(gid, (Inspection) inspectionIterator.next());
                         }
                         // DefaultTexts.titles() must hold at least three entries, because indices
                         // 0, 1 and 2 are read here.
-                        Document regulamin = new Document(LayoutUtils.newShortId(), Z2.g_2.V("Regulamin porządku domowego", "House rules"), (String) DefaultTexts.titles().get(0), Z2.g_2.V("Cisza nocna 22–6, rowery w wózkowni.", "Quiet hours 22–6."), "", ReminderHelpers.sixMonthsBefore(dzis).toString());
-                        Document protokol = new Document(LayoutUtils.newShortId(), Z2.g_2.V("Protokół zebrania rocznego 2026", "2026 annual meeting minutes"), (String) DefaultTexts.titles().get(1), Z2.g_2.V("Zatwierdzono plan gospodarczy i sprawozdanie.", "Plan approved."), "", ReminderHelpers.eightMonthsBefore(dzis).toString());
-                        Document umowa = new Document(LayoutUtils.newShortId(), Z2.g_2.V("Umowa na sprzątanie klatek", "Cleaning contract"), (String) DefaultTexts.titles().get(2), Z2.g_2.V("Czysto-Pol, 2× w tygodniu, do 31.12.2027.", "Twice a week."), "", ReminderHelpers.threeMonthsBefore(dzis).toString());
+                        Document regulamin = new Document(LayoutUtils.newShortId(), Z2.Localization.pick("Regulamin porządku domowego", "House rules"), (String) DefaultTexts.titles().get(0), Z2.Localization.pick("Cisza nocna 22–6, rowery w wózkowni.", "Quiet hours 22–6."), "", ReminderHelpers.sixMonthsBefore(dzis).toString());
+                        Document protokol = new Document(LayoutUtils.newShortId(), Z2.Localization.pick("Protokół zebrania rocznego 2026", "2026 annual meeting minutes"), (String) DefaultTexts.titles().get(1), Z2.Localization.pick("Zatwierdzono plan gospodarczy i sprawozdanie.", "Plan approved."), "", ReminderHelpers.eightMonthsBefore(dzis).toString());
+                        Document umowa = new Document(LayoutUtils.newShortId(), Z2.Localization.pick("Umowa na sprzątanie klatek", "Cleaning contract"), (String) DefaultTexts.titles().get(2), Z2.Localization.pick("Czysto-Pol, 2× w tygodniu, do 31.12.2027.", "Twice a week."), "", ReminderHelpers.threeMonthsBefore(dzis).toString());
                         Iterator documentIterator = u3.m_2.m(new Document[] { regulamin, protokol, umowa }).iterator();
                         while (documentIterator.hasNext()) {
                             repo.saveDocument(gid, (Document) documentIterator.next());
@@ -343,10 +343,10 @@ public final class HousingTaskRunner implements G3.a_2 {
                         String text = (String) argument;
                         try {
                             // Sends the argument as plain text through a SEND intent wrapped in a
-                            // chooser titled by Z2.g_2.V.
+                            // chooser titled by Z2.Localization.pick.
                             context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                                     .setType("text/plain").putExtra("android.intent.extra.TEXT", text),
-                                    Z2.g_2.V("Wyślij", "Send")));
+                                    Z2.Localization.pick("Wyślij", "Send")));
                         } catch (Throwable failure) {
                             // Failures while starting the activity go to u3.x_2.d instead of
                             // reaching the outer catch.

@@ -243,7 +243,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     D0.h setModifier = D0.j_2.d;
                     T.d_2.R(setModifier, composer2, headerModifier);
                     A.d0_2 rowScope = A.d0_2.a;
-                    Q.M0_2.a(Z2.g_2.A(), null, null, ((Q.Z_2) composer2.l(Q.b0_2.a)).a, composer2, 48, 4);
+                    Q.M0_2.a(Z2.Localization.getBuildingsIcon(), null, null, ((Q.Z_2) composer2.l(Q.b0_2.a)).a, composer2, 48, 4);
                     A.e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                     f0.q_2 weighted = A.d0_2.a(rowScope, baseModifier, 1.0f);
                     A.f_2 columnArrangement = A.m_2.c;
@@ -275,7 +275,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     for (Unit unit : (ArrayList<Unit>) units) {
                         totalShare += unit.share;
                     }
-                    String summary = Z2.g_2.V(size + " lokali · " + Z2.g_2.N(totalShare, 2) + " udz.", units.size() + " units");
+                    String summary = Z2.Localization.pick(size + " lokali · " + Z2.Localization.formatDecimal(totalShare, 2) + " udz.", units.size() + " units");
                     T.S0_2 typographyLocal = k3_2.a;
                     c3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer2.l(typographyLocal)).o, composer2, 0, 0, 65534);
                     composer2.q(true);
@@ -393,7 +393,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         }
                         c3_2.b(owner, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         double share = unit.share;
-                        String shareText = Z2.g_2.N(share, 2);
+                        String shareText = Z2.Localization.formatDecimal(share, 2);
                         // communityShare sums share over every unit in CommunityData, not just
                         // this building, and is recomputed for each row.
                         Iterator it = ((CommunityData) this.sixth).lokale.iterator();
@@ -406,7 +406,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         // non-positive total yields 0 instead of a division. The English line
                         // omits the percentage, and the in-app suffix is added only when inApp >
                         // 0.
-                        c3_2.b((Z2.g_2.V("udział " + shareText + " (" + Z2.g_2.N(communityShare <= 0.0d ? 0.0d : (100 * share) / communityShare, 2) + "%)", "share " + Z2.g_2.N(share, 2)) + (inApp > 0 ? Z2.g_2.V(" · w aplikacji: " + inApp, " · in app: " + inApp) : "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer2.l(k3_2.a)).o, composer2, 0, 0, 65534);
+                        c3_2.b((Z2.Localization.pick("udział " + shareText + " (" + Z2.Localization.formatDecimal(communityShare <= 0.0d ? 0.0d : (100 * share) / communityShare, 2) + "%)", "share " + Z2.Localization.formatDecimal(share, 2)) + (inApp > 0 ? Z2.Localization.pick(" · w aplikacji: " + inApp, " · in app: " + inApp) : "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer2.l(k3_2.a)).o, composer2, 0, 0, 65534);
                         composer2.q(true);
                         // The per-unit action appears only when communityView.hasServer(); its
                         // handler wraps seventh with tag 1, and the S(810606168) group is closed
@@ -466,7 +466,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         composer3.S(178579596);
                         int buildingCount = communityData.budynki.size();
                         List units = communityData.lokale;
-                        String summary = Z2.g_2.V(buildingCount + " bud. · " + units.size() + " lokali · głosowanie " + (communityView.manager.udzialami ? "udziałami" : "lokalami"), communityData.budynki.size() + " buildings · " + units.size() + " units");
+                        String summary = Z2.Localization.pick(buildingCount + " bud. · " + units.size() + " lokali · głosowanie " + (communityView.manager.udzialami ? "udziałami" : "lokalami"), communityData.budynki.size() + " buildings · " + units.size() + " units");
                         c3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         composer3.S(2083977398);
                         // The edit handler has no key: it is built only when composer3.I() gives
@@ -483,7 +483,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         composer3.q(false);
                     } else {
                         composer3.S(2083982373);
-                        c3_2.b(Z2.g_2.V("Jesteś mieszkańcem — wspólnotę prowadzi zarządca.", "You are a resident."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer3.l(k3_2.a)).l, composer3, 0, 0, 65534);
+                        c3_2.b(Z2.Localization.pick("Jesteś mieszkańcem — wspólnotę prowadzi zarządca.", "You are a resident."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer3.l(k3_2.a)).l, composer3, 0, 0, 65534);
                         composer3.q(false);
                     }
                     X1_2.g(null, 0.0f, 0L, composer3, 0);
@@ -492,7 +492,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     // require managerRepository.sync.isLoggedIn().
                     if (!managerRepository.sync.isLoggedIn()) {
                         composer3.S(2083989122);
-                        c3_2.b(Z2.g_2.V("Zaloguj się do konta ACME (wyżej), aby zaprosić mieszkańców — zobaczą ogłoszenia, zgłoszą usterki i zagłosują nad uchwałami.", "Sign in to your ACME account to invite residents."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer3.l(k3_2.a)).l, composer3, 0, 0, 65534);
+                        c3_2.b(Z2.Localization.pick("Zaloguj się do konta ACME (wyżej), aby zaprosić mieszkańców — zobaczą ogłoszenia, zgłoszą usterki i zagłosują nad uchwałami.", "Sign in to your ACME account to invite residents."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer3.l(k3_2.a)).l, composer3, 0, 0, 65534);
                         composer3.q(false);
                     } else {
                         // hasServer() decides between offering the share button and showing the
@@ -522,7 +522,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                             composer3.q(false);
                         } else {
                             composer3.S(180007673);
-                            c3_2.b(Z2.g_2.V("Udostępnione — mieszkaniec widzi ogłoszenia, uchwały, dokumenty i tylko usterki swojego lokalu.", "Shared — residents see notices, resolutions, documents and their own repairs."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer3.l(k3_2.a)).l, composer3, 0, 0, 65534);
+                            c3_2.b(Z2.Localization.pick("Udostępnione — mieszkaniec widzi ogłoszenia, uchwały, dokumenty i tylko usterki swojego lokalu.", "Shared — residents see notices, resolutions, documents and their own repairs."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer3.l(k3_2.a)).l, composer3, 0, 0, 65534);
                             // server may be null even when shared, in which case members stays
                             // null and no rows are emitted; the invite button is still shown.
                             GroupEntry server = communityView.server;
@@ -559,14 +559,14 @@ public final class OwnersScreenLambda implements G3.f_2 {
                                     A.d0_2 rowScope = A.d0_2.a;
                                     String name = member.name;
                                     boolean self = member.isSelf;
-                                    String selfMark = self ? Z2.g_2.V(" (Ty)", " (you)") : "";
+                                    String selfMark = self ? Z2.Localization.pick(" (Ty)", " (you)") : "";
                                     String role;
                                     // The literal role "zarzadca" maps to the manager label; any
                                     // other role shows
                                     // communityData.describeLocation(member.apartment). Each line
                                     // is the name, " (you)" when isSelf, then " — " and the role.
                                     if (member.role.equals("zarzadca")) {
-                                        role = Z2.g_2.V("zarządca", "manager");
+                                        role = Z2.Localization.pick("zarządca", "manager");
                                     } else {
                                         role = communityData.describeLocation(member.apartment);
                                     }

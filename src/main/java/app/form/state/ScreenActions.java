@@ -197,7 +197,7 @@ public final class ScreenActions implements G3.a_2 {
                     ((ManagerRepository) context).saveDefect(uuid, updated);
                     // Both arguments of Texts.pick are built from the same text. The result goes
                     // to the callback held in extra.
-                    String message = Z2.g_2.V("Status: ".concat(newStatus.label()), "Status: ".concat(newStatus.label()));
+                    String message = Z2.Localization.pick("Status: ".concat(newStatus.label()), "Status: ".concat(newStatus.label()));
                     ((G3.c_2) extra).h(message);
                 }
                 return kotlin.Unit.INSTANCE;

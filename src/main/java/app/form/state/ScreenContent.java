@@ -229,7 +229,7 @@ public final class ScreenContent implements G3.e_2 {
                                 composer.q(false);
                                 // The label text is read from a string resource on each pass, so
                                 // it follows the current configuration.
-                                X2.LabelKt.showLabel(validityValue, onValidityChange, h4.l_2.D(2131558443, composer), composer, 48);
+                                X2.PasswordFieldKt.showLabel(validityValue, onValidityChange, h4.l_2.D(2131558443, composer), composer, 48);
                             }
                             composer.q(false);
                         } else {
@@ -245,7 +245,7 @@ public final class ScreenContent implements G3.e_2 {
                             }
                             G3.c_2 onProductNameChange = (G3.c_2) nameSetter;
                             composer.q(false);
-                            X2.LabelKt.showLabel(productNameValue, onProductNameChange, h4.l_2.D(2131558443, composer), composer, 48);
+                            X2.PasswordFieldKt.showLabel(productNameValue, onProductNameChange, h4.l_2.D(2131558443, composer), composer, 48);
                             // The product code field is bound to the dateState field, unlike the
                             // name field above, which uses validityState.
                             T.Z_2 codeState = this.dateState;
@@ -368,7 +368,7 @@ public final class ScreenContent implements G3.e_2 {
                         }
                         G3.c_2 onLicenseChange = (G3.c_2) licenseSetter;
                         composer.q(false);
-                        X2.LabelKt.showLabel(licenseValue, onLicenseChange, h4.l_2.D(2131558442, composer), composer, 48);
+                        X2.PasswordFieldKt.showLabel(licenseValue, onLicenseChange, h4.l_2.D(2131558442, composer), composer, 48);
                         composer.q(false);
                     }
                     // The status texts come after the mode-specific fields in every AuthMode: a
@@ -575,7 +575,7 @@ public final class ScreenContent implements G3.e_2 {
                     composer2.q(false);
                     // Localization.pick chooses between two label strings for this field. The next
                     // three fields are labelled the same way.
-                    FormComponentsKt.showLabeledTextField(performedValue, onPerformedChange, Z2.g_2.V("Data wykonania (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer2, 48, 56);
+                    FormComponentsKt.showLabeledTextField(performedValue, onPerformedChange, Z2.Localization.pick("Data wykonania (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer2, 48, 56);
                     T.Z_2 contractorState = this.validityState;
                     // This field is bound to validityState, the same state each chip's FormAction
                     // receives, so selecting a phase can affect what is shown here.
@@ -588,7 +588,7 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     G3.c_2 onContractorChange = (G3.c_2) contractorSetter;
                     composer2.q(false);
-                    FormComponentsKt.showLabeledTextField(contractorValue, onContractorChange, Z2.g_2.V("Ważny przez (miesięcy)", "Valid for (months)"), 3, false, null, composer2, 3120, 48);
+                    FormComponentsKt.showLabeledTextField(contractorValue, onContractorChange, Z2.Localization.pick("Ważny przez (miesięcy)", "Valid for (months)"), 3, false, null, composer2, 3120, 48);
                     T.Z_2 validityState3 = this.companyState;
                     // This field is bound to companyState, which holds a String in this mode.
                     String validityValue2 = (String) validityState3.getValue();
@@ -600,7 +600,7 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     G3.c_2 onValidityChange2 = (G3.c_2) validitySetter2;
                     composer2.q(false);
-                    FormComponentsKt.showLabeledTextField(validityValue2, onValidityChange2, Z2.g_2.V("Firma / osoba z uprawnieniami", "Company"), 0, false, null, composer2, 48, 56);
+                    FormComponentsKt.showLabeledTextField(validityValue2, onValidityChange2, Z2.Localization.pick("Firma / osoba z uprawnieniami", "Company"), 0, false, null, composer2, 48, 56);
                     T.Z_2 publicState = this.visibleState;
                     // Bound to visibleState, which holds a String in this mode, unlike the Boolean
                     // it holds in mode 0.
@@ -613,7 +613,7 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     G3.c_2 onPublicChange = (G3.c_2) publicSetter;
                     composer2.q(false);
-                    FormComponentsKt.showLabeledTextField(publicValue, onPublicChange, Z2.g_2.V("Zalecenia z protokołu", "Recommendations"), 0, false, null, composer2, 24624, 40);
+                    FormComponentsKt.showLabeledTextField(publicValue, onPublicChange, Z2.Localization.pick("Zalecenia z protokołu", "Recommendations"), 0, false, null, composer2, 24624, 40);
                     f0.h rowAlignment2 = f0.b_2.v;
                     // This row holds the attach button and, while textState is true, a spacer and
                     // an image preview, all centred vertically.

@@ -28,7 +28,7 @@ public final class ScreenLabels implements G3.e_2, G3.f_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        c3_2.b(Z2.g_2.V(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
+        c3_2.b(Z2.Localization.pick(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class ScreenOwner {
     public final ApiClient d;
     /** The message shown at the bottom of the screen. */
     public final J.v_2 state = new J.v_2();
-    public final T.Z_2 h = T.d_2.J(new p4.K_2(), T.T_2.q);
+    public final T.Z_2 h = T.d_2.J(new p4.AppState(), T.T_2.q);
     public final T.Z_2 j = T.d_2.J(null, T.T_2.q);
     public final T.Z_2 selection = T.d_2.J(null, T.T_2.q);
 

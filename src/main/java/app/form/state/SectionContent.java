@@ -86,9 +86,9 @@ public final class SectionContent implements G3.e_2 {
                     // A null payload selects the new-notice pair of strings, and any non-null
                     // Announcement selects the plain pair. The cast itself never throws on null.
                     if (((Announcement) this.payload) == null) {
-                        string = Z2.g_2.V("Nowe ogłoszenie", "New notice");
+                        string = Z2.Localization.pick("Nowe ogłoszenie", "New notice");
                     } else {
-                        string = Z2.g_2.V("Ogłoszenie", "Notice");
+                        string = Z2.Localization.pick("Ogłoszenie", "Notice");
                     }
                     c3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
@@ -140,10 +140,10 @@ public final class SectionContent implements G3.e_2 {
                     // author must be non-null, because equals is called on it. Only the exact
                     // string "zarzadca" selects the manager pair. For example, "Zarzadca" or
                     // "admin" falls to the resident pair, so a manager comment dated d yields
-                    // "Manager · " followed by Z2.g_2.formatDate(d).
+                    // "Manager · " followed by Z2.Localization.formatDate(d).
                     Comment comment = (Comment) this.payload;
                     // Author role label, then the formatted date
-                    String header = b2.t_2.j(Z2.g_2.V(comment.author.equals("zarzadca") ? "Zarządca" : "Mieszkaniec", comment.author.equals("zarzadca") ? "Manager" : "Resident"), " · ", Z2.g_2.formatDate(comment.date));
+                    String header = b2.t_2.j(Z2.Localization.pick(comment.author.equals("zarzadca") ? "Zarządca" : "Mieszkaniec", comment.author.equals("zarzadca") ? "Manager" : "Resident"), " · ", Z2.Localization.formatDate(comment.date));
                     T.S0_2 typographyLocal = k3_2.a;
                     M0.I_2 bodyStyle = ((j3_2) $composer6.l(typographyLocal)).o;
                     // The header line passes R0.k.p and style o. The body line below uses style l
@@ -200,7 +200,7 @@ public final class SectionContent implements G3.e_2 {
                     app.ui.Unit invitedUnit = (app.ui.Unit) this.payload;
                     // label() is called once for each language string. A unit labelled "A1" gives
                     // "Invite resident — A1" in English.
-                    c3_2.b(Z2.g_2.V("Zaproś mieszkańca — ".concat(invitedUnit.label()), "Invite resident — ".concat(invitedUnit.label())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
+                    c3_2.b(Z2.Localization.pick("Zaproś mieszkańca — ".concat(invitedUnit.label()), "Invite resident — ".concat(invitedUnit.label())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

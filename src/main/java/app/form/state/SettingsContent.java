@@ -59,17 +59,17 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
                 try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                     out.write(repository.changeListener.exportRecords().toString().getBytes("UTF-8"));
                 }
-                text = Z2.g_2.V("Zapisano kopię", "Backup saved");
+                text = Z2.Localization.pick("Zapisano kopię", "Backup saved");
             } else {
                 String json;
                 try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                     json = new String(kotlin.io.ByteStreamsKt.readBytes(in), "UTF-8");
                 }
                 int count = repository.changeListener.mergeRecords(new JSONObject(json), false);
-                text = Z2.g_2.V("Odczytano rekordów z kopii: ", "Records read from the backup: ") + count;
+                text = Z2.Localization.pick("Odczytano rekordów z kopii: ", "Records read from the backup: ") + count;
             }
         } catch (Exception e) {
-            text = Z2.g_2.V("Błąd kopii: ", "Backup error: ") + e.getMessage();
+            text = Z2.Localization.pick("Błąd kopii: ", "Backup error: ") + e.getMessage();
         }
         Toast.makeText(context, text, Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
         e.e_2 backup = o4.b_2.N(new B1.D_2(1), new SettingsContent(repository, 4, context, null, null), composer, 0);
         e.e_2 restore = o4.b_2.N(new B1.D_2(2), new SettingsContent(repository, 5, context, null, null), composer, 0);
 
-        text(Z2.g_2.V("Przypomnienia", "Reminders"), heading, composer);
+        text(Z2.Localization.pick("Przypomnienia", "Reminders"), heading, composer);
         composer.S(1969673302);
         Object onSwitch = composer.I();
         if (onSwitch == empty) {
@@ -117,11 +117,11 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
         }
         composer.q(false);
         Q.P_2.a(((Boolean) remindersState.getValue()).booleanValue(), (G3.c_2) onSwitch, null, false, null, null, composer, 0);
-        text(Z2.g_2.V("Powiadomienie o 9:00 i 18:00, gdy jest coś nowego", "A notification at 9:00 and 18:00 when there is news"), null, composer);
+        text(Z2.Localization.pick("Powiadomienie o 9:00 i 18:00, gdy jest coś nowego", "A notification at 9:00 and 18:00 when there is news"), null, composer);
 
-        text(Z2.g_2.V("Język", "Language"), heading, composer);
+        text(Z2.Localization.pick("Język", "Language"), heading, composer);
         String current = (String) languageState.getValue();
-        String[][] languages = {{"", Z2.g_2.V("Język systemu", "System language")}, {"pl", "Polski"}, {"en", "English"}};
+        String[][] languages = {{"", Z2.Localization.pick("Język systemu", "System language")}, {"pl", "Polski"}, {"en", "English"}};
         for (String[] option : languages) {
             composer.S(1969673303);
             Object pick = composer.I();
@@ -133,7 +133,7 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
             Q.Y_2.a(current.equals(option[0]), (G3.a_2) pick, b0.f_2.b(1969673304, new TextContent(option[1], 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
 
-        text(Z2.g_2.V("Kopia zapasowa", "Backup"), heading, composer);
+        text(Z2.Localization.pick("Kopia zapasowa", "Backup"), heading, composer);
         composer.S(1969673305);
         Object save = composer.I();
         if (save == empty) {

@@ -108,16 +108,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p4.K_2;
+import p4.AppState;
 
 import app.form.state.ScreenOwner;
 import app.form.state.TextContent;
 import app.form.state.SectionContent;
-import app.form.state.S_2;
+import app.form.state.ScreenPartRestart;
 import app.form.state.ScreenContent;
-import app.form.state.f0_2;
-import app.form.state.w_2;
-import app.form.state.y0_2;
+import app.form.state.FormDialogContent;
+import app.form.state.FixedValueSetter;
+import app.form.state.UnitSaveAction;
 
 import app.ui.ListContentBuilder;
 import app.ui.PieChartContent;
@@ -128,7 +128,7 @@ import app.ui.ManagerRepository;
 import app.ui.RepairStatus;
 import app.ui.ManagementFormContent;
 import app.ui.ResolutionHeader;
-import app.ui.J_2;
+import app.ui.UnitVotesContent;
 import app.ui.ResolutionFormContent;
 import app.ui.FormComponentsKt;
 import app.ui.CommunityView;
@@ -270,12 +270,12 @@ public abstract class ScreenBuilders {
                 boolean selected = H3.j_2.a(wybranyId, "");
                 composer.S(296356998);
                 // (dirty & 0x1c00) == 2048 holds only when onSel's slot carries 2048. A new onSel
-                // therefore rebuilds the p4.l_2 handler, while an unchanged one reuses the stored
+                // therefore rebuilds the p4.SelectAllBuildingsAction handler, while an unchanged one reuses the stored
                 // handler unless the slot still holds the l_2.a marker.
                 boolean invalid = (dirty & 0x1c00) == 2048;
                 Object remembered = composer.I();
                 if (invalid || remembered == empty) {
-                    remembered = new p4.l_2(onSel, 4);
+                    remembered = new p4.SelectAllBuildingsAction(onSel, 4);
                     composer.c0(remembered);
                 }
                 G3.a_2 onClick = (G3.a_2) remembered;
@@ -442,7 +442,7 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * Returns a square bitmap, shared through the static fields U2.b_2.b, c and d, with three draw
+     * Returns a square bitmap, shared through the static fields U2.AppDialogs.b, c and d, with three draw
      * calls made on it for the given radius. Two overlapping calls would draw into the same cached
      * bitmap, canvas and scope, and callers receive that shared object, not a copy.
      */
@@ -450,9 +450,9 @@ public abstract class ScreenBuilders {
         // The cast binds to Math.ceil(radius) before the doubling. Radius 3.2 gives ceil 4 and a
         // 8-pixel side, and radius 3.0 gives 6.
         int bitmapSize = (int) (float) Math.ceil(radius) * 2;
-        g_2 newBitmap = U2.b_2.b;
-        m0.c_2 newCanvas = U2.b_2.c;
-        o0.b_2 newDrawScope = U2.b_2.d;
+        g_2 newBitmap = U2.AppDialogs.b;
+        m0.c_2 newCanvas = U2.AppDialogs.c;
+        o0.b_2 newDrawScope = U2.AppDialogs.d;
         // Reuse the cached bitmap only while it is large enough
         if (newBitmap == null || newCanvas == null || bitmapSize > newBitmap.a.getWidth()
                 || bitmapSize > newBitmap.a.getHeight()) {
@@ -461,13 +461,13 @@ public abstract class ScreenBuilders {
             // reuses that 8x8 one. The draw size below is then taken from the whole cached bitmap,
             // not from bitmapSize.
             newBitmap = L_2.f(bitmapSize, bitmapSize, 1);
-            U2.b_2.b = newBitmap;
+            U2.AppDialogs.b = newBitmap;
             newCanvas = L_2.a(newBitmap);
-            U2.b_2.c = newCanvas;
+            U2.AppDialogs.c = newCanvas;
         }
         if (newDrawScope == null) {
             newDrawScope = new o0.b_2();
-            U2.b_2.d = newDrawScope;
+            U2.AppDialogs.d = newDrawScope;
         }
         Y0.k layoutDirection = density.l.getLayoutDirection();
         Bitmap bitmap = newBitmap.a;
@@ -788,9 +788,9 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * Wraps content for the given state: it starts a remembered effect (q4.h) and a lifecycle
+     * Wraps content for the given state: it starts a remembered effect (q4.MembershipStartJob) and a lifecycle
      * observer (q4.a_2), then passes state.d, the current screenOwner.h value and a body lambda to
-     * Z2.g_2.a. The body lambda captures screenOwner, items and content.
+     * Z2.Localization.appTheme. The body lambda captures screenOwner, items and content.
      */
     public static final void ProvideMembershipContent(api.ApiConfig state, List items, ScreenOwner screenOwner, b0.a_2 content,
             p_2 composer, int changed) {
@@ -823,7 +823,7 @@ public abstract class ScreenBuilders {
             }
             composer.r();
             // The context from e0_2.b is used only when it is an Activity. Any other context
-            // passes null into q4.h, which must therefore accept a missing activity.
+            // passes null into q4.MembershipStartJob, which must therefore accept a missing activity.
             Object localContext = composer.l(e0_2.b);
             Activity safeActivity;
             if (localContext instanceof Activity) {
@@ -842,12 +842,12 @@ public abstract class ScreenBuilders {
             Object remembered = composer.I();
             T_2 empty = l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new q4.h(safeActivity, screenOwner, state, null);
+                remembered = new q4.MembershipStartJob(safeActivity, screenOwner, state, null);
                 composer.c0(remembered);
             }
             G3.e_2 effect = (G3.e_2) remembered;
             composer.q(false);
-            // kotlin.Unit.INSTANCE is the only key passed along with the effect, so a new q4.h object is what
+            // kotlin.Unit.INSTANCE is the only key passed along with the effect, so a new q4.MembershipStartJob object is what
             // carries a changed activity, owner or state into it.
             T.d_2.d(effect, composer, unit);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(E1.b_2.a);
@@ -864,10 +864,10 @@ public abstract class ScreenBuilders {
             composer.q(false);
             T.d_2.c(lifecycleOwner, observer, composer);
             // screenOwner.h is read on every pass that gets this far, so a new value there flows
-            // into Z2.g_2.a on the next composition.
-            K_2 appState = (K_2) screenOwner.h.getValue();
-            b0.a_2 body = f_2.b(529777994, new q4.i_2(screenOwner, items, content, 0), composer);
-            Z2.g_2.a(state.d, appState, body, composer, 384);
+            // into Z2.Localization.appTheme on the next composition.
+            AppState appState = (AppState) screenOwner.h.getValue();
+            b0.a_2 body = f_2.b(529777994, new q4.MembershipContentBody(screenOwner, items, content, 0), composer);
+            Z2.Localization.appTheme(state.d, appState, body, composer, 384);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -994,7 +994,7 @@ public abstract class ScreenBuilders {
             // first slot. For example 0x20 becomes 0x4. The constant 0x1b0c30 sets the bits of the
             // fixed arguments.
             X1_2.a(onOpen, f_2.b(923013656, new ManagementFormContent(onDescr, building, addr, companies, notes), composer), null,
-                    f_2.b(-798989030, new app.form.state.Y_2(onOpen, 3), composer), null, PropertyKeys.buildingAction,
+                    f_2.b(-798989030, new app.form.state.DismissButtonContent(onOpen, 3), composer), null, PropertyKeys.buildingAction,
                     f_2.b(-1234509411, new ManagementFormContent(building, onKind, addr, companies, notes), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1158,10 +1158,10 @@ public abstract class ScreenBuilders {
                 String category;
                 if (dokument == null || (category = dokument.category) == null) {
                     // With no category on dokument, the seed is whatever u3.l_2.x returns for the
-                    // list of five label pairs, each pair passed through Z2.g_2.V first.
-                    category = (String) u3.l_2.x(u3.m_2.m(new String[]{Z2.g_2.V("Regulamin", "Rules"),
-                            Z2.g_2.V("Protok\u00f3\u0142 zebrania", "Meeting minutes"), Z2.g_2.V("Umowa", "Contract"),
-                            Z2.g_2.V("Sprawozdanie", "Report"), Z2.g_2.V("Inne", "Other")}));
+                    // list of five label pairs, each pair passed through Z2.Localization.pick first.
+                    category = (String) u3.l_2.x(u3.m_2.m(new String[]{Z2.Localization.pick("Regulamin", "Rules"),
+                            Z2.Localization.pick("Protok\u00f3\u0142 zebrania", "Meeting minutes"), Z2.Localization.pick("Umowa", "Contract"),
+                            Z2.Localization.pick("Sprawozdanie", "Report"), Z2.Localization.pick("Inne", "Other")}));
                 }
                 rememberedCategory = T.d_2.J(category, policy);
                 composer.c0(rememberedCategory);
@@ -1210,7 +1210,7 @@ public abstract class ScreenBuilders {
                     f_2.b(-678667337,
                             new ResolutionForm(onDirty, dokument, titleState, dateState, linkState, categoryState, descrState),
                             composer),
-                    null, f_2.b(-1771302539, new app.form.state.Y_2(onClose, 4), composer), null, PropertyKeys.documentAction,
+                    null, f_2.b(-1771302539, new app.form.state.DismissButtonContent(onClose, 4), composer), null, PropertyKeys.documentAction,
                     f_2.b(-1262771694,
                             new ResolutionForm(dokument, onSaved, titleState, categoryState, dateState, descrState, linkState),
                             composer),
@@ -1233,7 +1233,7 @@ public abstract class ScreenBuilders {
 
     /**
      * Shows a read-only view of p: X1_2.a is given onEdit, a Y_2 lambda over onEdit, a title
-     * lambda from I_2 over p and a body lambda from J_2 over d, p, sw and g. Nothing is remembered
+     * lambda from I_2 over p and a body lambda from UnitVotesContent over d, p, sw and g. Nothing is remembered
      * here, so each pass builds fresh lambdas.
      */
     public static final void ShowDetailCard(ManagerRepository sw, CommunityView g, CommunityData d, Voting p, G3.a_2 onEdit, p_2 composer,
@@ -1262,21 +1262,21 @@ public abstract class ScreenBuilders {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            X1_2.a(onEdit, f_2.b(-853509564, new app.form.state.Y_2(onEdit, 5), composer), null, null, null,
+            X1_2.a(onEdit, f_2.b(-853509564, new app.form.state.DismissButtonContent(onEdit, 5), composer), null, null, null,
                     f_2.b(-1934368576, new ResolutionHeader(p, 0), composer),
-                    f_2.b(-57099681, new J_2(d, p, sw, g), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    f_2.b(-57099681, new UnitVotesContent(d, p, sw, g), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0030, 0, 16284);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.g_2(sw, g, d, p, onEdit, changed, 1);
+            scope.d = new q4.ScreenRestart(sw, g, d, p, onEdit, changed, 1);
         }
     }
 
     /**
      * An editing dialog for lokal within group grupa. Six text states (number, owner, share,
      * phone, email, h-field) are seeded once from lokal's fields and then passed to a save lambda
-     * y0_2 with onEdit and to a body lambda f0_2 with onDelete.
+     * UnitSaveAction with onEdit and to a body lambda FormDialogContent with onDelete.
      */
     public static final void ShowSectionItem(Unit lokal, String grupa, G3.a_2 onClose, G3.c_2 onDelete,
             G3.c_2 onEdit, p_2 composer, int changed) {
@@ -1331,8 +1331,8 @@ public abstract class ScreenBuilders {
                 String share;
                 // Only a positive share is shown, formatted to four digits
                 if (lokal != null && lokal.share > 0.0) {
-                    share = Z2.g_2.N(lokal.share, 4);
-                    // Even a positive share ends up as an empty field when Z2.g_2.N returns null.
+                    share = Z2.Localization.formatDecimal(lokal.share, 4);
+                    // Even a positive share ends up as an empty field when Z2.Localization.formatDecimal returns null.
                     if (share == null) {
                         share = "";
                     }
@@ -1377,16 +1377,16 @@ public abstract class ScreenBuilders {
             Z_2 tenantState = (Z_2) rememberedTenant;
             composer.q(false);
             X1_2.a(onClose,
-                    f_2.b(-1988265412, new y0_2(onEdit, lokal, grupa, numberState, shareState, ownerState, phoneState,
+                    f_2.b(-1988265412, new UnitSaveAction(onEdit, lokal, grupa, numberState, shareState, ownerState, phoneState,
                             emailState, tenantState), composer),
-                    null, f_2.b(-1500218306, new app.form.state.Y_2(onClose, 6), composer), null, PropertyKeys.unitAction,
-                    f_2.b(1379336001, new f0_2(lokal, onDelete, numberState, ownerState, shareState, tenantState,
+                    null, f_2.b(-1500218306, new app.form.state.DismissButtonContent(onClose, 6), composer), null, PropertyKeys.unitAction,
+                    f_2.b(1379336001, new FormDialogContent(lokal, onDelete, numberState, ownerState, shareState, tenantState,
                             phoneState, emailState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.g_2(lokal, grupa, onClose, onDelete, onEdit, changed, 3);
+            scope.d = new q4.ScreenRestart(lokal, grupa, onClose, onDelete, onEdit, changed, 3);
         }
     }
 
@@ -1465,17 +1465,17 @@ public abstract class ScreenBuilders {
             Z_2 detailsState = (Z_2) rememberedDetails;
             composer.q(false);
             X1_2.a(onClose,
-                    f_2.b(-358931767, new r4.L_2(onSaved, ogloszenie, titleState, contentState, importantState,
+                    f_2.b(-358931767, new r4.RecordSaveButton(onSaved, ogloszenie, titleState, contentState, importantState,
                             detailsState, 0), composer),
-                    null, f_2.b(-289283893, new app.form.state.Y_2(onClose, 7), composer), null,
+                    null, f_2.b(-289283893, new app.form.state.DismissButtonContent(onClose, 7), composer), null,
                     f_2.b(-219636019, new SectionContent(ogloszenie, 2), composer),
-                    f_2.b(-184812082, new q4.n0_2(d, ogloszenie, onDirty, titleState, contentState, detailsState,
+                    f_2.b(-184812082, new q4.NoticeFormContent(d, ogloszenie, onDirty, titleState, contentState, detailsState,
                             importantState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.g_2(ogloszenie, d, onClose, onDirty, onSaved, changed, 2);
+            scope.d = new q4.ScreenRestart(ogloszenie, d, onClose, onDirty, onSaved, changed, 2);
         }
     }
 
@@ -1629,9 +1629,9 @@ public abstract class ScreenBuilders {
             composer.q(false);
             e.e_2 cameraLauncher = o4.b_2.N(contract, cameraAction, composer, 0);
             X1_2.a(onDismiss,
-                    f_2.b(1569329017, new f0_2(onSaved, buildingState, dateState, intervalState, kindState,
+                    f_2.b(1569329017, new FormDialogContent(onSaved, buildingState, dateState, intervalState, kindState,
                             companyState, notesState, id), composer),
-                    null, f_2.b(1304681527, new app.form.state.Y_2(onDismiss, 8), composer), null, PropertyKeys.inspectionAction,
+                    null, f_2.b(1304681527, new app.form.state.DismissButtonContent(onDismiss, 8), composer), null, PropertyKeys.inspectionAction,
                     f_2.b(907710292, new ScreenContent(d, przeglad, ref, onDirty, buildingState, kindState, intervalState,
                             dateState, companyState, notesState, cameraLauncher, refState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -1777,9 +1777,9 @@ public abstract class ScreenBuilders {
             if (rememberedUntil == empty) {
                 String until;
                 if (twd == null || (until = twd.doDnia) == null) {
-                    // Without a date on twd, the seed is m0.x_2.m applied to today, in its
+                    // Without a date on twd, the seed is m0.ReminderDates.twoWeeksAfter applied to today, in its
                     // toString form, taken once.
-                    until = m0.x_2.m(LocalDate.now()).toString();
+                    until = m0.ReminderDates.twoWeeksAfter(LocalDate.now()).toString();
                     H3.j_2.d(until, "toString(...)");
                 }
                 rememberedUntil = T.d_2.J(until, policy);
@@ -1797,7 +1797,7 @@ public abstract class ScreenBuilders {
             X1_2.a(onDismiss,
                     f_2.b(1620804651, new ResolutionFormContent(onSaved, twd, subjectState, votingUntilState, numberState, textState,
                             settingState), composer),
-                    null, f_2.b(2006667053, new app.form.state.Y_2(onDismiss, 9), composer), null,
+                    null, f_2.b(2006667053, new app.form.state.DismissButtonContent(onDismiss, 9), composer), null,
                     f_2.b(-1902437841, new ResolutionHeader(twd, 1), composer),
                     f_2.b(-1709506640, new ResolutionFormContent(twd, onDirty, numberState, subjectState, textState, votingUntilState,
                             settingState), composer),
@@ -1811,7 +1811,7 @@ public abstract class ScreenBuilders {
 
     /**
      * A form dialog with name, email, photo and a unit id. The photo is a base64 string that a
-     * camera launcher fills, decoded to a bitmap for the preview. Save goes through r4.L_2 with
+     * camera launcher fills, decoded to a bitmap for the preview. Save goes through r4.RecordSaveButton with
      * onSaved and sig.
      */
     public static final void ShowAvatar(CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onSaved, p_2 composer,
@@ -1921,10 +1921,10 @@ public abstract class ScreenBuilders {
             Bitmap bm = (Bitmap) rememberedBitmap;
             composer.q(false);
             b0.a_2 confirmButton = f_2.b(-966043696,
-                    new r4.L_2(onSaved, sig, emailState, nameState, photoState, initialState, 1), composer);
-            b0.a_2 dismissButton = f_2.b(-1550815346, new app.form.state.Y_2(onDismiss, 10), composer);
+                    new r4.RecordSaveButton(onSaved, sig, emailState, nameState, photoState, initialState, 1), composer);
+            b0.a_2 dismissButton = f_2.b(-1550815346, new app.form.state.DismissButtonContent(onDismiss, 10), composer);
             b0.a_2 title = PropertyKeys.reportRepair;
-            f0_2 body = new f0_2(sig, d, initialState, nameState, emailState, cameraLauncher, bm, photoState);
+            FormDialogContent body = new FormDialogContent(sig, d, initialState, nameState, emailState, cameraLauncher, bm, photoState);
             X1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, f_2.b(1866994475, body, composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1992,7 +1992,7 @@ public abstract class ScreenBuilders {
             }
             T.d_2.R(j_2.d, composer, materialized);
             X2_2.a(((Number) page.getValue()).intValue(), null, 0L, 0L, null, null,
-                    f_2.b(1160984156, new app.form.state.I_2(4, page), composer), composer, 1572864);
+                    f_2.b(1160984156, new app.form.state.TabsAndCloseContent(4, page), composer), composer, 1572864);
             if (((Number) page.getValue()).intValue() == 0) {
                 composer.S(-569904987);
                 // dirty & 0x3fe passes the slots of sw, g and d (bits 1 to 9) unchanged and drops
@@ -2105,7 +2105,7 @@ public abstract class ScreenBuilders {
             boolean listInvalid = invalid | komBits == 2048 | composer.i(context);
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new q4.y_2(g, d, sw, kom, oglState, docVis, docState, context);
+                rememberedList = new q4.BoardListContent(g, d, sw, kom, oglState, docVis, docState, context);
                 composer.c0(rememberedList);
             }
             G3.c_2 listContent = (G3.c_2) rememberedList;
@@ -2113,11 +2113,11 @@ public abstract class ScreenBuilders {
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             composer.S(1207294019);
             if (g.isManager()) {
-                String title = Z2.g_2.V("Og\u0142oszenie", "Notice");
+                String title = Z2.Localization.pick("Og\u0142oszenie", "Notice");
                 composer.S(1207295469);
                 Object rememberedAdd = composer.I();
                 if (rememberedAdd == empty) {
-                    rememberedAdd = new w_2(24, oglVis);
+                    rememberedAdd = new FixedValueSetter(24, oglVis);
                     composer.c0(rememberedAdd);
                 }
                 G3.a_2 onAdd = (G3.a_2) rememberedAdd;
@@ -2138,7 +2138,7 @@ public abstract class ScreenBuilders {
                 composer.S(-516136578);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new q4.a0_2(oglVis, oglState, 5);
+                    rememberedClose = new q4.EditDialogCloseAction(oglVis, oglState, 5);
                     composer.c0(rememberedClose);
                 }
                 G3.a_2 onClose = (G3.a_2) rememberedClose;
@@ -2171,7 +2171,7 @@ public abstract class ScreenBuilders {
                 composer.S(-516128514);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new q4.a0_2(docVis, docState, 6);
+                    rememberedClose = new q4.EditDialogCloseAction(docVis, docState, 6);
                     composer.c0(rememberedClose);
                 }
                 G3.a_2 onClose = (G3.a_2) rememberedClose;
@@ -2294,7 +2294,7 @@ public abstract class ScreenBuilders {
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             composer.S(594681846);
             if (g.isManager()) {
-                String title = Z2.g_2.V("Uchwa\u0142a", "Resolution");
+                String title = Z2.Localization.pick("Uchwa\u0142a", "Resolution");
                 composer.S(594683327);
                 Object rememberedAdd = composer.I();
                 if (rememberedAdd == empty) {
@@ -2313,7 +2313,7 @@ public abstract class ScreenBuilders {
                 composer.S(-1027038128);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new q4.a0_2(formVisible, resolutionState, 10);
+                    rememberedClose = new q4.EditDialogCloseAction(formVisible, resolutionState, 10);
                     composer.c0(rememberedClose);
                 }
                 G3.a_2 onClose = (G3.a_2) rememberedClose;
@@ -2347,7 +2347,7 @@ public abstract class ScreenBuilders {
                 composer.S(594693152);
                 Object rememberedHide = composer.I();
                 if (rememberedHide == empty) {
-                    rememberedHide = new w_2(21, previewState);
+                    rememberedHide = new FixedValueSetter(21, previewState);
                     composer.c0(rememberedHide);
                 }
                 G3.a_2 onHide = (G3.a_2) rememberedHide;
@@ -2488,17 +2488,17 @@ public abstract class ScreenBuilders {
             boolean listInvalid = invalid | komBits == 2048;
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new q4.z_2(defsAll, filterState, g, sw, d, kom);
+                rememberedList = new q4.TabListContent(defsAll, filterState, g, sw, d, kom);
                 composer.c0(rememberedList);
             }
             G3.c_2 listContent = (G3.c_2) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
-            String title = Z2.g_2.V("Zg\u0142o\u015b usterk\u0119", "Report");
+            String title = Z2.Localization.pick("Zg\u0142o\u015b usterk\u0119", "Report");
             composer.S(-1868713715);
             Object rememberedAdd = composer.I();
             if (rememberedAdd == empty) {
-                rememberedAdd = new w_2(22, showForm);
+                rememberedAdd = new FixedValueSetter(22, showForm);
                 composer.c0(rememberedAdd);
             }
             G3.a_2 onAdd = (G3.a_2) rememberedAdd;
@@ -2513,7 +2513,7 @@ public abstract class ScreenBuilders {
                 composer.S(1880525232);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new w_2(23, showForm);
+                    rememberedClose = new FixedValueSetter(23, showForm);
                     composer.c0(rememberedClose);
                 }
                 G3.a_2 onClose = (G3.a_2) rememberedClose;
@@ -2572,7 +2572,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new S_2(etykieta, onClick, modifier, changed, 3);
+            scope.d = new ScreenPartRestart(etykieta, onClick, modifier, changed, 3);
         }
     }
 
@@ -2703,7 +2703,7 @@ public abstract class ScreenBuilders {
             composer.S(258769788);
             Object rememberedClick = composer.I();
             if (rememberedClick == empty) {
-                rememberedClick = new w_2(28, zoomState);
+                rememberedClick = new FixedValueSetter(28, zoomState);
                 composer.c0(rememberedClick);
             }
             G3.a_2 onClick = (G3.a_2) rememberedClick;
@@ -2718,24 +2718,24 @@ public abstract class ScreenBuilders {
                 composer.S(258858459);
                 Object rememberedHide = composer.I();
                 if (rememberedHide == empty) {
-                    rememberedHide = new w_2(29, loadedState);
+                    rememberedHide = new FixedValueSetter(29, loadedState);
                     composer.c0(rememberedHide);
                 }
                 G3.a_2 onHide = (G3.a_2) rememberedHide;
                 composer.q(false);
-                X1_2.a(onHide, f_2.b(-28600580, new app.form.state.I_2(5, loadedState), composer), null, null, null, null,
+                X1_2.a(onHide, f_2.b(-28600580, new app.form.state.TabsAndCloseContent(5, loadedState), composer), null, null, null, null,
                         f_2.b(936055425, new SectionContent(bm, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1572918, 0, 16316);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.g_2(sw, g, d, defekt, onDelete, changed, 4);
+            scope.d = new q4.ScreenRestart(sw, g, d, defekt, onDelete, changed, 4);
         }
     }
 
     /**
-     * Runs content with a C.T_2 holder made through U2.b_2.L from the registry that c0.n_2.a
+     * Runs content with a C.T_2 holder made through U2.AppDialogs.rememberSaveable from the registry that c0.n_2.a
      * supplies. Content sees registryLocal.a(holder) through T.d_2.a.
      */
     public static final void ShowPreviewFrame(b0.a_2 content, p_2 composer, int changed) {
@@ -2762,7 +2762,7 @@ public abstract class ScreenBuilders {
                 remembered = new V_2(registry, 1);
                 composer.c0(remembered);
             }
-            C.T_2 holder = (C.T_2) U2.b_2.L(inputs, saver, (G3.a_2) remembered, composer, 0, 4);
+            C.T_2 holder = (C.T_2) U2.AppDialogs.rememberSaveable(inputs, saver, (G3.a_2) remembered, composer, 0, 4);
             T.d_2.a(registryLocal.a(holder), f_2.b(1863926504, new A.v_2(holder, content, 5), composer), composer, 56);
         }
         n0_2 scope = composer.t();
@@ -2774,7 +2774,7 @@ public abstract class ScreenBuilders {
     /**
      * Lists buildings and their units with a building add button. Three dialogs are driven by
      * states: the building form (ShowDocumentRow), the unit form (ShowSectionItem) and a unit
-     * preview via U2.b_2.c. The list lambda q4.z_2 captures the four item states, so list entries
+     * preview via U2.AppDialogs.ShowInvitationDialog. The list lambda q4.TabListContent captures the four item states, so list entries
      * open each dialog by writing to them.
      */
     public static final void ShowBuildingSection(ManagerRepository sw, CommunityView g, CommunityData d, p_2 composer, int changed) {
@@ -2855,17 +2855,17 @@ public abstract class ScreenBuilders {
             boolean listInvalid = composer.i(d) | composer.i(g);
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new q4.z_2(d, g, buildingState, editedUnitState, previewUnitState, unitGroupState);
+                rememberedList = new q4.TabListContent(d, g, buildingState, editedUnitState, previewUnitState, unitGroupState);
                 composer.c0(rememberedList);
             }
             G3.c_2 listContent = (G3.c_2) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
-            String title = Z2.g_2.V("Budynek", "Building");
+            String title = Z2.Localization.pick("Budynek", "Building");
             composer.S(56286195);
             Object rememberedAdd = composer.I();
             if (rememberedAdd == empty) {
-                rememberedAdd = new w_2(25, buildingVisible);
+                rememberedAdd = new FixedValueSetter(25, buildingVisible);
                 composer.c0(rememberedAdd);
             }
             G3.a_2 onAdd = (G3.a_2) rememberedAdd;
@@ -2878,7 +2878,7 @@ public abstract class ScreenBuilders {
                 composer.S(2111793985);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new q4.a0_2(buildingVisible, buildingState, 7);
+                    rememberedClose = new q4.EditDialogCloseAction(buildingVisible, buildingState, 7);
                     composer.c0(rememberedClose);
                 }
                 G3.a_2 onClose = (G3.a_2) rememberedClose;
@@ -2919,7 +2919,7 @@ public abstract class ScreenBuilders {
                 composer.S(2111800928);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new q4.a0_2(unitGroupState, editedUnitState, 8);
+                    rememberedClose = new q4.EditDialogCloseAction(unitGroupState, editedUnitState, 8);
                     composer.c0(rememberedClose);
                 }
                 G3.a_2 onClose = (G3.a_2) rememberedClose;
@@ -2952,19 +2952,19 @@ public abstract class ScreenBuilders {
                 composer.S(56302642);
                 Object rememberedHide = composer.I();
                 if (rememberedHide == empty) {
-                    rememberedHide = new w_2(26, previewUnitState);
+                    rememberedHide = new FixedValueSetter(26, previewUnitState);
                     composer.c0(rememberedHide);
                 }
                 G3.a_2 onHide = (G3.a_2) rememberedHide;
                 composer.q(false);
-                // dirty << 3 & 0x1c00 moves d's slot into slot 3, because U2.b_2.c takes preview
+                // dirty << 3 & 0x1c00 moves d's slot into slot 3, because U2.AppDialogs.ShowInvitationDialog takes preview
                 // before d. 0x6000 marks onHide in slot 4.
-                U2.b_2.c(sw, g, preview, d, onHide, composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 3 & 0x1c00);
+                U2.AppDialogs.ShowInvitationDialog(sw, g, preview, d, onHide, composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 3 & 0x1c00);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new S_2(sw, g, d, changed, 4);
+            scope.d = new ScreenPartRestart(sw, g, d, changed, 4);
         }
     }
 
@@ -2991,7 +2991,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.form.state.D_2(changed, 2, label);
+            scope.d = new app.form.state.TextRestart(changed, 2, label);
         }
     }
 
@@ -3074,7 +3074,7 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * Lists inspections from h4.d_2.m(d.i) with an add button. The edit dialog
+     * Lists inspections from h4.d_2.inspectionsInForce(d.i) with an add button. The edit dialog
      * (ShowDocumentScreen) opens when formVisible is true or przegladState holds an inspection,
      * and its save callback r4.x_2 also receives onDirty.
      */
@@ -3121,7 +3121,7 @@ public abstract class ScreenBuilders {
             }
             Z_2 przegladVisible = (Z_2) rememberedVisible;
             composer.q(false);
-            List ins = h4.d_2.m(d.przeglady);
+            List ins = h4.d_2.inspectionsInForce(d.przeglady);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = A.r_2.e(f0.b_2.l, false);
             int keyHash = composer.P;
@@ -3159,11 +3159,11 @@ public abstract class ScreenBuilders {
             G3.c_2 listContent = (G3.c_2) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
-            String title = Z2.g_2.V("Przegl\u0105d", "Inspection");
+            String title = Z2.Localization.pick("Przegl\u0105d", "Inspection");
             composer.S(1119987650);
             Object rememberedAdd = composer.I();
             if (rememberedAdd == empty) {
-                rememberedAdd = new w_2(27, formVisible);
+                rememberedAdd = new FixedValueSetter(27, formVisible);
                 composer.c0(rememberedAdd);
             }
             G3.a_2 onAdd = (G3.a_2) rememberedAdd;
@@ -3175,7 +3175,7 @@ public abstract class ScreenBuilders {
                 composer.S(-783060173);
                 Object rememberedClose = composer.I();
                 if (rememberedClose == empty) {
-                    rememberedClose = new q4.a0_2(formVisible, przegladState, 9);
+                    rememberedClose = new q4.EditDialogCloseAction(formVisible, przegladState, 9);
                     composer.c0(rememberedClose);
                 }
                 G3.a_2 onClose = (G3.a_2) rememberedClose;
@@ -3230,7 +3230,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.form.state.D_2(changed, 1, text);
+            scope.d = new app.form.state.TextRestart(changed, 1, text);
         }
     }
 
@@ -3344,7 +3344,7 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * Assembles U2.b_2.d from stan: its config (possibly with loaded items swapped in), stan.c,
+     * Assembles U2.AppDialogs.ShowSettingsBody from stan: its config (possibly with loaded items swapped in), stan.c,
      * appState, stan.d.n and remembered callbacks for photo change, saving, dirty marking and
      * sending. All of them are launched on a coroutine scope remembered once.
      */
@@ -3416,19 +3416,19 @@ public abstract class ScreenBuilders {
             G3.a_2 onSend = (G3.a_2) rememberedSend;
             composer.q(false);
             // A non-empty list from the loaded data replaces the configured one
-            p4.k loaded = (p4.k) stan.j.getValue();
+            p4.LoadedItems loaded = (p4.LoadedItems) stan.j.getValue();
             if (loaded != null) {
-                ArrayList loadedItems = loaded.m;
+                ArrayList loadedItems = loaded.items;
                 if (loadedItems.isEmpty()) {
                     loadedItems = null;
                 }
                 if (loadedItems != null) {
-                    // The copy made by p4.j_2.a keeps stan.a itself unchanged, so each pass
+                    // The copy made by p4.ApiConfigCopy.withItems keeps stan.a itself unchanged, so each pass
                     // re-derives the merged config from it.
-                    config = p4.j_2.a(config, null, loadedItems, 15359);
+                    config = p4.ApiConfigCopy.withItems(config, null, loadedItems, 15359);
                 }
             }
-            K_2 appState = (K_2) stan.h.getValue();
+            AppState appState = (AppState) stan.h.getValue();
             rd external = (rd) stan.d.n;
             composer.S(36258631);
             boolean savedInvalid = composer.i(stan);
@@ -3443,18 +3443,18 @@ public abstract class ScreenBuilders {
             boolean dirtyInvalid = composer.i(stan);
             Object rememberedDirty = composer.I();
             if (dirtyInvalid || rememberedDirty == empty) {
-                rememberedDirty = new q4.f_2(stan, 0);
+                rememberedDirty = new q4.SelectionClearAction(stan, 0);
                 composer.c0(rememberedDirty);
             }
             G3.a_2 onDirty = (G3.a_2) rememberedDirty;
             composer.q(false);
-            b0.a_2 photoPreview = f_2.b(-1654291753, new q4.j_2(stan, 0, onPhotoChange), composer);
-            List defaultItems = p4.L_2.b;
+            b0.a_2 photoPreview = f_2.b(-1654291753, new q4.AccountSectionContent(stan, 0, onPhotoChange), composer);
+            List defaultItems = p4.DefaultSettingsItems.items;
             // The first flag int moves navigation's slot (bits 4 to 6) to bits 16 to 18 and
             // onEdit's (bits 7 to 9) to bits 28 to 30, matching positions 5 and 9 of the callee.
             // The second int's dirty >> 9 & 0x7e moves onDelete and modifier to its first two
             // slots, for positions 10 and 11.
-            U2.b_2.d(config, stan.c, appState, onSaved, onDirty, navigation, external, onPhotoChange, photoPreview,
+            U2.AppDialogs.ShowSettingsBody(config, stan.c, appState, onSaved, onDirty, navigation, external, onPhotoChange, photoPreview,
                     onEdit, onDelete, defaultModifier, onSend, composer,
                     dirty << 12 & 0x70000 | 0x6200048 | dirty << 21 & 0x70000000, dirty >> 9 & 0x7e);
             // On the composing path the modifier passed in is replaced by f0.n_2.a, and the
@@ -3464,7 +3464,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.g_2(stan, navigation, onEdit, onDelete, usedModifier, changed, 0);
+            scope.d = new q4.ScreenRestart(stan, navigation, onEdit, onDelete, usedModifier, changed, 0);
         }
     }
 

@@ -7,7 +7,7 @@
 package q4;
 
 import android.content.Context;
-import app.form.state.w_2;
+import app.form.state.FixedValueSetter;
 import app.ui.CommunityCardContent;
 import app.ui.CommunityData;
 import app.ui.CommunityView;
@@ -18,7 +18,7 @@ import app.ui.ResolutionItemsContent;
 import app.ui.screens.ScreenBuilders;
 import java.util.List;
 
-public final class y_2 implements G3.c_2, G3.f_2 {
+public final class BoardListContent implements G3.c_2, G3.f_2 {
     public final int kind;
     public final CommunityView view;
     public final CommunityData data;
@@ -29,7 +29,7 @@ public final class y_2 implements G3.c_2, G3.f_2 {
     public final T.Z_2 documentState;
     public final Context context;
 
-    public y_2(CommunityView view, CommunityData data, ManagerRepository repository, G3.c_2 onMessage, T.Z_2 noticeState, T.Z_2 documentVisible, T.Z_2 documentState, Context context) {
+    public BoardListContent(CommunityView view, CommunityData data, ManagerRepository repository, G3.c_2 onMessage, T.Z_2 noticeState, T.Z_2 documentVisible, T.Z_2 documentState, Context context) {
         this.kind = 0;
         this.view = view;
         this.data = data;
@@ -41,7 +41,7 @@ public final class y_2 implements G3.c_2, G3.f_2 {
         this.context = context;
     }
 
-    public y_2(CommunityView view, T.Z_2 documentVisible) {
+    public BoardListContent(CommunityView view, T.Z_2 documentVisible) {
         this.kind = 1;
         this.view = view;
         this.data = null;
@@ -63,7 +63,7 @@ public final class y_2 implements G3.c_2, G3.f_2 {
             B.i_2.g0(scope, PropertyKeys.noNoticesText);
         }
         scope.h0(notices.size(), null, null, new b0.a_2(-1389233315, new ResolutionItemsContent(notices, this.data, this.view, this.repository, this.onMessage, this.noticeState), true));
-        B.i_2.g0(scope, new b0.a_2(1606184420, new y_2(this.view, this.documentVisible), true));
+        B.i_2.g0(scope, new b0.a_2(1606184420, new BoardListContent(this.view, this.documentVisible), true));
         List documents = this.data.dokumenty;
         if (documents.isEmpty()) {
             B.i_2.g0(scope, PropertyKeys.rulesHint);
@@ -75,10 +75,10 @@ public final class y_2 implements G3.c_2, G3.f_2 {
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
-        ScreenBuilders.ShowTextLabel(Z2.g_2.V("Dokumenty", "Documents"), composer, 0);
+        ScreenBuilders.ShowTextLabel(Z2.Localization.pick("Dokumenty", "Documents"), composer, 0);
         composer.S(-723114906);
         if (this.view.isManager()) {
-            Q.X1_2.k(new w_2(24, this.documentVisible), null, false, null, null, null, null, null, null, PropertyKeys.addButton, composer, 805306368, 510);
+            Q.X1_2.k(new FixedValueSetter(24, this.documentVisible), null, false, null, null, null, null, null, null, PropertyKeys.addButton, composer, 805306368, 510);
         }
         composer.q(false);
         return kotlin.Unit.INSTANCE;

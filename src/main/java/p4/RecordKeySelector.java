@@ -5,10 +5,10 @@
  */
 package p4;
 
-public final class a_2 implements G3.c_2 {
+public final class RecordKeySelector implements G3.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public RecordKeySelector(int kind) {
         this.kind = kind;
     }
 

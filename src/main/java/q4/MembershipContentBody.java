@@ -5,13 +5,13 @@ import java.util.List;
 
 import app.form.state.ScreenOwner;
 
-public final class i_2 implements G3.e_2 {
+public final class MembershipContentBody implements G3.e_2 {
     public final ScreenOwner owner;
     public final List items;
     public final b0.a_2 content;
     public final int kind;
 
-    public i_2(ScreenOwner owner, List items, b0.a_2 content, int kind) {
+    public MembershipContentBody(ScreenOwner owner, List items, b0.a_2 content, int kind) {
         this.owner = owner;
         this.items = items;
         this.content = content;

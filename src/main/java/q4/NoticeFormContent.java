@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import results.VoteResults;
 
-public final class n0_2 implements G3.e_2 {
+public final class NoticeFormContent implements G3.e_2 {
     public final CommunityData data;
     public final Announcement notice;
     public final G3.c_2 onDelete;
@@ -27,7 +27,7 @@ public final class n0_2 implements G3.e_2 {
     public final T.Z_2 important;
     public final int kind;
 
-    public n0_2(CommunityData data, Announcement notice, G3.c_2 onDelete, T.Z_2 title, T.Z_2 text, T.Z_2 building, T.Z_2 important, int kind) {
+    public NoticeFormContent(CommunityData data, Announcement notice, G3.c_2 onDelete, T.Z_2 title, T.Z_2 text, T.Z_2 building, T.Z_2 important, int kind) {
         this.data = data;
         this.notice = notice;
         this.onDelete = onDelete;
@@ -46,13 +46,13 @@ public final class n0_2 implements G3.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         node(composer, A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6), LayoutUtils.applyScrollModifier(f0.n_2.a, LayoutUtils.rememberScrollState(composer)));
-        FormComponentsKt.showLabeledTextField((String) this.title.getValue(), new FieldValueSetter(28, this.title), Z2.g_2.V("Tytuł", "Title"), 0, false, null, composer, 48, 56);
-        FormComponentsKt.showLabeledTextField((String) this.text.getValue(), new FieldValueSetter(29, this.text), Z2.g_2.V("Treść", "Text"), 0, false, null, composer, 24624, 40);
+        FormComponentsKt.showLabeledTextField((String) this.title.getValue(), new FieldValueSetter(28, this.title), Z2.Localization.pick("Tytuł", "Title"), 0, false, null, composer, 48, 56);
+        FormComponentsKt.showLabeledTextField((String) this.text.getValue(), new FieldValueSetter(29, this.text), Z2.Localization.pick("Treść", "Text"), 0, false, null, composer, 24624, 40);
         node(composer, A.a0_2.a(A.m_2.a, f0.b_2.v, composer, 48), f0.n_2.a);
         Q.P_2.a((Boolean) this.important.getValue(), new FieldValueSetter(5, this.important), null, false, null, null, composer, 0);
-        Q.c3_2.b(Z2.g_2.V("Ważne", "Important"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Q.c3_2.b(Z2.Localization.pick("Ważne", "Important"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.q(true);
-        ScreenBuilders.ShowRecordList(this.data, (String) this.building.getValue(), Z2.g_2.V("Wszystkie budynki", "All buildings"), new FieldValueSetter(7, this.building), composer, 0);
+        ScreenBuilders.ShowRecordList(this.data, (String) this.building.getValue(), Z2.Localization.pick("Wszystkie budynki", "All buildings"), new FieldValueSetter(7, this.building), composer, 0);
         composer.S(-1993640542);
         Announcement notice = this.notice;
         if (notice != null) {
@@ -63,7 +63,7 @@ public final class n0_2 implements G3.e_2 {
                 names.add((unit.label() + " " + unit.owner).trim());
             }
             String who = names.isEmpty() ? "—" : String.join(", ", names);
-            Q.c3_2.b(Z2.g_2.V("Przeczytali: ", "Read by: ") + who, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Q.c3_2.b(Z2.Localization.pick("Przeczytali: ", "Read by: ") + who, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Q.X1_2.k(new HousingTaskRunner(this.onDelete, 10, notice), null, false, null, null, null, null, null, null, PropertyKeys.deleteNoticeButton, composer, 805306368, 510);
         }
         composer.q(false);

@@ -6,11 +6,11 @@ package p4;
 
 import java.util.List;
 
-public final class j_2 {
-    private j_2() {
+public final class ApiConfigCopy {
+    private ApiConfigCopy() {
     }
 
-    public static api.ApiConfig a(api.ApiConfig config, Object unused, List items, int mask) {
+    public static api.ApiConfig withItems(api.ApiConfig config, Object unused, List items, int mask) {
         return config;
     }
 }

@@ -5,12 +5,12 @@
  */
 package q4;
 
-public final class a0_2 implements G3.a_2 {
+public final class EditDialogCloseAction implements G3.a_2 {
     public final T.Z_2 flag;
     public final T.Z_2 item;
     public final int tag;
 
-    public a0_2(T.Z_2 flag, T.Z_2 item, int tag) {
+    public EditDialogCloseAction(T.Z_2 flag, T.Z_2 item, int tag) {
         this.flag = flag;
         this.item = item;
         this.tag = tag;

@@ -19,7 +19,7 @@ import app.ui.PropertyKeys;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 implements G3.c_2 {
+public final class TabListContent implements G3.c_2 {
     public final int kind;
     public final ArrayList defects;
     public final T.Z_2 filter;
@@ -32,7 +32,7 @@ public final class z_2 implements G3.c_2 {
     public final T.Z_2 previewUnit;
     public final T.Z_2 unitGroup;
 
-    public z_2(ArrayList defects, T.Z_2 filter, CommunityView view, ManagerRepository repository, CommunityData data, G3.c_2 onMessage) {
+    public TabListContent(ArrayList defects, T.Z_2 filter, CommunityView view, ManagerRepository repository, CommunityData data, G3.c_2 onMessage) {
         this.kind = 0;
         this.defects = defects;
         this.filter = filter;
@@ -46,7 +46,7 @@ public final class z_2 implements G3.c_2 {
         this.unitGroup = null;
     }
 
-    public z_2(CommunityData data, CommunityView view, T.Z_2 building, T.Z_2 unit, T.Z_2 previewUnit, T.Z_2 unitGroup) {
+    public TabListContent(CommunityData data, CommunityView view, T.Z_2 building, T.Z_2 unit, T.Z_2 previewUnit, T.Z_2 unitGroup) {
         this.kind = 1;
         this.defects = null;
         this.filter = null;
@@ -70,7 +70,7 @@ public final class z_2 implements G3.c_2 {
                     B.i_2.g0(scope, new b0.a_2(-1196457306, new EmptyStateContent(this.view, 1), true));
                 }
                 ArrayList list = this.defects;
-                scope.h0(list.size(), new m0.Q_2(new p4.a_2(0), 0, list), new IndexedListAccessor(0, list),
+                scope.h0(list.size(), new m0.Q_2(new p4.RecordKeySelector(0), 0, list), new IndexedListAccessor(0, list),
                         new b0.a_2(-632812321, new OptionListContent(list, this.repository, this.view, this.data, this.onMessage), true));
                 return kotlin.Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class z_2 implements G3.c_2 {
                 if (list.isEmpty()) {
                     B.i_2.g0(scope, PropertyKeys.addBuildingHint);
                 }
-                scope.h0(list.size(), new m0.Q_2(new p4.a_2(1), 1, list), new IndexedListAccessor(1, list),
+                scope.h0(list.size(), new m0.Q_2(new p4.RecordKeySelector(1), 1, list), new IndexedListAccessor(1, list),
                         new b0.a_2(-632812321, new ItemListContent2(list, this.data, this.building, this.view, this.unit, this.previewUnit, this.unitGroup), true));
                 // Invitations need the community shared with residents.
                 if (!this.view.hasServer()) {

@@ -1,8 +1,8 @@
 /*
  * The app's dialogs and the helpers merged beside them: the Add icon, the error thrower,
- * rememberSaveable and the selection handle's bitmap cache. The settings screen's body (d), the
- * community card at its foot (j) and the invitation dialog (c) are here too; so are the join and
- * community dialogs (a, b).
+ * rememberSaveable and the selection handle's bitmap cache. The settings screen's body, the
+ * community card at its foot and the invitation dialog are here too; so are the join and
+ * community dialogs.
  */
 package U2;
 
@@ -18,13 +18,13 @@ import app.ui.InviteContent;
 import app.ui.ManagerRepository;
 import app.ui.VoteHandler;
 
-public final class b_2 {
+public final class AppDialogs {
     /** The selection handle's cached bitmap, its canvas and draw scope. */
     public static m0.g_2 b;
     public static m0.c_2 c;
     public static o0.b_2 d;
 
-    private b_2() {
+    private AppDialogs() {
     }
 
     /** Throws IllegalStateException with the message. */
@@ -33,7 +33,7 @@ public final class b_2 {
     }
 
     /** The Add icon, built once. */
-    public static s0.e_2 D() {
+    public static s0.e_2 getAddIcon() {
         return s0.e_2.named("Outlined.Add");
     }
 
@@ -41,7 +41,7 @@ public final class b_2 {
      * rememberSaveable: init's value, kept by position while the inputs stay equal. The saver is not
      * used: values live as long as the composition.
      */
-    public static Object L(Object[] inputs, J.v_2 saver, G3.a_2 init, T.p_2 composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, J.v_2 saver, G3.a_2 init, T.p_2 composer, int changed, int mask) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.g(input);
@@ -58,14 +58,14 @@ public final class b_2 {
      * The join dialog: the code from a community's manager, sent with the join button; the
      * refused code's message goes to showMessage. onDismiss closes it.
      */
-    public static void a(app.ui.ManagerRepository repository, G3.a_2 onDismiss, G3.c_2 showMessage, T.p_2 composer, int changed) {
+    public static void ShowJoinDialog(app.ui.ManagerRepository repository, G3.a_2 onDismiss, G3.c_2 showMessage, T.p_2 composer, int changed) {
         composer.S(-1545164537);
         V3.d_2 scope = scope(composer, -1545164529);
         T.Z_2 code = state(composer, -1545164528, "");
         T.Z_2 busy = state(composer, -1545164527, Boolean.FALSE);
         Q.X1_2.a(onDismiss,
                 b0.f_2.b(-1545164536, new app.form.state.DialogContent(0, repository, onDismiss, showMessage, scope, code, busy), composer),
-                null, b0.f_2.b(-1545164535, new app.form.state.Y_2(onDismiss, 2), composer), null,
+                null, b0.f_2.b(-1545164535, new app.form.state.DismissButtonContent(onDismiss, 2), composer), null,
                 app.ui.ExtraPropertyKeys.manageCodeAction,
                 b0.f_2.b(-1545164534, new app.form.state.DialogContent(1, repository, onDismiss, showMessage, scope, code, busy), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -77,7 +77,7 @@ public final class b_2 {
      * initial (a CommunitySettings, or none for a new community); the save button passes them to
      * onSave. onDismiss closes it.
      */
-    public static void b(Object initial, G3.a_2 onDismiss, G3.c_2 onSave, T.p_2 composer, int changed) {
+    public static void ShowCommunityDialog(Object initial, G3.a_2 onDismiss, G3.c_2 onSave, T.p_2 composer, int changed) {
         composer.S(-1545164533);
         app.ui.CommunitySettings settings = (app.ui.CommunitySettings) initial;
         T.Z_2 name = state(composer, -1545164526, settings != null ? settings.nazwa : "");
@@ -87,7 +87,7 @@ public final class b_2 {
         T.Z_2 byShares = state(composer, -1545164522, settings != null ? settings.udzialami : true);
         Q.X1_2.a(onDismiss,
                 b0.f_2.b(-1545164532, new app.form.state.DialogContent(2, onSave, name, address, manager, phone, byShares), composer),
-                null, b0.f_2.b(-1545164531, new app.form.state.Y_2(onDismiss, 1), composer), null,
+                null, b0.f_2.b(-1545164531, new app.form.state.DismissButtonContent(onDismiss, 1), composer), null,
                 app.ui.ExtraPropertyKeys.communityAction,
                 b0.f_2.b(-1545164530, new app.form.state.DialogContent(3, onSave, name, address, manager, phone, byShares), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -122,7 +122,7 @@ public final class b_2 {
      * The invitation dialog for a unit of a shared community, opened from its building card: the
      * unit's code and the ways to send it.
      */
-    public static void c(ManagerRepository repository, CommunityView view, app.ui.Unit unit, CommunityData data, G3.a_2 onHide,
+    public static void ShowInvitationDialog(ManagerRepository repository, CommunityView view, app.ui.Unit unit, CommunityData data, G3.a_2 onHide,
             T.p_2 composer, int changed) {
         composer.S(-1340010);
         T.Z_2 invitation = state(composer, -1340012, null);
@@ -141,7 +141,7 @@ public final class b_2 {
      * dialogs it opens, the community's settings (saved under its uuid) and the confirmation that
      * disconnects it from the server.
      */
-    public static void j(ManagerRepository repository, CommunityView view, CommunityData data, G3.c_2 onMessage, T.p_2 composer, int changed) {
+    public static void ShowCommunityCard(ManagerRepository repository, CommunityView view, CommunityData data, G3.c_2 onMessage, T.p_2 composer, int changed) {
         composer.S(-1093162700);
         V3.d_2 scope = scope(composer, -1093162701);
         T.Z_2 editing = state(composer, -1093162702, Boolean.FALSE);
@@ -149,12 +149,12 @@ public final class b_2 {
         T.Z_2 disconnecting = state(composer, -1093162704, Boolean.FALSE);
         FormComponentsKt.showSection(null, b0.f_2.b(-1093162705, new OwnersScreenLambda(view, data, repository, scope, onMessage, editing, busy, disconnecting), composer), composer, 48, 1);
         if (((Boolean) editing.getValue()).booleanValue()) {
-            b(view.manager, new FlagSetter(11, editing), new VoteHandler(repository, view, editing), composer, 0);
+            ShowCommunityDialog(view.manager, new FlagSetter(11, editing), new VoteHandler(repository, view, editing), composer, 0);
         }
         if (((Boolean) disconnecting.getValue()).booleanValue()) {
             FlagSetter close = new FlagSetter(12, disconnecting);
             Q.X1_2.a(close, b0.f_2.b(-1093162706, new InviteContent(scope, repository, view, data, close, null, null, null, busy, 2), composer),
-                    null, b0.f_2.b(-1093162707, new app.form.state.Y_2(close, 1), composer), null, app.ui.ExtraPropertyKeys.disconnect,
+                    null, b0.f_2.b(-1093162707, new app.form.state.DismissButtonContent(close, 1), composer), null, app.ui.ExtraPropertyKeys.disconnect,
                     b0.f_2.b(-1093162708, new app.ui.ResidentNoticeContent(view, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.q(false);
@@ -170,7 +170,7 @@ public final class b_2 {
      * privacy) and the app's store listing (onRate). The other inputs are the settings parts this
      * app does not show.
      */
-    public static void d(ApiConfig config, Object c, p4.K_2 appState, G3.c_2 onSaved, G3.a_2 onDirty, n.n_2 navigation,
+    public static void ShowSettingsBody(ApiConfig config, Object c, p4.AppState appState, G3.c_2 onSaved, G3.a_2 onDirty, n.n_2 navigation,
             com.google.android.gms.internal.ads.rd external, G3.c_2 onMessage, b0.a_2 account, G3.f_2 content, G3.f_2 footer,
             f0.q_2 modifier, G3.a_2 onRate, T.p_2 composer, int changed, int changed1) {
         composer.S(1334001701);
@@ -195,7 +195,7 @@ public final class b_2 {
         }
         T.d_2.R(D0.j_2.d, composer, materialized);
         M0.I_2 heading = ((Q.j3_2) composer.l(Q.k3_2.a)).h;
-        Q.c3_2.b(Z2.g_2.V("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 65534);
+        Q.c3_2.b(Z2.Localization.pick("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 65534);
         account.f(composer, 6);
         content.e(A.B_2.a, composer, 6);
         footer.e(A.B_2.a, composer, 6);

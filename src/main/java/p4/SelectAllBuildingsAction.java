@@ -1,11 +1,11 @@
 /* The "all" chip of a building picker: choosing it picks no building (kind 4). */
 package p4;
 
-public final class l_2 implements G3.a_2 {
+public final class SelectAllBuildingsAction implements G3.a_2 {
     public final G3.c_2 onSelect;
     public final int kind;
 
-    public l_2(G3.c_2 onSelect, int kind) {
+    public SelectAllBuildingsAction(G3.c_2 onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

@@ -6,14 +6,14 @@ import app.ui.CommunityView;
 import app.ui.ManagerRepository;
 import app.ui.screens.ScreenBuilders;
 
-public final class S_2 implements G3.e_2 {
+public final class ScreenPartRestart implements G3.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final int kind;
 
-    public S_2(Object a, Object b, Object c, int changed, int kind) {
+    public ScreenPartRestart(Object a, Object b, Object c, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

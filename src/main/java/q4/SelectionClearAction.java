@@ -3,11 +3,11 @@ package q4;
 
 import app.form.state.ScreenOwner;
 
-public final class f_2 implements G3.a_2 {
+public final class SelectionClearAction implements G3.a_2 {
     public final ScreenOwner owner;
     public final int kind;
 
-    public f_2(ScreenOwner owner, int kind) {
+    public SelectionClearAction(ScreenOwner owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ package app.form.state;
 import app.ui.ExtraPropertyKeys;
 import app.ui.PropertyKeys;
 
-public final class Y_2 implements G3.e_2 {
+public final class DismissButtonContent implements G3.e_2 {
     public final G3.a_2 onDismiss;
     public final int kind;
 
-    public Y_2(G3.a_2 onDismiss, int kind) {
+    public DismissButtonContent(G3.a_2 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import android.app.Activity;
 import api.ApiConfig;
 import app.form.state.ScreenOwner;
 
-public final class h extends z3.i_2 implements G3.e_2 {
+public final class MembershipStartJob extends z3.i_2 implements G3.e_2 {
     public final Activity activity;
     public final ScreenOwner owner;
     public final ApiConfig config;
 
-    public h(Activity activity, ScreenOwner owner, ApiConfig config, x3.d_2 completion) {
+    public MembershipStartJob(Activity activity, ScreenOwner owner, ApiConfig config, x3.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.owner = owner;
@@ -23,7 +23,7 @@ public final class h extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final x3.d_2 i(Object value, x3.d_2 completion) {
-        return new h(activity, owner, config, completion);
+        return new MembershipStartJob(activity, owner, config, completion);
     }
 
     @Override

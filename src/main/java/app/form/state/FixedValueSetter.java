@@ -5,11 +5,11 @@
  */
 package app.form.state;
 
-public final class w_2 implements G3.a_2 {
+public final class FixedValueSetter implements G3.a_2 {
     public final int mode;
     public final T.Z_2 state;
 
-    public w_2(int mode, T.Z_2 state) {
+    public FixedValueSetter(int mode, T.Z_2 state) {
         this.mode = mode;
         this.state = state;
     }

@@ -9,23 +9,23 @@ import android.app.NotificationManager;
 
 import java.time.LocalDate;
 
-public final class x_2 {
-    private x_2() {
+public final class ReminderDates {
+    private ReminderDates() {
     }
 
-    public static NotificationChannel d(String name) {
+    public static NotificationChannel reminderChannel(String name) {
         return new NotificationChannel("wspolnota", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    public static String v(LocalDate date) {
+    public static String dateKey(LocalDate date) {
         return date.toString();
     }
 
-    public static LocalDate y(LocalDate date) {
+    public static LocalDate nextDay(LocalDate date) {
         return date.plusDays(1);
     }
     /** A new resolution's voting end: two weeks from date. */
-    public static LocalDate m(LocalDate date) {
+    public static LocalDate twoWeeksAfter(LocalDate date) {
         return date.plusWeeks(2);
     }
 }

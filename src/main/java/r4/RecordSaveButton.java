@@ -8,7 +8,7 @@ package r4;
 import app.form.state.SendActions;
 import app.ui.PropertyKeys;
 
-public final class L_2 implements G3.e_2 {
+public final class RecordSaveButton implements G3.e_2 {
     public final G3.c_2 onSave;
     public final Object record;
     public final T.Z_2 first;
@@ -17,7 +17,7 @@ public final class L_2 implements G3.e_2 {
     public final T.Z_2 fourth;
     public final int kind;
 
-    public L_2(G3.c_2 onSave, Object record, T.Z_2 first, T.Z_2 second, T.Z_2 third, T.Z_2 fourth, int kind) {
+    public RecordSaveButton(G3.c_2 onSave, Object record, T.Z_2 first, T.Z_2 second, T.Z_2 third, T.Z_2 fourth, int kind) {
         this.onSave = onSave;
         this.record = record;
         this.first = first;

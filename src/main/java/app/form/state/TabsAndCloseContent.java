@@ -9,11 +9,11 @@ package app.form.state;
 import app.ui.FlagSetter;
 import app.ui.PropertyKeys;
 
-public final class I_2 implements G3.e_2 {
+public final class TabsAndCloseContent implements G3.e_2 {
     public final int kind;
     public final T.Z_2 state;
 
-    public I_2(int kind, T.Z_2 state) {
+    public TabsAndCloseContent(int kind, T.Z_2 state) {
         this.kind = kind;
         this.state = state;
     }

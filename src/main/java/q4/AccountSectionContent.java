@@ -13,12 +13,12 @@ import app.form.state.ScreenContent;
 import app.form.state.ScreenOwner;
 import app.form.state.ScreenLabels;
 
-public final class j_2 implements G3.e_2 {
+public final class AccountSectionContent implements G3.e_2 {
     public final ScreenOwner owner;
     public final int kind;
     public final G3.c_2 onMessage;
 
-    public j_2(ScreenOwner owner, int kind, G3.c_2 onMessage) {
+    public AccountSectionContent(ScreenOwner owner, int kind, G3.c_2 onMessage) {
         this.owner = owner;
         this.kind = kind;
         this.onMessage = onMessage;
@@ -32,17 +32,17 @@ public final class j_2 implements G3.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.l(E0.e0_2.b);
-        T.Z_2 email = U2.b_2.state(composer, -1654291700, "");
-        T.Z_2 mode = U2.b_2.state(composer, -1654291701, AuthMode.LOGOWANIE);
-        T.Z_2 password = U2.b_2.state(composer, -1654291702, "");
-        T.Z_2 name = U2.b_2.state(composer, -1654291703, "");
-        T.Z_2 accepted = U2.b_2.state(composer, -1654291704, Boolean.FALSE);
-        T.Z_2 codeSent = U2.b_2.state(composer, -1654291705, Boolean.FALSE);
-        T.Z_2 code = U2.b_2.state(composer, -1654291706, "");
-        T.Z_2 message = U2.b_2.state(composer, -1654291707, null);
-        T.Z_2 error = U2.b_2.state(composer, -1654291708, null);
-        T.Z_2 busy = U2.b_2.state(composer, -1654291709, Boolean.FALSE);
-        V3.d_2 scope = U2.b_2.scope(composer, -1654291710);
+        T.Z_2 email = U2.AppDialogs.state(composer, -1654291700, "");
+        T.Z_2 mode = U2.AppDialogs.state(composer, -1654291701, AuthMode.LOGOWANIE);
+        T.Z_2 password = U2.AppDialogs.state(composer, -1654291702, "");
+        T.Z_2 name = U2.AppDialogs.state(composer, -1654291703, "");
+        T.Z_2 accepted = U2.AppDialogs.state(composer, -1654291704, Boolean.FALSE);
+        T.Z_2 codeSent = U2.AppDialogs.state(composer, -1654291705, Boolean.FALSE);
+        T.Z_2 code = U2.AppDialogs.state(composer, -1654291706, "");
+        T.Z_2 message = U2.AppDialogs.state(composer, -1654291707, null);
+        T.Z_2 error = U2.AppDialogs.state(composer, -1654291708, null);
+        T.Z_2 busy = U2.AppDialogs.state(composer, -1654291709, Boolean.FALSE);
+        V3.d_2 scope = U2.AppDialogs.scope(composer, -1654291710);
         if (owner.d.getToken().length() == 0) {
             composer.S(-1654291711);
             new ScreenContent(email, mode, password, name, accepted, context, owner.appInfo, codeSent, code, message, error, busy).f(composer, 0);
@@ -62,7 +62,7 @@ public final class j_2 implements G3.e_2 {
         } else {
             composer.S(-1654291713);
             String shown = (String) message.getValue();
-            Q.c3_2.b(shown != null ? shown : Z2.g_2.V("Konto: zalogowano", "Account: signed in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Q.c3_2.b(shown != null ? shown : Z2.Localization.pick("Konto: zalogowano", "Account: signed in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.q(false);
         }
         return kotlin.Unit.INSTANCE;

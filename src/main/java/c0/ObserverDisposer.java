@@ -3,13 +3,13 @@ package c0;
 
 import app.form.state.ScreenOwner;
 
-public final class h implements T.DisposableEffectResult {
+public final class ObserverDisposer implements T.DisposableEffectResult {
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final S1.c_2 observer;
+    public final S1.MembershipLifecycleObserver observer;
     public final ScreenOwner owner;
     public final int kind;
 
-    public h(androidx.lifecycle.t_2 lifecycleOwner, S1.c_2 observer, ScreenOwner owner, int kind) {
+    public ObserverDisposer(androidx.lifecycle.t_2 lifecycleOwner, S1.MembershipLifecycleObserver observer, ScreenOwner owner, int kind) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.owner = owner;

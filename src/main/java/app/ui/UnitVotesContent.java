@@ -11,13 +11,13 @@ import app.form.state.ScreenActions;
 import app.form.state.SectionContent;
 import app.groups.LayoutUtils;
 
-public final class J_2 implements G3.e_2 {
+public final class UnitVotesContent implements G3.e_2 {
     public final CommunityData data;
     public final Voting voting;
     public final ManagerRepository repository;
     public final CommunityView view;
 
-    public J_2(CommunityData data, Voting voting, ManagerRepository repository, CommunityView view) {
+    public UnitVotesContent(CommunityData data, Voting voting, ManagerRepository repository, CommunityView view) {
         this.data = data;
         this.voting = voting;
         this.repository = repository;
@@ -55,7 +55,7 @@ public final class J_2 implements G3.e_2 {
             Vote vote = results.VoteResults.voteOf(this.data.glosy, this.voting.uuid, unit.uuid);
             text(b2.t_2.j(this.data.describeLocation(unit.uuid), " — ", unit.owner), R0.k.p, composer);
             String how = vote == null ? "\u2014" : b2.t_2.j(vote.odpowiedz.label(), ", ", vote.kto.equals("zarzadca")
-                    ? Z2.g_2.V("zebranie / karta", "meeting / ballot") : Z2.g_2.V("aplikacja", "app"));
+                    ? Z2.Localization.pick("zebranie / karta", "meeting / ballot") : Z2.Localization.pick("aplikacja", "app"));
             text(how, null, composer);
             A.c0_2 rowMeasurePolicy = A.a0_2.a(A.m_2.g(6), f0.b_2.v, composer, 6);
             int rowHash = composer.P;

@@ -7,11 +7,11 @@ package S1;
 
 import app.form.state.ScreenOwner;
 
-public final class c_2 {
+public final class MembershipLifecycleObserver {
     public final ScreenOwner owner;
     public final int kind;
 
-    public c_2(ScreenOwner owner, int kind) {
+    public MembershipLifecycleObserver(ScreenOwner owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

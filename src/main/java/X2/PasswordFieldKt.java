@@ -3,8 +3,8 @@ package X2;
 
 import app.form.state.TextContent;
 
-public final class LabelKt {
-    private LabelKt() {
+public final class PasswordFieldKt {
+    private PasswordFieldKt() {
     }
 
     public static void showLabel(String value, G3.c_2 onValueChange, String label, T.p_2 composer, int changed) {

@@ -18,7 +18,7 @@ import app.ui.PropertyKeys;
 import app.ui.Unit;
 import app.ui.screens.ScreenBuilders;
 
-public final class f0_2 implements G3.e_2 {
+public final class FormDialogContent implements G3.e_2 {
     // 0 unit form body, 1 inspection save button, 2 defect form body
     public final int kind;
     public final Object first;
@@ -30,19 +30,19 @@ public final class f0_2 implements G3.e_2 {
     public final Object seventh;
     public final Object eighth;
 
-    public f0_2(Unit unit, G3.c_2 onDelete, T.Z_2 number, T.Z_2 owner, T.Z_2 share, T.Z_2 tenant, T.Z_2 phone, T.Z_2 email) {
+    public FormDialogContent(Unit unit, G3.c_2 onDelete, T.Z_2 number, T.Z_2 owner, T.Z_2 share, T.Z_2 tenant, T.Z_2 phone, T.Z_2 email) {
         this(0, unit, onDelete, number, owner, share, tenant, phone, email);
     }
 
-    public f0_2(G3.c_2 onSave, T.Z_2 building, T.Z_2 date, T.Z_2 months, T.Z_2 inspectionKind, T.Z_2 company, T.Z_2 notes, String id) {
+    public FormDialogContent(G3.c_2 onSave, T.Z_2 building, T.Z_2 date, T.Z_2 months, T.Z_2 inspectionKind, T.Z_2 company, T.Z_2 notes, String id) {
         this(1, onSave, building, date, months, inspectionKind, company, notes, id);
     }
 
-    public f0_2(CommunityView view, CommunityData data, T.Z_2 building, T.Z_2 description, T.Z_2 place, e.e_2 camera, Bitmap photo, T.Z_2 photoText) {
+    public FormDialogContent(CommunityView view, CommunityData data, T.Z_2 building, T.Z_2 description, T.Z_2 place, e.e_2 camera, Bitmap photo, T.Z_2 photoText) {
         this(2, view, data, building, description, place, camera, photo, photoText);
     }
 
-    private f0_2(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
+    private FormDialogContent(int kind, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -64,11 +64,11 @@ public final class f0_2 implements G3.e_2 {
         switch (this.kind) {
             case 0: {
                 openColumn(composer);
-                field(composer, this.third, 22, Z2.g_2.V("Numer lokalu", "Unit number"), 1);
-                field(composer, this.fourth, 23, Z2.g_2.V("Właściciel", "Owner"), 1);
-                field(composer, this.fifth, 24, Z2.g_2.V("Udział", "Share"), 9);
-                field(composer, this.sixth, 25, Z2.g_2.V("Najemca", "Tenant"), 1);
-                field(composer, this.seventh, 26, Z2.g_2.V("Telefon", "Phone"), 4);
+                field(composer, this.third, 22, Z2.Localization.pick("Numer lokalu", "Unit number"), 1);
+                field(composer, this.fourth, 23, Z2.Localization.pick("Właściciel", "Owner"), 1);
+                field(composer, this.fifth, 24, Z2.Localization.pick("Udział", "Share"), 9);
+                field(composer, this.sixth, 25, Z2.Localization.pick("Najemca", "Tenant"), 1);
+                field(composer, this.seventh, 26, Z2.Localization.pick("Telefon", "Phone"), 4);
                 field(composer, this.eighth, 27, "E-mail", 6);
                 composer.S(-1263504306);
                 if (this.first != null) {
@@ -89,9 +89,9 @@ public final class f0_2 implements G3.e_2 {
                 openColumn(composer);
                 T.Z_2 building = (T.Z_2) this.third;
                 ScreenBuilders.ShowRecordList((CommunityData) this.second, (String) building.getValue(), null, new FieldValueSetter(12, building), composer, 384);
-                field(composer, this.fifth, 10, Z2.g_2.V("Miejsce (np. klatka, piętro)", "Place"), 1);
+                field(composer, this.fifth, 10, Z2.Localization.pick("Miejsce (np. klatka, piętro)", "Place"), 1);
                 T.Z_2 description = (T.Z_2) this.fourth;
-                FormComponentsKt.showLabeledTextField((String) description.getValue(), new FieldValueSetter(11, description), Z2.g_2.V("Opis", "Description"), 0, false, null, composer, 24576, 8);
+                FormComponentsKt.showLabeledTextField((String) description.getValue(), new FieldValueSetter(11, description), Z2.Localization.pick("Opis", "Description"), 0, false, null, composer, 24576, 8);
                 Q.X1_2.b(new DataSourceAction((e.e_2) this.sixth, 0), null, false, null, null, null, null, null, null, b0.f_2.b(-1741620513, new FilterChipsContent(0, (T.Z_2) this.eighth), composer), composer, 805306368, 510);
                 composer.S(-1263470321);
                 Bitmap photo = (Bitmap) this.seventh;

@@ -1,5 +1,5 @@
 /*
- * The app's language pick and the formats that follow it: V gives the Polish text when the app's
+ * The app's language pick and the formats that follow it: pick gives the Polish text when the app's
  * language is Polish and the English one otherwise; dates show as dd.MM.yyyy, decimals with a
  * comma in Polish.
  */
@@ -14,22 +14,22 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public final class g_2 {
-    private g_2() {
+public final class Localization {
+    private Localization() {
     }
 
-    public static String V(String pl, String en) {
+    public static String pick(String pl, String en) {
         return "pl".equals(Locale.getDefault().getLanguage()) ? pl : en;
     }
 
     /** The value rounded to at most the given decimals, without trailing zeros. */
-    public static String N(double value, int decimals) {
+    public static String formatDecimal(double value, int decimals) {
         String text = BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-        return V(text.replace('.', ','), text);
+        return pick(text.replace('.', ','), text);
     }
 
     /** Whether the app holds the permission: 0 when granted. */
-    public static int r(android.content.Context ctx, String permission) {
+    public static int checkSelfPermission(android.content.Context ctx, String permission) {
         return ctx.checkSelfPermission(permission);
     }
 
@@ -82,12 +82,12 @@ public final class g_2 {
     }
 
     /** The buildings icon, built once without its path data. */
-    public static s0.e_2 A() {
+    public static s0.e_2 getBuildingsIcon() {
         return s0.e_2.named("Outlined.Apartment");
     }
 
     /** The votes icon, built once without its path data. */
-    public static s0.e_2 B() {
+    public static s0.e_2 getVotesIcon() {
         return s0.e_2.named("Outlined.HowToVote");
     }
 
@@ -97,7 +97,7 @@ public final class g_2 {
     }
 
     /** The app's theme around body; the theme's values are fixed, so body shows as it is. */
-    public static void a(Object colors, Object appState, b0.a_2 body, T.p_2 composer, int changed) {
+    public static void appTheme(Object colors, Object appState, b0.a_2 body, T.p_2 composer, int changed) {
         body.f(composer, 0);
     }
 }

@@ -3,12 +3,12 @@ package app.form.state;
 
 import app.ui.screens.ScreenBuilders;
 
-public final class D_2 implements G3.e_2 {
+public final class TextRestart implements G3.e_2 {
     public final int changed;
     public final int tag;
     public final String text;
 
-    public D_2(int changed, int tag, String text) {
+    public TextRestart(int changed, int tag, String text) {
         this.changed = changed;
         this.tag = tag;
         this.text = text;

@@ -10,7 +10,7 @@ import app.groups.LayoutUtils;
 import app.ui.PropertyKeys;
 import app.ui.Unit;
 
-public final class y0_2 implements G3.e_2, G3.a_2 {
+public final class UnitSaveAction implements G3.e_2, G3.a_2 {
     public final G3.c_2 onSave;
     public final Unit unit;
     public final String building;
@@ -21,7 +21,7 @@ public final class y0_2 implements G3.e_2, G3.a_2 {
     public final T.Z_2 email;
     public final T.Z_2 tenant;
 
-    public y0_2(G3.c_2 onSave, Unit unit, String building, T.Z_2 number, T.Z_2 share, T.Z_2 owner, T.Z_2 phone, T.Z_2 email, T.Z_2 tenant) {
+    public UnitSaveAction(G3.c_2 onSave, Unit unit, String building, T.Z_2 number, T.Z_2 share, T.Z_2 owner, T.Z_2 phone, T.Z_2 email, T.Z_2 tenant) {
         this.onSave = onSave;
         this.unit = unit;
         this.building = building;

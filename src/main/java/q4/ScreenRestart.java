@@ -14,7 +14,7 @@ import app.ui.Unit;
 import app.ui.Voting;
 import app.ui.screens.ScreenBuilders;
 
-public final class g_2 implements G3.e_2 {
+public final class ScreenRestart implements G3.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -23,7 +23,7 @@ public final class g_2 implements G3.e_2 {
     public final int changed;
     public final int tag;
 
-    public g_2(Object a, Object b, Object c, Object d, Object e, int changed, int tag) {
+    public ScreenRestart(Object a, Object b, Object c, Object d, Object e, int changed, int tag) {
         this.a = a;
         this.b = b;
         this.c = c;
