@@ -16,18 +16,18 @@ public final class InspectionRenderer implements G3.e_2 {
     public final Object second;
     public final CommunityData communityData;
     public final G3.a_2 onDismiss;
+    public final G3.c_2 onDelete;
     public final G3.c_2 onSave;
-    public final G3.c_2 onMessage;
     public final int changedFlags;
 
-    public InspectionRenderer(Object first, Object second, CommunityData communityData, G3.a_2 onDismiss, G3.c_2 onSave, G3.c_2 onMessage, int changedFlags, int kind) {
+    public InspectionRenderer(Object first, Object second, CommunityData communityData, G3.a_2 onDismiss, G3.c_2 onDelete, G3.c_2 onSave, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.communityData = communityData;
         this.onDismiss = onDismiss;
+        this.onDelete = onDelete;
         this.onSave = onSave;
-        this.onMessage = onMessage;
         this.changedFlags = changedFlags;
     }
 
@@ -41,13 +41,13 @@ public final class InspectionRenderer implements G3.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.U(this.changedFlags | 1);
-                ScreenBuilders.ShowSummaryCard((Voting) this.first, (CommunityView) this.second, this.communityData, this.onDismiss, this.onSave, this.onMessage, composer, flags);
+                ScreenBuilders.ShowSummaryCard((Voting) this.first, (CommunityView) this.second, this.communityData, this.onDismiss, this.onDelete, this.onSave, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = T.d_2.U(this.changedFlags | 1);
-                ScreenBuilders.ShowDocumentScreen((ManagerRepository) this.first, (Inspection) this.second, this.communityData, this.onDismiss, this.onSave, this.onMessage, composer2, flags2);
+                ScreenBuilders.ShowDocumentScreen((ManagerRepository) this.first, (Inspection) this.second, this.communityData, this.onDismiss, this.onDelete, this.onSave, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 /*
  * Builds one of two pieces of the resolution form, chosen by kind: kind 0 passes a
- * ResolutionSaveAction and a flag z to X1_2.b, and kind 1 lays out a scrolling column of labelled
- * inputs. Kind 1 then adds an inner row for count-by-shares and, for an existing draft, an X1_2.k
- * entry. Both kinds read the same five state holders. Kind 1 wraps each holder in a StateSetter
+ * ResolutionSaveAction and a flag canSave to X1_2.b, and kind 1 lays out a scrolling column of
+ * labelled inputs. Kind 1 then adds an inner row for count-by-shares and, for an existing draft,
+ * an X1_2.k entry. Both kinds read the same five state holders. Kind 1 wraps each holder in a StateSetter
  * for its input, and kind 0 hands the same holders to ResolutionSaveAction. Every S call on the
  * composer is closed by a later q call in the same branch, and f always returns kotlin.Unit.INSTANCE.
  */
@@ -20,7 +20,8 @@ public final class ResolutionFormContent implements G3.e_2 {
      * the field column.
      */
     public final int kind;
-    public final G3.c_2 onSave;
+    /** Kind 0's save callback, or kind 1's delete callback. */
+    public final G3.c_2 callback;
     public final Voting draft;
     /**
      * countByShares is cast to Boolean and the other four holders to String, so they must hold
@@ -29,13 +30,13 @@ public final class ResolutionFormContent implements G3.e_2 {
     public final T.Z_2 numberState, subjectState, textState, votingUntilState, countByShares;
 
     /**
-     * Putting onSave before draft selects this constructor and gives kind 0.
+     * Putting callback before draft selects this constructor and gives kind 0.
      */
-    public ResolutionFormContent(G3.c_2 onSave, Voting draft, T.Z_2 numberState,
-                                 T.Z_2 subjectState, T.Z_2 textState,
-                                 T.Z_2 votingUntilState, T.Z_2 countByShares) {
+    public ResolutionFormContent(G3.c_2 callback, Voting draft, T.Z_2 subjectState,
+                                 T.Z_2 votingUntilState, T.Z_2 numberState,
+                                 T.Z_2 textState, T.Z_2 countByShares) {
         this.kind = 0;
-        this.onSave = onSave;
+        this.callback = callback;
         this.draft = draft;
         this.numberState = numberState;
         this.subjectState = subjectState;
@@ -48,12 +49,12 @@ public final class ResolutionFormContent implements G3.e_2 {
      * Putting draft first selects this constructor and gives kind 1; it stores the same fields as
      * the other constructor.
      */
-    public ResolutionFormContent(Voting draft, G3.c_2 onSave, T.Z_2 numberState,
+    public ResolutionFormContent(Voting draft, G3.c_2 callback, T.Z_2 numberState,
                                  T.Z_2 subjectState, T.Z_2 textState,
                                  T.Z_2 votingUntilState, T.Z_2 countByShares) {
         this.kind = 1;
         this.draft = draft;
-        this.onSave = onSave;
+        this.callback = callback;
         this.numberState = numberState;
         this.subjectState = subjectState;
         this.textState = textState;
@@ -71,31 +72,24 @@ public final class ResolutionFormContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // z combines a B0 test on numberState's text with isValidDate, and both texts
-                    // are read again on every full pass.
-                    boolean z = !P3.f_2.B0((String) this.numberState.getValue()) && FormComponentsKt.isValidDate((String) this.subjectState.getValue());
+                    // canSave: the subject is not blank and the voting-until date is valid; both
+                    // texts are read again on every full pass.
+                    boolean canSave = !P3.f_2.B0((String) this.subjectState.getValue()) && FormComponentsKt.isValidDate((String) this.votingUntilState.getValue());
                     composer.S(399763207);
                     // The non-short-circuit | makes both g calls run even when the first already
                     // returns true.
-                    boolean changed = composer.g(this.onSave) | composer.g(this.draft);
+                    boolean changed = composer.g(this.callback) | composer.g(this.draft);
                     Object remembered = composer.I();
-                    // A new action is built only when onSave or draft changed or composer.I()
+                    // A new action is built only when callback or draft changed or composer.I()
                     // returned T.l_2.a; otherwise the earlier object is reused, so the action
-                    // always holds the current onSave and draft.
+                    // always holds the current callback and draft.
                     if (changed || remembered == T.l_2.a) {
-                        T.Z_2 mutableState = this.numberState;
-                        T.Z_2 mutableState2 = this.votingUntilState;
-                        G3.c_2 function1 = this.onSave;
-                        Voting voting = this.draft;
-                        // The holders go in the order text, number, voting-until, subject,
-                        // count-by-shares, which differs from the field order, so keep it when
-                        // editing.
-                        remembered = new ResolutionSaveAction(function1, voting, this.textState, mutableState, mutableState2, this.subjectState, this.countByShares, 4);
+                        remembered = new ResolutionSaveAction(this.callback, this.draft, this.numberState, this.subjectState, this.textState, this.votingUntilState, this.countByShares, 4);
                         composer.c0(remembered);
                     }
                     G3.a_2 function0 = (G3.a_2) remembered;
                     composer.q(false);
-                    X1_2.b(function0, null, z, null, null, null, null, null, null, PropertyKeys.saveSettingsButton, composer, 805306368, 506);
+                    X1_2.b(function0, null, canSave, null, null, null, null, null, null, PropertyKeys.saveSettingsButton, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -221,13 +215,13 @@ public final class ResolutionFormContent implements G3.e_2 {
                     Voting voting2 = this.draft;
                     if (voting2 != null) {
                         composer2.S(1683553284);
-                        G3.c_2 function17 = this.onSave;
-                        // As in kind 0, HousingTaskRunner is rebuilt whenever onSave or draft
+                        G3.c_2 onDelete = this.callback;
+                        // As in kind 0, HousingTaskRunner is rebuilt whenever callback or draft
                         // changes, so it always refers to the current draft.
-                        boolean draftChanged = composer2.g(function17) | composer2.g(voting2);
+                        boolean draftChanged = composer2.g(onDelete) | composer2.g(voting2);
                         Object draftRemembered = composer2.I();
                         if (draftChanged || draftRemembered == emptyMarker) {
-                            draftRemembered = new HousingTaskRunner(function17, 11, voting2);
+                            draftRemembered = new HousingTaskRunner(onDelete, 11, voting2);
                             composer2.c0(draftRemembered);
                         }
                         G3.a_2 draftAction = (G3.a_2) draftRemembered;

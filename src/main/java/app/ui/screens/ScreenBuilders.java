@@ -3,7 +3,7 @@
  * (ShowDetailScreen, ShowAccountScreen, ShowResolutionScreen, ShowReportScreen) keep remembered
  * visibility and edited-item states, draw a list through X2.a_2.e with a labelled add button, and
  * open form dialogs (ShowDocumentRow, ShowSectionItem, ShowRulesSection, ShowRecordScreen,
- * ShowSummaryCard, ShowDocumentScreen, ShowAvatar) with close, dirty and save callbacks built over
+ * ShowSummaryCard, ShowDocumentScreen, ShowAvatar) with close, delete and save callbacks built over
  * those same states. Every composable keeps one call order: U(key), fill a dirty bitmask from
  * changed, skip or emit, then set a restart lambda on the scope from composer.t(). The utilities
  * cover stream copying, file mapping, temp font files, date-string parsing, JSON reshaping,
@@ -151,7 +151,7 @@ import app.ui.ContentLambda;
 import app.ui.ReceiptActionHandler;
 import app.ui.AnnouncementSaveHandler;
 import app.ui.ActionCallback;
-import app.ui.ResolutionForm;
+import app.ui.DocumentFormContent;
 import app.ui.RepairDetailScreen;
 import app.form.state.ActionDispatcher;
 import app.form.state.BitmapFileSaver;
@@ -1115,10 +1115,10 @@ public abstract class ScreenBuilders {
 
     /**
      * A dialog for editing a document's title, category, description, link and date. The save
-     * lambda is handed onSaved and the body lambda onDirty, both over the same five states, which
+     * lambda is handed onSave and the body lambda onDelete, both over the same five states, which
      * outlive changes to dokument.
      */
-    public static final void ShowRulesSection(Document dokument, G3.a_2 onClose, G3.c_2 onSaved, G3.c_2 onDirty,
+    public static final void ShowRulesSection(Document dokument, G3.a_2 onClose, G3.c_2 onDelete, G3.c_2 onSave,
             p_2 composer, int changed) {
         composer.U(-1821394177);
         int dirty;
@@ -1131,10 +1131,10 @@ public abstract class ScreenBuilders {
             dirty |= composer.i(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSaved) ? 256 : 128;
+            dirty |= composer.i(onDelete) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDirty) ? 2048 : 1024;
+            dirty |= composer.i(onSave) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
@@ -1208,17 +1208,17 @@ public abstract class ScreenBuilders {
             // ShowDocumentRow uses, because onClose sits in the same position here.
             X1_2.a(onClose,
                     f_2.b(-678667337,
-                            new ResolutionForm(onDirty, dokument, titleState, dateState, linkState, categoryState, descrState),
+                            new DocumentFormContent(onSave, dokument, titleState, dateState, linkState, categoryState, descrState),
                             composer),
                     null, f_2.b(-1771302539, new app.form.state.DismissButtonContent(onClose, 4), composer), null, PropertyKeys.documentAction,
                     f_2.b(-1262771694,
-                            new ResolutionForm(dokument, onSaved, titleState, categoryState, dateState, descrState, linkState),
+                            new DocumentFormContent(dokument, onDelete, titleState, categoryState, dateState, descrState, linkState),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher(dokument, onClose, onSaved, onDirty, changed, 5);
+            scope.d = new ActionDispatcher(dokument, onClose, onDelete, onSave, changed, 5);
         }
     }
 
@@ -1392,10 +1392,10 @@ public abstract class ScreenBuilders {
 
     /**
      * A dialog for editing ogloszenie's title, content, important flag and details. The seeded
-     * states go to a save lambda over onSaved and to a body lambda over d and onDirty, and the
+     * states go to a save lambda over onSaved and to a body lambda over d and onDelete, and the
      * title lambda P_2 receives ogloszenie itself.
      */
-    public static final void ShowRecordScreen(Announcement ogloszenie, CommunityData d, G3.a_2 onClose, G3.c_2 onDirty,
+    public static final void ShowRecordScreen(Announcement ogloszenie, CommunityData d, G3.a_2 onClose, G3.c_2 onDelete,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(2097757313);
         int dirty;
@@ -1411,7 +1411,7 @@ public abstract class ScreenBuilders {
             dirty |= composer.i(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDirty) ? 2048 : 1024;
+            dirty |= composer.i(onDelete) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(onSaved) ? 16384 : 8192;
@@ -1469,13 +1469,13 @@ public abstract class ScreenBuilders {
                             detailsState, 0), composer),
                     null, f_2.b(-289283893, new app.form.state.DismissButtonContent(onClose, 7), composer), null,
                     f_2.b(-219636019, new SectionContent(ogloszenie, 2), composer),
-                    f_2.b(-184812082, new q4.NoticeFormContent(d, ogloszenie, onDirty, titleState, contentState, detailsState,
+                    f_2.b(-184812082, new q4.NoticeFormContent(d, ogloszenie, onDelete, titleState, contentState, detailsState,
                             importantState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.ScreenRestart(ogloszenie, d, onClose, onDirty, onSaved, changed, 2);
+            scope.d = new q4.ScreenRestart(ogloszenie, d, onClose, onDelete, onSaved, changed, 2);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class ScreenBuilders {
      * company and notes states once, locates a file via sw.u(id), and wires a camera launcher that
      * updates whether that file exists.
      */
-    public static final void ShowDocumentScreen(ManagerRepository sw, Inspection przeglad, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDirty,
+    public static final void ShowDocumentScreen(ManagerRepository sw, Inspection przeglad, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDelete,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(2066821825);
         int dirty;
@@ -1510,7 +1510,7 @@ public abstract class ScreenBuilders {
             dirty |= composer.i(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDirty) ? 16384 : 8192;
+            dirty |= composer.i(onDelete) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(onSaved) ? 131072 : 65536;
@@ -1632,13 +1632,13 @@ public abstract class ScreenBuilders {
                     f_2.b(1569329017, new FormDialogContent(onSaved, buildingState, dateState, intervalState, kindState,
                             companyState, notesState, id), composer),
                     null, f_2.b(1304681527, new app.form.state.DismissButtonContent(onDismiss, 8), composer), null, PropertyKeys.inspectionAction,
-                    f_2.b(907710292, new ScreenContent(d, przeglad, ref, onDirty, buildingState, kindState, intervalState,
+                    f_2.b(907710292, new ScreenContent(d, przeglad, ref, onDelete, buildingState, kindState, intervalState,
                             dateState, companyState, notesState, cameraLauncher, refState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InspectionRenderer(sw, przeglad, d, onDismiss, onDirty, onSaved, changed, 1);
+            scope.d = new InspectionRenderer(sw, przeglad, d, onDismiss, onDelete, onSaved, changed, 1);
         }
     }
 
@@ -1679,7 +1679,7 @@ public abstract class ScreenBuilders {
      * A dialog for editing or creating the resolution twd: number, subject, text, a date and a
      * setting. For a new one, the number is derived from the resolutions already in d.g.
      */
-    public static final void ShowSummaryCard(Voting twd, CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDirty,
+    public static final void ShowSummaryCard(Voting twd, CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDelete,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(-136787485);
         int dirty;
@@ -1698,7 +1698,7 @@ public abstract class ScreenBuilders {
             dirty |= composer.i(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDirty) ? 16384 : 8192;
+            dirty |= composer.i(onDelete) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(onSaved) ? 131072 : 65536;
@@ -1799,13 +1799,13 @@ public abstract class ScreenBuilders {
                             settingState), composer),
                     null, f_2.b(2006667053, new app.form.state.DismissButtonContent(onDismiss, 9), composer), null,
                     f_2.b(-1902437841, new ResolutionHeader(twd, 1), composer),
-                    f_2.b(-1709506640, new ResolutionFormContent(twd, onDirty, numberState, subjectState, textState, votingUntilState,
+                    f_2.b(-1709506640, new ResolutionFormContent(twd, onDelete, numberState, subjectState, textState, votingUntilState,
                             settingState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InspectionRenderer(twd, sig, d, onDismiss, onDirty, onSaved, changed, 0);
+            scope.d = new InspectionRenderer(twd, sig, d, onDismiss, onDelete, onSaved, changed, 0);
         }
     }
 
@@ -2145,12 +2145,12 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 composer.S(-516135504);
                 boolean swChanged = composer.i(sw);
-                Object rememberedDirty = composer.I();
-                if (swChanged || rememberedDirty == empty) {
-                    rememberedDirty = new VoteHandler(sw, oglVis, oglState, 1);
-                    composer.c0(rememberedDirty);
+                Object rememberedDelete = composer.I();
+                if (swChanged || rememberedDelete == empty) {
+                    rememberedDelete = new VoteHandler(sw, oglVis, oglState, 1);
+                    composer.c0(rememberedDelete);
                 }
-                G3.c_2 onDirty = (G3.c_2) rememberedDirty;
+                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
                 composer.q(false);
                 composer.S(-516133807);
                 boolean saveInvalid = composer.i(sw) | composer.i(g) | komBits == 2048;
@@ -2163,7 +2163,7 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 // dirty >> 3 & 0x70 moves d's slot (bits 7 to 9 here) into slot 1, where
                 // ShowRecordScreen takes d. 0x180 marks the onClose slot.
-                ShowRecordScreen(notice, d, onClose, onDirty, onSaved, composer, dirty >> 3 & 0x70 | 0x180);
+                ShowRecordScreen(notice, d, onClose, onDelete, onSaved, composer, dirty >> 3 & 0x70 | 0x180);
             }
             composer.q(false);
             if ((Boolean) docVis.getValue() || (Document) docState.getValue() != null) {
@@ -2178,25 +2178,25 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 composer.S(-516127440);
                 boolean swChanged = composer.i(sw);
-                Object rememberedSaved = composer.I();
-                if (swChanged || rememberedSaved == empty) {
-                    rememberedSaved = new VoteHandler(sw, docVis, docState, 2);
-                    composer.c0(rememberedSaved);
+                Object rememberedDelete = composer.I();
+                if (swChanged || rememberedDelete == empty) {
+                    rememberedDelete = new VoteHandler(sw, docVis, docState, 2);
+                    composer.c0(rememberedDelete);
                 }
-                G3.c_2 onSaved = (G3.c_2) rememberedSaved;
+                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
                 composer.q(false);
                 composer.S(-516125791);
-                boolean dirtyInvalid = composer.i(sw) | composer.i(g);
-                Object rememberedDirty = composer.I();
-                if (dirtyInvalid || rememberedDirty == empty) {
-                    rememberedDirty = new ReceiptActionHandler(sw, g, docVis, docState, 0);
-                    composer.c0(rememberedDirty);
+                boolean saveInvalid = composer.i(sw) | composer.i(g);
+                Object rememberedSave = composer.I();
+                if (saveInvalid || rememberedSave == empty) {
+                    rememberedSave = new ReceiptActionHandler(sw, g, docVis, docState, 0);
+                    composer.c0(rememberedSave);
                 }
-                G3.c_2 onDirty = (G3.c_2) rememberedDirty;
+                G3.c_2 onSave = (G3.c_2) rememberedSave;
                 composer.q(false);
                 // 48 sets only onClose's slot, so the other three arguments are tested by
                 // ShowRulesSection itself.
-                ShowRulesSection(document, onClose, onSaved, onDirty, composer, 48);
+                ShowRulesSection(document, onClose, onDelete, onSave, composer, 48);
             }
         }
         n0_2 scope = composer.t();
@@ -2320,12 +2320,12 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 composer.S(-1027037068);
                 boolean swChanged = composer.i(sw);
-                Object rememberedDirty = composer.I();
-                if (swChanged || rememberedDirty == empty) {
-                    rememberedDirty = new DismissHandler(sw, resolutionState, 3);
-                    composer.c0(rememberedDirty);
+                Object rememberedDelete = composer.I();
+                if (swChanged || rememberedDelete == empty) {
+                    rememberedDelete = new DismissHandler(sw, resolutionState, 3);
+                    composer.c0(rememberedDelete);
                 }
-                G3.c_2 onDirty = (G3.c_2) rememberedDirty;
+                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
                 composer.q(false);
                 composer.S(-1027035851);
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
@@ -2338,7 +2338,7 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 // dirty & 0x70 and dirty & 0x380 keep g's and d's slots in place, matching
                 // ShowSummaryCard's second and third parameters. 0xc00 marks onDismiss's slot.
-                ShowSummaryCard(resolution, g, d, onClose, onDirty, onSaved, composer,
+                ShowSummaryCard(resolution, g, d, onClose, onDelete, onSaved, composer,
                         dirty & 0x70 | 0xc00 | dirty & 0x380);
             }
             composer.q(false);
@@ -3182,12 +3182,12 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 composer.S(-783059113);
                 boolean swChanged = composer.i(sw);
-                Object rememberedChange = composer.I();
-                if (swChanged || rememberedChange == empty) {
-                    rememberedChange = new DismissHandler(sw, przegladState, 2);
-                    composer.c0(rememberedChange);
+                Object rememberedDelete = composer.I();
+                if (swChanged || rememberedDelete == empty) {
+                    rememberedDelete = new DismissHandler(sw, przegladState, 2);
+                    composer.c0(rememberedDelete);
                 }
-                G3.c_2 onChange = (G3.c_2) rememberedChange;
+                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
                 composer.q(false);
                 composer.S(-783057859);
                 boolean saveInvalid = (dirty & 0x1c00) == 2048 | (composer.i(sw) | composer.i(g));
@@ -3200,7 +3200,7 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 // sw and d keep their slots, matching ShowDocumentScreen's first and third
                 // parameters. 0xc00 marks onDismiss in slot 3.
-                ShowDocumentScreen(sw, inspection, d, onClose, onChange, onSaved, composer,
+                ShowDocumentScreen(sw, inspection, d, onClose, onDelete, onSaved, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x380);
             }
         }

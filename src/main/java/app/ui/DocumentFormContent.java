@@ -18,7 +18,7 @@ import app.actions.FormSubmitAction;
 import app.groups.LayoutUtils;
 import java.util.List;
 
-public final class ResolutionForm implements G3.e_2 {
+public final class DocumentFormContent implements G3.e_2 {
 
     public final int mode;
 
@@ -28,38 +28,38 @@ public final class ResolutionForm implements G3.e_2 {
 
     public final T.Z_2 title;
 
-    public final T.Z_2 secondInput;
+    public final T.Z_2 category;
 
-    public final T.Z_2 thirdInput;
+    public final T.Z_2 date;
 
-    public final T.Z_2 fourthInput;
+    public final T.Z_2 description;
 
-    public final T.Z_2 fifthInput;
+    public final T.Z_2 link;
 
     /**
      * The two constructors differ only in parameter order. Callback first selects mode 0, and
      * document first selects mode 1.
      */
-    public ResolutionForm(G3.c_2 callback, Document document, T.Z_2 title, T.Z_2 secondInput, T.Z_2 thirdInput, T.Z_2 fourthInput, T.Z_2 fifthInput) {
+    public DocumentFormContent(G3.c_2 callback, Document document, T.Z_2 title, T.Z_2 date, T.Z_2 link, T.Z_2 category, T.Z_2 description) {
         this.mode = 0;
         this.callback = callback;
         this.document = document;
         this.title = title;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.fourthInput = fourthInput;
-        this.fifthInput = fifthInput;
+        this.date = date;
+        this.link = link;
+        this.category = category;
+        this.description = description;
     }
 
-    public ResolutionForm(Document document, G3.c_2 callback, T.Z_2 title, T.Z_2 secondInput, T.Z_2 thirdInput, T.Z_2 fourthInput, T.Z_2 fifthInput) {
+    public DocumentFormContent(Document document, G3.c_2 callback, T.Z_2 title, T.Z_2 category, T.Z_2 date, T.Z_2 description, T.Z_2 link) {
         this.mode = 1;
         this.document = document;
         this.callback = callback;
         this.title = title;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.fourthInput = fourthInput;
-        this.fifthInput = fifthInput;
+        this.category = category;
+        this.date = date;
+        this.description = description;
+        this.link = link;
     }
 
     @Override
@@ -76,18 +76,15 @@ public final class ResolutionForm implements G3.e_2 {
                     composer.N();
                 } else {
                     // Enabled once the title is set, the date is valid and the link is empty or starts with "http".
-                    R0_2 link = this.thirdInput;
-                    boolean enabled = !P3.f_2.B0((String) this.title.getValue()) && FormComponentsKt.isValidDate((String) this.secondInput.getValue()) && (P3.f_2.B0((String) link.getValue()) || P3.m_2.p0((String) link.getValue(), "http", false));
+                    R0_2 link = this.link;
+                    boolean enabled = !P3.f_2.B0((String) this.title.getValue()) && FormComponentsKt.isValidDate((String) this.date.getValue()) && (P3.f_2.B0((String) link.getValue()) || P3.m_2.p0((String) link.getValue(), "http", false));
                     composer.S(-474009590);
                     // A single | makes composer.g run for both callback and document; with || the
                     // second call would be skipped whenever the first reported a change.
                     boolean inputsChanged = composer.g(this.callback) | composer.g(this.document);
                     Object saveAction = composer.I();
                     if (inputsChanged || saveAction == T.l_2.a) {
-                        // The holders are passed as title, fourthInput, fifthInput, thirdInput,
-                        // secondInput, which is not field order. Keep this order if fields are
-                        // reordered or renamed.
-                        saveAction = new FormSubmitAction(this.callback, this.document, this.title, this.fourthInput, this.fifthInput, this.thirdInput, this.secondInput, 3);
+                        saveAction = new FormSubmitAction(this.callback, this.document, this.title, this.category, this.description, this.link, this.date, 3);
                         composer.c0(saveAction);
                     }
                     G3.a_2 onClick = (G3.a_2) saveAction;
@@ -164,11 +161,11 @@ public final class ResolutionForm implements G3.e_2 {
                     }
                     T.d_2.R(setModifier, composer, rowMaterialized);
                     composer.S(1641859398);
-                    // Selection is an exact match between secondInput's value and one of these
+                    // Selection is an exact match between category's value and one of these
                     // five labels from Localization.pick. A stored value that equals none of them leaves
                     // every chip unselected.
                     String[] types = {Z2.Localization.pick("Regulamin", "Rules"), Z2.Localization.pick("Protokół zebrania", "Meeting minutes"), Z2.Localization.pick("Umowa", "Contract"), Z2.Localization.pick("Sprawozdanie", "Report"), Z2.Localization.pick("Inne", "Other")};
-                    T.Z_2 type = this.secondInput;
+                    T.Z_2 type = this.category;
                     for (String option : (List<String>) u3.m_2.m(types)) {
                         boolean selected = H3.j_2.a((String) type.getValue(), option);
                         // Each chip opens its own group and caches a FormAction keyed by
@@ -190,7 +187,7 @@ public final class ResolutionForm implements G3.e_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    T.Z_2 date = this.thirdInput;
+                    T.Z_2 date = this.date;
                     String dateValue = (String) date.getValue();
                     composer.S(1656929854);
                     Object dateSetter = composer.I();
@@ -203,7 +200,7 @@ public final class ResolutionForm implements G3.e_2 {
                     G3.c_2 onDateChange = (G3.c_2) dateSetter;
                     composer.q(false);
                     FormComponentsKt.showLabeledTextField(dateValue, onDateChange, Z2.Localization.pick("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer, 48, 56);
-                    T.Z_2 description = this.fourthInput;
+                    T.Z_2 description = this.description;
                     String descriptionValue = (String) description.getValue();
                     composer.S(1656932832);
                     Object descriptionSetter = composer.I();
@@ -214,7 +211,7 @@ public final class ResolutionForm implements G3.e_2 {
                     G3.c_2 onDescriptionChange = (G3.c_2) descriptionSetter;
                     composer.q(false);
                     FormComponentsKt.showLabeledTextField(descriptionValue, onDescriptionChange, Z2.Localization.pick("Opis / najważniejsze ustalenia", "Description"), 0, false, null, composer, 24624, 40);
-                    T.Z_2 link = this.fifthInput;
+                    T.Z_2 link = this.link;
                     String linkValue = (String) link.getValue();
                     composer.S(1656936742);
                     Object linkSetter = composer.I();
