@@ -45,10 +45,10 @@ public final class ScreenRestart implements G3.e_2 {
                 ScreenBuilders.ShowDetailCard((ManagerRepository) a, (CommunityView) b, (CommunityData) c, (Voting) d, (G3.a_2) e, composer, flags);
                 break;
             case 2:
-                ScreenBuilders.ShowRecordScreen((Announcement) a, (CommunityData) b, (G3.a_2) c, (G3.c_2) d, (G3.c_2) e, composer, flags);
+                ScreenBuilders.ShowNoticeForm((Announcement) a, (CommunityData) b, (G3.a_2) c, (G3.c_2) d, (G3.c_2) e, composer, flags);
                 break;
             case 3:
-                ScreenBuilders.ShowSectionItem((Unit) a, (String) b, (G3.a_2) c, (G3.c_2) d, (G3.c_2) e, composer, flags);
+                ScreenBuilders.ShowUnitForm((Unit) a, (String) b, (G3.a_2) c, (G3.c_2) d, (G3.c_2) e, composer, flags);
                 break;
             default:
                 ScreenBuilders.ShowImageRecord((ManagerRepository) a, (CommunityView) b, (CommunityData) c, (Defect) d, (G3.c_2) e, composer, flags);

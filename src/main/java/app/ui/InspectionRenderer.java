@@ -1,8 +1,8 @@
 /*
  * Adapts a two-argument callback to one of two screen builders chosen by kind. For 0, first is
- * passed as Voting and second as CommunityView to ScreenBuilders.ShowSummaryCard; for any other
+ * passed as Voting and second as CommunityView to ScreenBuilders.ShowResolutionForm; for any other
  * value, first is passed as ManagerRepository and second as Inspection to
- * ScreenBuilders.ShowDocumentScreen. Both paths forward the stored communityData and the three
+ * ScreenBuilders.ShowInspectionForm. Both paths forward the stored communityData and the three
  * callbacks, plus the composer taken from the first argument.
  */
 package app.ui;
@@ -41,13 +41,13 @@ public final class InspectionRenderer implements G3.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.U(this.changedFlags | 1);
-                ScreenBuilders.ShowSummaryCard((Voting) this.first, (CommunityView) this.second, this.communityData, this.onDismiss, this.onDelete, this.onSave, composer, flags);
+                ScreenBuilders.ShowResolutionForm((Voting) this.first, (CommunityView) this.second, this.communityData, this.onDismiss, this.onDelete, this.onSave, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = T.d_2.U(this.changedFlags | 1);
-                ScreenBuilders.ShowDocumentScreen((ManagerRepository) this.first, (Inspection) this.second, this.communityData, this.onDismiss, this.onDelete, this.onSave, composer2, flags2);
+                ScreenBuilders.ShowInspectionForm((ManagerRepository) this.first, (Inspection) this.second, this.communityData, this.onDismiss, this.onDelete, this.onSave, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

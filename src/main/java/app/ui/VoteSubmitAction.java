@@ -62,7 +62,6 @@ public final class VoteSubmitAction implements G3.a_2
             // receipt's flat when it decides whether to show the confirmation.
             case 0 ->
             {
-                // implementation of mark-read recording
                 ((ManagerRepository) context).markRead(building.uuid,
                         ((Announcement) resolution).uuid, building.getServerName(), LocalDate.now());
                 ((Function1) target).invoke(Z2.Localization.pick("Dzi\u0119kujemy \u2014 zarz\u0105dca widzi potwierdzenie", "Thanks \u2014 confirmed"));
@@ -70,16 +69,15 @@ public final class VoteSubmitAction implements G3.a_2
                 return kotlin.Unit.INSTANCE;
             }
             default ->
-            //implementation of vote export to pdf
             {
                 Voting voting = (Voting) resolution;
-                // 1. File name
+                // File name
                 String number = voting.numer;
                 // The resolution number goes into the base name passed to Documents.fileNameFor,
-                // which produces the name the PDF is saved under in step 4.
+                // which produces the name the PDF is saved under below.
                 String fileName = Documents.fileNameFor("uchwala-" + number);
 
-                // 2. PDF context
+                // PDF context
                 CommunitySettings manager = building.manager;
                 CommunityData d = (CommunityData) target;
                 Intrinsics.checkNotNullParameter(d, "d");
@@ -88,7 +86,7 @@ public final class VoteSubmitAction implements G3.a_2
                 // appended at the end of the body.
                 VoteResult results = VoteResults.tally(voting, d.glosy, d.lokale);
 
-                // 3. Build PDF
+                // Build PDF
                 List<String> headers = CollectionsKt.listOf(Z2.Localization.pick("Lokal", "Unit"), Z2.Localization.
                         pick("W\u0142a\u015bciciel", "Owner"), Z2.Localization.pick("Udzia\u0142", "Share"), Z2.Localization.pick("G\u0142os", "Vote"),
                         Z2.Localization.pick("Spos\u00f3b, data", "How, date"));
@@ -162,7 +160,7 @@ public final class VoteSubmitAction implements G3.a_2
                 // The whole document is rendered to bytes before anything is saved.
                 byte[] pdf = PdfBuilder.render(heading, body, headers, rows, weights);
 
-                // 4. Save
+                // Save
                 Documents.save((Context) context, fileName, pdf);
                 return kotlin.Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class ActionDispatcher implements G3.e_2 {
     /**
-     * Values 0 to 6 select a named case; every other value falls to the default ShowDocumentRow
+     * Values 0 to 6 select a named case; every other value falls to the default ShowBuildingForm
      * branch.
      */
     public final int switchId;
@@ -106,14 +106,14 @@ public final class ActionDispatcher implements G3.e_2 {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
-                ScreenBuilders.ShowRulesSection((app.ui.Document) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
+                ScreenBuilders.ShowDocumentForm((app.ui.Document) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
-                ScreenBuilders.ShowAvatar((app.ui.CommunityView) second, (app.ui.CommunityData) first, (G3.a_2) third, (G3.c_2) fourth, composer, i);
+                ScreenBuilders.ShowDefectReportForm((app.ui.CommunityView) second, (app.ui.CommunityData) first, (G3.a_2) third, (G3.c_2) fourth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             // Any id outside 0 to 6, including a negative one, draws a document row instead of
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements G3.e_2 {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
-                ScreenBuilders.ShowDocumentRow((app.ui.Building) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
+                ScreenBuilders.ShowBuildingForm((app.ui.Building) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Turns the string given to h into a job bound to the stored ScreenOwner and hands that job, with
- * the stored scope, to Q3.y_2.q. switchId 0 builds a SubmitTextJob and any other value builds an
- * UpdateItemNameJob. Both branches return kotlin.Unit.INSTANCE.
+ * the stored scope, to Q3.y_2.q. Both switchId branches build an UpdateItemNameJob and return
+ * kotlin.Unit.INSTANCE.
  */
 package app.form.state;
 

@@ -2,13 +2,13 @@
  * Static helpers of two kinds: composable screen builders and plain utilities. The top screens
  * (ShowDetailScreen, ShowAccountScreen, ShowResolutionScreen, ShowReportScreen) keep remembered
  * visibility and edited-item states, draw a list through X2.a_2.e with a labelled add button, and
- * open form dialogs (ShowDocumentRow, ShowSectionItem, ShowRulesSection, ShowRecordScreen,
- * ShowSummaryCard, ShowDocumentScreen, ShowAvatar) with close, delete and save callbacks built over
- * those same states. Every composable keeps one call order: U(key), fill a dirty bitmask from
- * changed, skip or emit, then set a restart lambda on the scope from composer.t(). The utilities
- * cover stream copying, file mapping, temp font files, date-string parsing, JSON reshaping,
- * interpolation and bit packing, and use static caches for icons and for one bitmap. Subclasses
- * supply five abstract hooks that this class never calls.
+ * open form dialogs (ShowBuildingForm, ShowUnitForm, ShowDocumentForm, ShowNoticeForm,
+ * ShowResolutionForm, ShowInspectionForm, ShowDefectReportForm) with close, delete and save
+ * callbacks built over those same states. Every composable keeps one call order: U(key), fill a
+ * dirty bitmask from changed, skip or emit, then set a restart lambda on the scope from
+ * composer.t(). The utilities cover stream copying, file mapping, temp font files, date-string
+ * parsing, JSON reshaping, interpolation and bit packing, and use static caches for icons and for
+ * one bitmap. Subclasses supply five abstract hooks that this class never calls.
  */
 package app.ui.screens;
 
@@ -230,7 +230,7 @@ public abstract class ScreenBuilders {
         } else {
             // A single building without an "all" chip needs no selector
             if (dane.budynki.size() < 2 && allLabel == null) {
-                // This exit sets its own restart lambda, a D_2 over the same arguments tagged 0,
+                // This exit sets its own restart lambda, a ScreenPartInvoker over the same arguments tagged 0,
                 // because the return skips the block at the end that sets the one tagged 1.
                 n0_2 scope = composer.t();
                 if (scope != null) {
@@ -789,7 +789,7 @@ public abstract class ScreenBuilders {
 
     /**
      * Wraps content for the given state: it starts a remembered effect (q4.MembershipStartJob) and a lifecycle
-     * observer (q4.a_2), then passes state.d, the current screenOwner.h value and a body lambda to
+     * observer (S1.MembershipLifecycleObserver), then passes state.d, the current screenOwner.h value and a body lambda to
      * Z2.Localization.appTheme. The body lambda captures screenOwner, items and content.
      */
     public static final void ProvideMembershipContent(api.ApiConfig state, List items, ScreenOwner screenOwner, b0.a_2 content,
@@ -923,11 +923,11 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * A dialog for editing the fields of a building through X1_2.a. It passes onOpen as that
-     * call's first argument and as the argument of the Y_2 lambda, onDescr to one G_2 lambda and
-     * onKind to the other, together with the three text states.
+     * A dialog for editing the fields of a building through X1_2.a. It passes onClose as that
+     * call's first argument and to the DismissButtonContent, onSave to one ManagementFormContent
+     * and onDelete to the other, together with the three text states.
      */
-    public static final void ShowDocumentRow(Building building, G3.a_2 onOpen, G3.c_2 onKind, G3.c_2 onDescr,
+    public static final void ShowBuildingForm(Building building, G3.a_2 onClose, G3.c_2 onDelete, G3.c_2 onSave,
             p_2 composer, int changed) {
         composer.U(-1257883696);
         int dirty;
@@ -937,13 +937,13 @@ public abstract class ScreenBuilders {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onOpen) ? 32 : 16;
+            dirty |= composer.i(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onKind) ? 256 : 128;
+            dirty |= composer.i(onDelete) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDescr) ? 2048 : 1024;
+            dirty |= composer.i(onSave) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
@@ -990,17 +990,17 @@ public abstract class ScreenBuilders {
             }
             Z_2 notes = (Z_2) rememberedNotes;
             composer.q(false);
-            // The flag value dirty >> 3 & 0xe moves onOpen's slot (bits 4 to 6) into the callee's
+            // The flag value dirty >> 3 & 0xe moves onClose's slot (bits 4 to 6) into the callee's
             // first slot. For example 0x20 becomes 0x4. The constant 0x1b0c30 sets the bits of the
             // fixed arguments.
-            X1_2.a(onOpen, f_2.b(923013656, new ManagementFormContent(onDescr, building, addr, companies, notes), composer), null,
-                    f_2.b(-798989030, new app.form.state.DismissButtonContent(onOpen, 3), composer), null, PropertyKeys.buildingAction,
-                    f_2.b(-1234509411, new ManagementFormContent(building, onKind, addr, companies, notes), composer), null, 0L, 0L, 0L,
+            X1_2.a(onClose, f_2.b(923013656, new ManagementFormContent(onSave, building, addr, companies, notes), composer), null,
+                    f_2.b(-798989030, new app.form.state.DismissButtonContent(onClose, 3), composer), null, PropertyKeys.buildingAction,
+                    f_2.b(-1234509411, new ManagementFormContent(building, onDelete, addr, companies, notes), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher(building, onOpen, onKind, onDescr, changed, 7);
+            scope.d = new ActionDispatcher(building, onClose, onDelete, onSave, changed, 7);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class ScreenBuilders {
      * lambda is handed onSave and the body lambda onDelete, both over the same five states, which
      * outlive changes to dokument.
      */
-    public static final void ShowRulesSection(Document dokument, G3.a_2 onClose, G3.c_2 onDelete, G3.c_2 onSave,
+    public static final void ShowDocumentForm(Document dokument, G3.a_2 onClose, G3.c_2 onDelete, G3.c_2 onSave,
             p_2 composer, int changed) {
         composer.U(-1821394177);
         int dirty;
@@ -1205,7 +1205,7 @@ public abstract class ScreenBuilders {
             Z_2 dateState = (Z_2) rememberedDate;
             composer.q(false);
             // dirty >> 3 & 0xe moves onClose's slot into the callee's first slot, the same mapping
-            // ShowDocumentRow uses, because onClose sits in the same position here.
+            // ShowBuildingForm uses, because onClose sits in the same position here.
             X1_2.a(onClose,
                     f_2.b(-678667337,
                             new DocumentFormContent(onSave, dokument, titleState, dateState, linkState, categoryState, descrState),
@@ -1232,8 +1232,8 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * Shows a read-only view of p: X1_2.a is given onEdit, a Y_2 lambda over onEdit, a title
-     * lambda from I_2 over p and a body lambda from UnitVotesContent over d, p, sw and g. Nothing is remembered
+     * Shows a read-only view of p: X1_2.a is given onEdit, a DismissButtonContent over onEdit, a title
+     * lambda from ResolutionHeader over p and a body lambda from UnitVotesContent over d, p, sw and g. Nothing is remembered
      * here, so each pass builds fresh lambdas.
      */
     public static final void ShowDetailCard(ManagerRepository sw, CommunityView g, CommunityData d, Voting p, G3.a_2 onEdit, p_2 composer,
@@ -1278,7 +1278,7 @@ public abstract class ScreenBuilders {
      * phone, email, h-field) are seeded once from lokal's fields and then passed to a save lambda
      * UnitSaveAction with onEdit and to a body lambda FormDialogContent with onDelete.
      */
-    public static final void ShowSectionItem(Unit lokal, String grupa, G3.a_2 onClose, G3.c_2 onDelete,
+    public static final void ShowUnitForm(Unit lokal, String grupa, G3.a_2 onClose, G3.c_2 onDelete,
             G3.c_2 onEdit, p_2 composer, int changed) {
         composer.U(1241908212);
         int dirty;
@@ -1395,7 +1395,7 @@ public abstract class ScreenBuilders {
      * states go to a save lambda over onSaved and to a body lambda over d and onDelete, and the
      * title lambda P_2 receives ogloszenie itself.
      */
-    public static final void ShowRecordScreen(Announcement ogloszenie, CommunityData d, G3.a_2 onClose, G3.c_2 onDelete,
+    public static final void ShowNoticeForm(Announcement ogloszenie, CommunityData d, G3.a_2 onClose, G3.c_2 onDelete,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(2097757313);
         int dirty;
@@ -1491,7 +1491,7 @@ public abstract class ScreenBuilders {
      * company and notes states once, locates a file via sw.u(id), and wires a camera launcher that
      * updates whether that file exists.
      */
-    public static final void ShowDocumentScreen(ManagerRepository sw, Inspection przeglad, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDelete,
+    public static final void ShowInspectionForm(ManagerRepository sw, Inspection przeglad, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDelete,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(2066821825);
         int dirty;
@@ -1679,7 +1679,7 @@ public abstract class ScreenBuilders {
      * A dialog for editing or creating the resolution twd: number, subject, text, a date and a
      * setting. For a new one, the number is derived from the resolutions already in d.g.
      */
-    public static final void ShowSummaryCard(Voting twd, CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDelete,
+    public static final void ShowResolutionForm(Voting twd, CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDelete,
             G3.c_2 onSaved, p_2 composer, int changed) {
         composer.U(-136787485);
         int dirty;
@@ -1810,11 +1810,11 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * A form dialog with name, email, photo and a unit id. The photo is a base64 string that a
-     * camera launcher fills, decoded to a bitmap for the preview. Save goes through r4.RecordSaveButton with
+     * A form dialog for a defect: description, place, photo and building. The photo is a base64
+     * string that a camera launcher fills, decoded to a bitmap for the preview. Save goes through r4.RecordSaveButton with
      * onSaved and sig.
      */
-    public static final void ShowAvatar(CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onSaved, p_2 composer,
+    public static final void ShowDefectReportForm(CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onSaved, p_2 composer,
             int changed) {
         composer.U(129953560);
         int dirty;
@@ -1839,42 +1839,42 @@ public abstract class ScreenBuilders {
             Object remembered = composer.I();
             T_2 empty = l_2.a;
             T_2 policy = T_2.q;
-            String unitInitial = "";
+            String buildingInitial = "";
             if (remembered == empty) {
                 remembered = T.d_2.J("", policy);
                 composer.c0(remembered);
             }
-            Z_2 nameState = (Z_2) remembered;
-            Object rememberedEmail = J1.a_2.d(composer, false, -258914040);
-            if (rememberedEmail == empty) {
-                rememberedEmail = T.d_2.J("", policy);
-                composer.c0(rememberedEmail);
+            Z_2 descriptionState = (Z_2) remembered;
+            Object rememberedPlace = J1.a_2.d(composer, false, -258914040);
+            if (rememberedPlace == empty) {
+                rememberedPlace = T.d_2.J("", policy);
+                composer.c0(rememberedPlace);
             }
-            Z_2 emailState = (Z_2) rememberedEmail;
+            Z_2 placeState = (Z_2) rememberedPlace;
             Object rememberedPhoto = J1.a_2.d(composer, false, -258912632);
             if (rememberedPhoto == empty) {
                 rememberedPhoto = T.d_2.J("", policy);
                 composer.c0(rememberedPhoto);
             }
             Z_2 photoState = (Z_2) rememberedPhoto;
-            Object rememberedUnit = J1.a_2.d(composer, false, -258911063);
-            if (rememberedUnit == empty) {
-                // The unit seed tries d.b(sig.a()) first and takes its b. It then falls back to
-                // the first element of d.a and its a, and finally to "".
+            Object rememberedBuilding = J1.a_2.d(composer, false, -258911063);
+            if (rememberedBuilding == empty) {
+                // The building seed is the building of the member's unit, else the first
+                // building's uuid, else "".
                 Unit lokal = d.findUnit(sig.getServerName());
-                String lokalId;
-                if (lokal != null && (lokalId = lokal.building) != null) {
-                    unitInitial = lokalId;
+                String buildingId;
+                if (lokal != null && (buildingId = lokal.building) != null) {
+                    buildingInitial = buildingId;
                 } else {
                     Building firstBuilding = (Building) u3.l_2.y(d.budynki);
                     if (firstBuilding != null) {
-                        unitInitial = firstBuilding.uuid;
+                        buildingInitial = firstBuilding.uuid;
                     }
                 }
-                rememberedUnit = T.d_2.J(unitInitial, policy);
-                composer.c0(rememberedUnit);
+                rememberedBuilding = T.d_2.J(buildingInitial, policy);
+                composer.c0(rememberedBuilding);
             }
-            Z_2 initialState = (Z_2) rememberedUnit;
+            Z_2 buildingState = (Z_2) rememberedBuilding;
             composer.q(false);
             B1.D_2 contract = new B1.D_2(6);
             composer.S(-258904891);
@@ -1921,10 +1921,10 @@ public abstract class ScreenBuilders {
             Bitmap bm = (Bitmap) rememberedBitmap;
             composer.q(false);
             b0.a_2 confirmButton = f_2.b(-966043696,
-                    new r4.RecordSaveButton(onSaved, sig, emailState, nameState, photoState, initialState, 1), composer);
+                    new r4.RecordSaveButton(onSaved, sig, placeState, descriptionState, photoState, buildingState, 1), composer);
             b0.a_2 dismissButton = f_2.b(-1550815346, new app.form.state.DismissButtonContent(onDismiss, 10), composer);
             b0.a_2 title = PropertyKeys.reportRepair;
-            FormDialogContent body = new FormDialogContent(sig, d, initialState, nameState, emailState, cameraLauncher, bm, photoState);
+            FormDialogContent body = new FormDialogContent(sig, d, buildingState, descriptionState, placeState, cameraLauncher, bm, photoState);
             X1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, f_2.b(1866994475, body, composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -2016,8 +2016,8 @@ public abstract class ScreenBuilders {
 
     /**
      * Lists notices and documents, with an add button when g.c() is true. Two dialogs are driven
-     * by a visible flag plus an edited-item state each: a notice (ShowRecordScreen) and a document
-     * (ShowRulesSection). Opening a dialog means setting either the flag or the item, and its
+     * by a visible flag plus an edited-item state each: a notice (ShowNoticeForm) and a document
+     * (ShowDocumentForm). Opening a dialog means setting either the flag or the item, and its
      * close callback receives both.
      */
     public static final void ShowAccountScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
@@ -2162,8 +2162,8 @@ public abstract class ScreenBuilders {
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
                 composer.q(false);
                 // dirty >> 3 & 0x70 moves d's slot (bits 7 to 9 here) into slot 1, where
-                // ShowRecordScreen takes d. 0x180 marks the onClose slot.
-                ShowRecordScreen(notice, d, onClose, onDelete, onSaved, composer, dirty >> 3 & 0x70 | 0x180);
+                // ShowNoticeForm takes d. 0x180 marks the onClose slot.
+                ShowNoticeForm(notice, d, onClose, onDelete, onSaved, composer, dirty >> 3 & 0x70 | 0x180);
             }
             composer.q(false);
             if ((Boolean) docVis.getValue() || (Document) docState.getValue() != null) {
@@ -2195,8 +2195,8 @@ public abstract class ScreenBuilders {
                 G3.c_2 onSave = (G3.c_2) rememberedSave;
                 composer.q(false);
                 // 48 sets only onClose's slot, so the other three arguments are tested by
-                // ShowRulesSection itself.
-                ShowRulesSection(document, onClose, onDelete, onSave, composer, 48);
+                // ShowDocumentForm itself.
+                ShowDocumentForm(document, onClose, onDelete, onSave, composer, 48);
             }
         }
         n0_2 scope = composer.t();
@@ -2206,7 +2206,7 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * Lists resolutions with an add button when g.c() is true. An edit dialog (ShowSummaryCard) is
+     * Lists resolutions with an add button when g.c() is true. An edit dialog (ShowResolutionForm) is
      * driven by formVisible or resolutionState, and a read-only preview (ShowDetailCard) by
      * previewState. The list lambda B_2 captures both item states, so list entries open either
      * one.
@@ -2337,8 +2337,8 @@ public abstract class ScreenBuilders {
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
                 composer.q(false);
                 // dirty & 0x70 and dirty & 0x380 keep g's and d's slots in place, matching
-                // ShowSummaryCard's second and third parameters. 0xc00 marks onDismiss's slot.
-                ShowSummaryCard(resolution, g, d, onClose, onDelete, onSaved, composer,
+                // ShowResolutionForm's second and third parameters. 0xc00 marks onDismiss's slot.
+                ShowResolutionForm(resolution, g, d, onClose, onDelete, onSaved, composer,
                         dirty & 0x70 | 0xc00 | dirty & 0x380);
             }
             composer.q(false);
@@ -2365,7 +2365,7 @@ public abstract class ScreenBuilders {
 
     /**
      * Lists defect reports, filtered by owner and by a filter state, with a report button always
-     * present. The list sits in a weighted box inside a column, and a form dialog (ShowAvatar)
+     * present. The list sits in a weighted box inside a column, and a form dialog (ShowDefectReportForm)
      * opens when showForm is true.
      */
     public static final void ShowReportScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
@@ -2528,9 +2528,9 @@ public abstract class ScreenBuilders {
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
                 composer.q(false);
                 int shifted = dirty >> 3;
-                // shifted moves g's and d's slots down by one position each, since ShowAvatar
+                // shifted moves g's and d's slots down by one position each, since ShowDefectReportForm
                 // takes them first and second. 0x180 marks its third slot, onClose.
-                ShowAvatar(g, d, onClose, onSaved, composer, shifted & 0xe | 0x180 | shifted & 0x70);
+                ShowDefectReportForm(g, d, onClose, onSaved, composer, shifted & 0xe | 0x180 | shifted & 0x70);
             }
         }
         n0_2 scope = composer.t();
@@ -2773,7 +2773,7 @@ public abstract class ScreenBuilders {
 
     /**
      * Lists buildings and their units with a building add button. Three dialogs are driven by
-     * states: the building form (ShowDocumentRow), the unit form (ShowSectionItem) and a unit
+     * states: the building form (ShowBuildingForm), the unit form (ShowUnitForm) and a unit
      * preview via U2.AppDialogs.ShowInvitationDialog. The list lambda q4.TabListContent captures the four item states, so list entries
      * open each dialog by writing to them.
      */
@@ -2885,12 +2885,12 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 composer.S(2111795042);
                 boolean swChanged = composer.i(sw);
-                Object rememberedKind = composer.I();
-                if (swChanged || rememberedKind == empty) {
-                    rememberedKind = new DismissHandler(sw, buildingState, 0);
-                    composer.c0(rememberedKind);
+                Object rememberedDelete = composer.I();
+                if (swChanged || rememberedDelete == empty) {
+                    rememberedDelete = new DismissHandler(sw, buildingState, 0);
+                    composer.c0(rememberedDelete);
                 }
-                G3.c_2 onKind = (G3.c_2) rememberedKind;
+                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
                 composer.q(false);
                 composer.S(2111796163);
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
@@ -2899,9 +2899,9 @@ public abstract class ScreenBuilders {
                     rememberedSave = new ReceiptActionHandler(sw, g, buildingVisible, buildingState, 1);
                     composer.c0(rememberedSave);
                 }
-                G3.c_2 onDescr = (G3.c_2) rememberedSave;
+                G3.c_2 onSave = (G3.c_2) rememberedSave;
                 composer.q(false);
-                ShowDocumentRow(building, onClose, onKind, onDescr, composer, 48);
+                ShowBuildingForm(building, onClose, onDelete, onSave, composer, 48);
             }
             composer.q(false);
             composer.S(2111798546);
@@ -2943,8 +2943,8 @@ public abstract class ScreenBuilders {
                 G3.c_2 onEditUnit = (G3.c_2) rememberedSave;
                 composer.q(false);
                 // 384 (0x180) marks onClose's slot, so the other four arguments are tested by
-                // ShowSectionItem.
-                ShowSectionItem(unit, group, onClose, onDeleteUnit, onEditUnit, composer, 384);
+                // ShowUnitForm.
+                ShowUnitForm(unit, group, onClose, onDeleteUnit, onEditUnit, composer, 384);
             }
             composer.q(false);
             Unit preview = (Unit) previewUnitState.getValue();
@@ -3075,7 +3075,7 @@ public abstract class ScreenBuilders {
 
     /**
      * Lists inspections from h4.d_2.inspectionsInForce(d.i) with an add button. The edit dialog
-     * (ShowDocumentScreen) opens when formVisible is true or przegladState holds an inspection,
+     * (ShowInspectionForm) opens when formVisible is true or przegladState holds an inspection,
      * and its save callback r4.x_2 also receives onDirty.
      */
     public static final void ShowInspectionSection(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 onDirty, p_2 composer, int changed) {
@@ -3198,9 +3198,9 @@ public abstract class ScreenBuilders {
                 }
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
                 composer.q(false);
-                // sw and d keep their slots, matching ShowDocumentScreen's first and third
+                // sw and d keep their slots, matching ShowInspectionForm's first and third
                 // parameters. 0xc00 marks onDismiss in slot 3.
-                ShowDocumentScreen(sw, inspection, d, onClose, onDelete, onSaved, composer,
+                ShowInspectionForm(sw, inspection, d, onClose, onDelete, onSaved, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x380);
             }
         }
@@ -3402,7 +3402,7 @@ public abstract class ScreenBuilders {
             formatArgs[0] = config.e;
             // Both strings are resolved from resource ids. The first is formatted with config.e,
             // and sending uses whatever these return on this pass, because a new string rebuilds
-            // q4.d_2.
+            // the ScreenActions.
             String message = h4.l_2.E(2131558429, formatArgs, composer);
             String photoMessage = h4.l_2.D(2131558428, composer);
             composer.S(36239015);
