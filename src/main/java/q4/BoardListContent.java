@@ -14,7 +14,7 @@ import app.ui.CommunityView;
 import app.ui.ItemListContent;
 import app.ui.ManagerRepository;
 import app.ui.PropertyKeys;
-import app.ui.ResolutionItemsContent;
+import app.ui.NoticeItemContent;
 import app.ui.screens.ScreenBuilders;
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class BoardListContent implements G3.c_2, G3.f_2 {
         if (notices.isEmpty()) {
             B.i_2.g0(scope, PropertyKeys.noNoticesText);
         }
-        scope.h0(notices.size(), null, null, new b0.a_2(-1389233315, new ResolutionItemsContent(notices, this.data, this.view, this.repository, this.onMessage, this.noticeState), true));
+        scope.h0(notices.size(), null, null, new b0.a_2(-1389233315, new NoticeItemContent(notices, this.data, this.view, this.repository, this.onMessage, this.noticeState), true));
         B.i_2.g0(scope, new b0.a_2(1606184420, new BoardListContent(this.view, this.documentVisible), true));
         List documents = this.data.dokumenty;
         if (documents.isEmpty()) {

@@ -35,12 +35,12 @@ public final class CommunityCardContent implements G3.f_2 {
                     composer.N();
                 } else {
                     CommunityView communityView = this.community;
-                    String serverName = communityView.getServerName();
+                    String ownUnit = communityView.getOwnUnit();
                     CommunityData communityData = this.formatter;
-                    // The title is displayName applied to the server name, which is an empty
+                    // The title is displayName applied to the member's own unit, which is an empty
                     // string when there is no server.
-                    c3_2.b(communityData.describeLocation(serverName), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    CommunitySettings ust = communityView.manager;
+                    c3_2.b(communityData.describeLocation(ownUnit), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    CommunitySettings ust = communityView.settings;
                     String str = ust.zarzadca;
                     // The manager line appears only when B0 is false for managerName.
                     if (!P3.f_2.B0(str)) {

@@ -8,13 +8,13 @@ import app.groups.GroupEntry;
 
 public final class CommunityView {
     public final String uuid;
-    public final CommunitySettings manager;
+    public final CommunitySettings settings;
     public final GroupEntry server;
 
     public CommunityView(String str, CommunitySettings ust, GroupEntry server) {
         H3.j_2.e(str, "uuid");
         this.uuid = str;
-        this.manager = ust;
+        this.settings = ust;
         this.server = server;
     }
 
@@ -22,7 +22,7 @@ public final class CommunityView {
      * The member's own unit in the shared group; an empty string when there is no server or no
      * unit.
      */
-    public final String getServerName() {
+    public final String getOwnUnit() {
         GroupEntry serwer = this.server;
         String str = serwer != null ? serwer.lokal : null;
         return str == null ? "" : str;
@@ -61,7 +61,7 @@ public final class CommunityView {
         if (!H3.j_2.a(this.uuid, wspolnotaWidok.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(this.manager, wspolnotaWidok.manager)) {
+        if (!H3.j_2.a(this.settings, wspolnotaWidok.settings)) {
             return false;
         }
         return H3.j_2.a(this.server, wspolnotaWidok.server);
@@ -71,13 +71,13 @@ public final class CommunityView {
     public final int hashCode() {
         // The hash is (uuid * 31 + manager) * 31 + server, using 0 for a null manager or server,
         // so it follows the same three fields that equals compares.
-        int iHashCode = ((this.manager == null ? 0 : this.manager.hashCode()) + (this.uuid.hashCode() * 31)) * 31;
+        int iHashCode = ((this.settings == null ? 0 : this.settings.hashCode()) + (this.uuid.hashCode() * 31)) * 31;
         GroupEntry server = this.server;
         return iHashCode + (server == null ? 0 : server.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "WspolnotaWidok(uuid=" + this.uuid + ", ust=" + this.manager + ", serwer=" + this.server + ")";
+        return "WspolnotaWidok(uuid=" + this.uuid + ", ust=" + this.settings + ", serwer=" + this.server + ")";
     }
 }

@@ -17,16 +17,16 @@ import kotlin.Unit;
 
 public final class EmptyStateContent implements G3.f_2
 {
-    public final CommunityView building;
+    public final CommunityView community;
     /**
      * 0 selects the resolution texts and any other value the repair texts.
      */
     public final int layer;
 
-    public EmptyStateContent(CommunityView building, int layer)
+    public EmptyStateContent(CommunityView community, int layer)
     {
         this.layer = layer;
-        this.building = building;
+        this.community = community;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EmptyStateContent implements G3.f_2
 
                 String content;
                 // Localizer.pick is applied to each role's pair separately.
-                if (building.isManager())
+                if (community.isManager())
                 {
                     content = Z2.Localization.pick("Dodaj uchwa\u0142\u0119 \u2014 mieszka\u0144cy zag\u0142osuj\u0105 w aplikacji, a g\u0142osy z zebrania lub kart wpiszesz sam.", "Add a resolution.");
                 }
@@ -80,7 +80,7 @@ public final class EmptyStateContent implements G3.f_2
                 String english;
                 // Here the Polish and English strings are chosen first by role and passed through
                 // Localizer.pick once below.
-                if (building.isManager())
+                if (community.isManager())
                 {
                     content = "Brak zg\u0142osze\u0144.";
                     english = "No repairs.";

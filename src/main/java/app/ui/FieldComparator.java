@@ -43,8 +43,8 @@ public final class FieldComparator implements Comparator {
         if (i == 6) {
             // Lowercasing with Locale.ROOT makes the comparison ignore case in the same way
             // whatever the device locale is.
-            String firstName = ((CommunityView) first).manager.nazwa.toLowerCase(Locale.ROOT);
-            String secondName = ((CommunityView) second).manager.nazwa.toLowerCase(Locale.ROOT);
+            String firstName = ((CommunityView) first).settings.nazwa.toLowerCase(Locale.ROOT);
+            String secondName = ((CommunityView) second).settings.nazwa.toLowerCase(Locale.ROOT);
             return t3.c_2.d(firstName, secondName);
         }
         // Missing due dates sort last

@@ -84,8 +84,8 @@ public final class InviteContent implements G3.e_2 {
             String place = this.data.describeLocation(this.unit.uuid);
             String expires = Z2.Localization.formatDate((String) code.getSecond());
             text(Z2.Localization.pick("Kod: " + code.getFirst() + " (ważny do " + expires + ")", "Code: " + code.getFirst() + " (valid until " + expires + ")"), 0L, composer);
-            String message = Z2.Localization.pick("Zaproszenie do wspólnoty „" + this.view.manager.nazwa + "” (" + place + ") w aplikacji Zarządca. Kod: " + code.getFirst() + ", ważny do " + expires + ".",
-                    "Invitation to the community \"" + this.view.manager.nazwa + "\" (" + place + ") in the Zarządca app. Code: " + code.getFirst() + ", valid until " + expires + ".");
+            String message = Z2.Localization.pick("Zaproszenie do wspólnoty „" + this.view.settings.nazwa + "” (" + place + ") w aplikacji Zarządca. Kod: " + code.getFirst() + ", ważny do " + expires + ".",
+                    "Invitation to the community \"" + this.view.settings.nazwa + "\" (" + place + ") in the Zarządca app. Code: " + code.getFirst() + ", valid until " + expires + ".");
             for (MessengerApp app : MessengerApps.all) {
                 button(new SendActions(context, app, message, this.onHide, (G3.c_2) job, Z2.Localization.pick("Brak aplikacji ", "Not installed: ") + app.name), true, app.name, app.name, composer);
             }

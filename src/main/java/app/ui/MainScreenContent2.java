@@ -586,7 +586,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     if (selectedItem2.equals("ustawienia")) {
                         selectedId3 = h4.l_2.D(2131558594, composer);
                     } else if (premises3 != null) {
-                        String str = premises3.manager.nazwa;
+                        String str = premises3.settings.nazwa;
                         String orDefault = str != null ? (P3.f_2.B0(str) ? null : str) : null;
                         selectedId3 = orDefault != null ? orDefault : config.defaultTitle;
                     } else {

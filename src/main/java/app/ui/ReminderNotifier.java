@@ -225,7 +225,7 @@ public abstract class ReminderNotifier {
                                 // from another unit on the same voting does not suppress the
                                 // reminder.
                                 if (vote.glosowanie.equals(votingId)) {
-                                    String unitId = view.getServerName();
+                                    String unitId = view.getOwnUnit();
                                     if (Objects.equals(vote.lokal, unitId)) {
                                         continue votingLoop;
                                     }
@@ -252,7 +252,7 @@ public abstract class ReminderNotifier {
                 ArrayList ownRepairs = new ArrayList<>();
                 for (Object o : data.usterki) {
                     Defect repair = (Defect) o;
-                    if (Objects.equals(repair.lokal, view.getServerName())) {
+                    if (Objects.equals(repair.lokal, view.getOwnUnit())) {
                         RepairStatus newStatus = RepairStatus.NOWA;
                         // The user's own repairs still at NOWA are skipped; the rest are reported
                         // once per status.
@@ -280,7 +280,7 @@ public abstract class ReminderNotifier {
                     Comment comment = (Comment) o;
                     // Only comments by zarzadca on this view's unit are reported as replies.
                     if (comment.author.equals("zarzadca")) {
-                        String unitId = view.getServerName();
+                        String unitId = view.getOwnUnit();
                         if (Objects.equals(comment.room, unitId)) {
                             managerReplies.add(o);
                         }

@@ -37,7 +37,7 @@ public final class RepairDetailScreen implements G3.f_2 {
      * count is shown.
      */
     public final ArrayList comments;
-    public final CommunityView building;
+    public final CommunityView community;
     public final Defect repair;
     public final ManagerRepository editor;
     public final CommunityData store;
@@ -66,7 +66,7 @@ public final class RepairDetailScreen implements G3.f_2 {
 
     public RepairDetailScreen(ArrayList arrayList, CommunityView communityView, Defect defect, ManagerRepository managerRepository, CommunityData communityData, Bitmap bitmap, T.Z_2 mutableState, T.Z_2 mutableState2, T.Z_2 mutableState3, Function1 function1) {
         this.comments = arrayList;
-        this.building = communityView;
+        this.community = communityView;
         this.repair = defect;
         this.editor = managerRepository;
         this.store = communityData;
@@ -146,7 +146,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                 str2 = str3 == null ? "" : str3.concat(" · ");
             }
             String formatDate = Z2.Localization.formatDate(defect.data);
-            CommunityView communityView = this.building;
+            CommunityView communityView = this.community;
             // Only managers see who reported the defect. An empty unit reads as "manager", and any
             // other unit goes through describeLocation. The text is prefixed with " · " so it
             // joins after the date.
@@ -277,9 +277,9 @@ public final class RepairDetailScreen implements G3.f_2 {
                 composer2.S(-2032435078);
                 boolean isManager2 = communityView.isManager();
                 ManagerRepository managerRepository = this.editor;
-                // Comment entry is shown to managers and to the viewer whose getServerName equals
+                // Comment entry is shown to managers and to the viewer whose getOwnUnit equals
                 // the defect's unit, which is the same value shown as the reporter.
-                if (isManager2 || Intrinsics.areEqual(reporter, communityView.getServerName())) {
+                if (isManager2 || Intrinsics.areEqual(reporter, communityView.getOwnUnit())) {
                     A.c0_2 m5 = A.a0_2.a(A.m_2.a, alignment, composer2, 48);
                     int i6 = composer2.P;
                     T.j0_2 compositionContext4 = composer2.n();
@@ -362,10 +362,10 @@ public final class RepairDetailScreen implements G3.f_2 {
                         // Each status item's ScreenActions is rebuilt when the defect, that
                         // status, the editor, the view or onStatusChange changes, so a stale
                         // callback never applies an old status.
-                        boolean changed = composer2.g(defect) | composer2.g(status) | composer2.i(this.editor) | composer2.i(this.building) | composer2.g(this.onStatusChange);
+                        boolean changed = composer2.g(defect) | composer2.g(status) | composer2.i(this.editor) | composer2.i(this.community) | composer2.g(this.onStatusChange);
                         Object rememberedValue2 = composer2.I();
                         if (changed || rememberedValue2 == composerCompanion) {
-                            rememberedValue2 = new ScreenActions(defect, status, this.editor, this.building, this.onStatusChange, 4);
+                            rememberedValue2 = new ScreenActions(defect, status, this.editor, this.community, this.onStatusChange, 4);
                             composer2.c0(rememberedValue2);
                         }
                         G3.a_2 onSelect = (G3.a_2) rememberedValue2;

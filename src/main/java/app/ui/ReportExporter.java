@@ -29,13 +29,13 @@ public final class ReportExporter implements G3.a_2 {
     public final int kind;
     public final Context context;
     public final CommunityData store;
-    public final CommunityView building;
+    public final CommunityView community;
 
     public ReportExporter(Context context, CommunityData communityData, CommunityView communityView, int i) {
         this.kind = i;
         this.context = context;
         this.store = communityData;
-        this.building = communityView;
+        this.community = communityView;
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class ReportExporter implements G3.a_2 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         CommunityData communityData = this.store;
-        CommunityView communityView = this.building;
+        CommunityView communityView = this.community;
         switch (this.kind) {
             case 0: {
                 String fileNameFor = Documents.fileNameFor("rejestr-usterek");
-                CommunitySettings communitySettings = communityView.manager;
+                CommunitySettings communitySettings = communityView.settings;
                 Intrinsics.checkNotNullParameter(communityData, "d");
                 Iterable iterable = communityData.usterki;
                 ArrayList arrayList = new ArrayList(u3.n_2.q(iterable));
@@ -95,7 +95,7 @@ public final class ReportExporter implements G3.a_2 {
             }
             default: {
                 String fileNameFor2 = Documents.fileNameFor("ksiazka-obiektu");
-                CommunitySettings communitySettings2 = communityView.manager;
+                CommunitySettings communitySettings2 = communityView.settings;
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullParameter(communityData, "d");
                 Intrinsics.checkNotNullParameter(now, "dzis");

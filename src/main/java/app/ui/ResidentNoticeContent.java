@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 public final class ResidentNoticeContent implements G3.e_2 {
     public final int kind;
-    public final CommunityView building;
+    public final CommunityView community;
 
     public ResidentNoticeContent(CommunityView communityView, int i) {
         this.kind = i;
-        this.building = communityView;
+        this.community = communityView;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class ResidentNoticeContent implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    String str4 = this.building.manager.nazwa;
+                    String str4 = this.community.settings.nazwa;
                     String str5 = "";
                     // Managers see the bare name; residents get a localized "(resident)" suffix
                     // joined by TextHelpers.composeTitle.
-                    if (!this.building.isManager()) {
+                    if (!this.community.isManager()) {
                         str5 = Z2.Localization.pick(" (mieszkaniec)", " (resident)");
                     }
                     c3_2.b(b2.t_2.v(str4, str5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -45,7 +45,7 @@ public final class ResidentNoticeContent implements G3.e_2 {
                     // The manager's copy says the data stays on the phone while residents lose
                     // access. The resident's copy says the community's data is removed from this
                     // phone.
-                    if (this.building.isManager()) {
+                    if (this.community.isManager()) {
                         str = "Dane zostaną w tym telefonie, a mieszkańcy stracą dostęp.";
                         str2 = "Data stays here; residents lose access.";
                     } else {

@@ -188,7 +188,7 @@ public final class ResolutionContent implements Function3 {
                 // ownVote null.
                 for (Object item : meeting.glosy) {
                     Vote vote = (Vote) item;
-                    if (vote.glosowanie.equals(voting.uuid) && Intrinsics.areEqual(vote.lokal, unitGroup.getServerName())) {
+                    if (vote.glosowanie.equals(voting.uuid) && Intrinsics.areEqual(vote.lokal, unitGroup.getOwnUnit())) {
                         ownVote = vote;
                         break;
                     }

@@ -33,7 +33,7 @@ public final class ShareItemJob extends z3.i_2 implements G3.e_2 {
             u3.x_2.g(result);
             if (this.label == 0) {
                 this.label = 1;
-                if (repository.sync.createGroup(view.uuid, view.manager.nazwa, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (repository.sync.createGroup(view.uuid, view.settings.nazwa, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }

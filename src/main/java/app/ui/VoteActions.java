@@ -18,17 +18,17 @@ public final class VoteActions implements G3.a_2
 {
     public final int kind;
     public final ManagerRepository database;
-    public final CommunityView building;
+    public final CommunityView community;
     public final Voting resolution;
     public final Object payload; // kind == 0: CommunityData; otherwise Choice
     public final Function1 onResult;
 
-    public VoteActions(ManagerRepository database, CommunityView building, Voting
+    public VoteActions(ManagerRepository database, CommunityView community, Voting
             resolution, Object payload, Function1 onResult, int kind)
     {
         this.kind = kind;
         this.database = database;
-        this.building = building;
+        this.community = community;
         this.resolution = resolution;
         this.payload = payload;
         this.onResult = onResult;
@@ -42,7 +42,7 @@ public final class VoteActions implements G3.a_2
             case 0 ->
             {
                 // close the voting
-                database.closeVoting(building.uuid, resolution, (CommunityData) payload);
+                database.closeVoting(community.uuid, resolution, (CommunityData) payload);
                 // onResult is called only after closeVote returns, so an exception there means no
                 // message is sent.
                 onResult.invoke(Z2.Localization.pick("G\u0142osowanie zako\u0144czone \u2014 wynik" +
@@ -50,13 +50,13 @@ public final class VoteActions implements G3.a_2
                         "Voting closed"));
                 return Unit.INSTANCE;
             }
-            // The vote is stored for this unit's server name with the voter marker "mieszkaniec"
+            // The vote is stored for the member's own unit with the voter marker "mieszkaniec"
             // and today's date. The PDF export in VoteSubmitAction lists any marker other than
             // "zarzadca" as an app vote.
             default ->
             {
                 // save the vote
-                database.castVote(building.uuid, resolution, building.getServerName(),
+                database.castVote(community.uuid, resolution, community.getOwnUnit(),
                         (Choice) payload, "mieszkaniec",
                         LocalDate.now());
                 // The Polish message includes the chosen answer's label, and the English one does

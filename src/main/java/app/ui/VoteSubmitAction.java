@@ -40,16 +40,16 @@ public final class VoteSubmitAction implements G3.a_2
     public final Object context;
     public final Object resolution;
     public final Object target;
-    public final CommunityView building;
+    public final CommunityView community;
 
     public VoteSubmitAction(Context context, Voting resolution, CommunityData target, CommunityView
-            building)
+            community)
     {
         mode = 1;
         this.context = context;
         this.resolution = resolution;
         this.target = target;
-        this.building = building;
+        this.community = community;
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class VoteSubmitAction implements G3.a_2
     {
         switch (mode)
         {
-            // The read is keyed by the building's uuid, the announcement's uuid and the unit's
-            // server name. ResolutionItemsContent compares that same server name against a
+            // The read is keyed by the community's uuid, the announcement's uuid and the member's
+            // own unit. NoticeItemContent compares that same unit against a
             // receipt's flat when it decides whether to show the confirmation.
             case 0 ->
             {
-                ((ManagerRepository) context).markRead(building.uuid,
-                        ((Announcement) resolution).uuid, building.getServerName(), LocalDate.now());
+                ((ManagerRepository) context).markRead(community.uuid,
+                        ((Announcement) resolution).uuid, community.getOwnUnit(), LocalDate.now());
                 ((Function1) target).invoke(Z2.Localization.pick("Dzi\u0119kujemy \u2014 zarz\u0105dca widzi potwierdzenie", "Thanks \u2014 confirmed"));
 
                 return kotlin.Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class VoteSubmitAction implements G3.a_2
                 String fileName = Documents.fileNameFor("uchwala-" + number);
 
                 // PDF context
-                CommunitySettings manager = building.manager;
+                CommunitySettings manager = community.settings;
                 CommunityData d = (CommunityData) target;
                 Intrinsics.checkNotNullParameter(d, "d");
 
@@ -168,15 +168,15 @@ public final class VoteSubmitAction implements G3.a_2
     }
 
     /**
-     * Mode 0 constructor. Its parameter order differs from the mode 1 constructor (building before
+     * Mode 0 constructor. Its parameter order differs from the mode 1 constructor (community before
      * announcement), and resolution holds an Announcement here, not a Voting.
      */
-    public VoteSubmitAction(ManagerRepository context, CommunityView building, Announcement resolution,
+    public VoteSubmitAction(ManagerRepository context, CommunityView community, Announcement resolution,
                             Function1 target)
     {
         mode = 0;
         this.context = context;
-        this.building = building;
+        this.community = community;
         this.resolution = resolution;
         this.target = target;
     }

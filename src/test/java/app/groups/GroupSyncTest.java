@@ -51,8 +51,8 @@ public class GroupSyncTest {
         assertEquals(404, apiCode(c -> resident.sync.joinGroup("ZLYKOD", c)));
         assertEquals("g", run(c -> resident.sync.joinGroup((String) invitation.getFirst(), c)));
         CommunityView view = (CommunityView) ManagerRepository.loadGroups(resident).get(0);
-        assertEquals("Lipowa", view.manager.nazwa);
-        assertEquals("u1", view.getServerName());
+        assertEquals("Lipowa", view.settings.nazwa);
+        assertEquals("u1", view.getOwnUnit());
         assertFalse(view.isManager());
         assertEquals(List.of(new Unit("u1", "b1", "1", "Jan", 50, "", "", "", "")), ManagerRepository.loadData(resident, "g").lokale);
 

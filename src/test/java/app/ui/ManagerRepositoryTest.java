@@ -61,7 +61,7 @@ public class ManagerRepositoryTest {
         assertEquals(List.of(new Vote("gl-v1-u1", "v1", "u1", Choice.PRZECIW, "2026-01-10", "mieszkaniec")), data.glosy);
         assertEquals(List.of(p), data.przeglady);
         assertEquals(List.of(doc), data.dokumenty);
-        assertEquals(settings, ((CommunityView) ManagerRepository.loadGroups(again).get(0)).manager);
+        assertEquals(settings, ((CommunityView) ManagerRepository.loadGroups(again).get(0)).settings);
 
         again.delete("d1");
         assertTrue(ManagerRepository.loadData(r, "g").usterki.isEmpty());

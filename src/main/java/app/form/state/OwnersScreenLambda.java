@@ -466,7 +466,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         composer3.S(178579596);
                         int buildingCount = communityData.budynki.size();
                         List units = communityData.lokale;
-                        String summary = Z2.Localization.pick(buildingCount + " bud. · " + units.size() + " lokali · głosowanie " + (communityView.manager.udzialami ? "udziałami" : "lokalami"), communityData.budynki.size() + " buildings · " + units.size() + " units");
+                        String summary = Z2.Localization.pick(buildingCount + " bud. · " + units.size() + " lokali · głosowanie " + (communityView.settings.udzialami ? "udziałami" : "lokalami"), communityData.budynki.size() + " buildings · " + units.size() + " units");
                         c3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         composer3.S(2083977398);
                         // The edit handler has no key: it is built only when composer3.I() gives

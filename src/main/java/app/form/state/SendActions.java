@@ -151,7 +151,7 @@ public final class SendActions implements G3.a_2 {
                 CommunityView view = (CommunityView) tenantName;
                 // A manager's defect is stored with an empty user id. The same isManager() check
                 // picks which of the two fixed role strings is stored.
-                String userId = view.isManager() ? "" : view.getServerName();
+                String userId = view.isManager() ? "" : view.getOwnUnit();
                 String title = StringsKt.trim((String) ((T.Z_2) address).getValue()).toString();
                 String body = StringsKt.trim((String) ((T.Z_2) poolNum).getValue()).toString();
                 String date = LocalDate.now().toString();

@@ -1,11 +1,11 @@
 /*
  * Turns the string given to h into a job bound to the stored ScreenOwner and hands that job, with
- * the stored scope, to Q3.y_2.q. Both switchId branches build an UpdateItemNameJob and return
+ * the stored scope, to Q3.y_2.q. Both switchId branches build an ShowMessageJob and return
  * kotlin.Unit.INSTANCE.
  */
 package app.form.state;
 
-import app.ui.UpdateItemNameJob;
+import app.ui.ShowMessageJob;
 
 public final class StringLaunchHandler implements G3.c_2 {
     public final int switchId;
@@ -28,14 +28,14 @@ public final class StringLaunchHandler implements G3.c_2 {
             case 0:
             {
                 H3.j_2.e(text, "t");
-                UpdateItemNameJob job = new UpdateItemNameJob(context, text, null);
+                ShowMessageJob job = new ShowMessageJob(context, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 H3.j_2.e(text, "t");
-                UpdateItemNameJob job = new UpdateItemNameJob(context, text, null);
+                ShowMessageJob job = new ShowMessageJob(context, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }

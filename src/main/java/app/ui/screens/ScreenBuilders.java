@@ -140,7 +140,7 @@ import app.ui.Inspection;
 import app.ui.InspectionRenderer;
 
 import app.ui.Building;
-import app.ui.DismissHandler;
+import app.ui.DeleteHandler;
 import app.ui.FlagSetter;
 import app.ui.PropertyKeys;
 import app.ui.VoteHandler;
@@ -148,7 +148,7 @@ import app.ui.Document;
 import app.ui.Voting;
 import app.ui.Defect;
 import app.ui.ContentLambda;
-import app.ui.ReceiptActionHandler;
+import app.ui.SaveRecordHandler;
 import app.ui.AnnouncementSaveHandler;
 import app.ui.ActionCallback;
 import app.ui.DocumentFormContent;
@@ -1789,7 +1789,7 @@ public abstract class ScreenBuilders {
             Object rememberedSetting = J1.a_2.d(composer, false, 360737173);
             if (rememberedSetting == empty) {
                 // An existing twd supplies g. A new one takes sig.b.e as its starting setting.
-                rememberedSetting = T.d_2.J(twd != null ? twd.udzialami : sig.manager.udzialami, policy);
+                rememberedSetting = T.d_2.J(twd != null ? twd.udzialami : sig.settings.udzialami, policy);
                 composer.c0(rememberedSetting);
             }
             Z_2 settingState = (Z_2) rememberedSetting;
@@ -1861,7 +1861,7 @@ public abstract class ScreenBuilders {
             if (rememberedBuilding == empty) {
                 // The building seed is the building of the member's unit, else the first
                 // building's uuid, else "".
-                Unit lokal = d.findUnit(sig.getServerName());
+                Unit lokal = d.findUnit(sig.getOwnUnit());
                 String buildingId;
                 if (lokal != null && (buildingId = lokal.building) != null) {
                     buildingInitial = buildingId;
@@ -2189,7 +2189,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new ReceiptActionHandler(sw, g, docVis, docState, 0);
+                    rememberedSave = new SaveRecordHandler(sw, g, docVis, docState, 0);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onSave = (G3.c_2) rememberedSave;
@@ -2322,7 +2322,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DismissHandler(sw, resolutionState, 3);
+                    rememberedDelete = new DeleteHandler(sw, resolutionState, 3);
                     composer.c0(rememberedDelete);
                 }
                 G3.c_2 onDelete = (G3.c_2) rememberedDelete;
@@ -2331,7 +2331,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new ReceiptActionHandler(sw, g, formVisible, resolutionState, 3);
+                    rememberedSave = new SaveRecordHandler(sw, g, formVisible, resolutionState, 3);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onSaved = (G3.c_2) rememberedSave;
@@ -2416,7 +2416,7 @@ public abstract class ScreenBuilders {
                 for (Object item : defects) {
                     // When g.c() is false, only entries whose b equals g.a() under H3.j_2.a are
                     // kept.
-                    if (H3.j_2.a(((Defect) item).lokal, g.getServerName())) {
+                    if (H3.j_2.a(((Defect) item).lokal, g.getOwnUnit())) {
                         own.add(item);
                     }
                 }
@@ -2887,7 +2887,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DismissHandler(sw, buildingState, 0);
+                    rememberedDelete = new DeleteHandler(sw, buildingState, 0);
                     composer.c0(rememberedDelete);
                 }
                 G3.c_2 onDelete = (G3.c_2) rememberedDelete;
@@ -2896,7 +2896,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new ReceiptActionHandler(sw, g, buildingVisible, buildingState, 1);
+                    rememberedSave = new SaveRecordHandler(sw, g, buildingVisible, buildingState, 1);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onSave = (G3.c_2) rememberedSave;
@@ -2928,7 +2928,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DismissHandler(sw, editedUnitState, 1);
+                    rememberedDelete = new DeleteHandler(sw, editedUnitState, 1);
                     composer.c0(rememberedDelete);
                 }
                 G3.c_2 onDeleteUnit = (G3.c_2) rememberedDelete;
@@ -2937,7 +2937,7 @@ public abstract class ScreenBuilders {
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new ReceiptActionHandler(sw, g, unitGroupState, editedUnitState, 2);
+                    rememberedSave = new SaveRecordHandler(sw, g, unitGroupState, editedUnitState, 2);
                     composer.c0(rememberedSave);
                 }
                 G3.c_2 onEditUnit = (G3.c_2) rememberedSave;
@@ -3184,7 +3184,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(sw);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DismissHandler(sw, przegladState, 2);
+                    rememberedDelete = new DeleteHandler(sw, przegladState, 2);
                     composer.c0(rememberedDelete);
                 }
                 G3.c_2 onDelete = (G3.c_2) rememberedDelete;

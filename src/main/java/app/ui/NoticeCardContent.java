@@ -25,39 +25,39 @@ import java.util.List;
 // the building it concerns, the content and an action row. Managers see the read percentage and a
 // details button, residents either the read confirmation or a button to confirm reading.
 
-public final class ResolutionRowContent implements G3.f_2
+public final class NoticeCardContent implements G3.f_2
 {
     /**
      * Supplies the building lookup, the read receipts and the unit list used for the read
      * percentage.
      */
-    public final CommunityData votingState;
-    public final Announcement agendaItem;
-    public final CommunityView building;
+    public final CommunityData data;
+    public final Announcement notice;
+    public final CommunityView community;
     /**
      * Computed by the caller from the read receipts. For non-managers it decides between the check
      * text and the confirm button.
      */
     public final boolean confirmed;
-    public final ManagerRepository database;
-    public final Function1 onVote;
+    public final ManagerRepository repository;
+    public final Function1 onMessage;
     /**
      * Shared selection state handed to the details action.
      */
     public final T.Z_2 selected;
 
-    public ResolutionRowContent(CommunityData votingState, Announcement agendaItem, CommunityView
-            building,
-                                boolean confirmed, ManagerRepository database,
+    public NoticeCardContent(CommunityData data, Announcement notice, CommunityView
+            community,
+                                boolean confirmed, ManagerRepository repository,
                                 Function1
-                                        onVote, T.Z_2 selected)
+                                        onMessage, T.Z_2 selected)
     {
-        this.votingState = votingState;
-        this.agendaItem = agendaItem;
-        this.building = building;
+        this.data = data;
+        this.notice = notice;
+        this.community = community;
         this.confirmed = confirmed;
-        this.database = database;
-        this.onVote = onVote;
+        this.repository = repository;
+        this.onMessage = onMessage;
         this.selected = selected;
     }
 
@@ -118,9 +118,9 @@ public final class ResolutionRowContent implements G3.f_2
             // The icon sits in its own replaceable group so the slot layout matches whether or not
             // the announcement is important. The matching endGroup(false) follows the spacer.
             $composer.S(-1092944329);
-            Announcement agendaItem = this.agendaItem;
+            Announcement notice = this.notice;
             // indicator of an important announcement
-            if (agendaItem.wazne)
+            if (notice.wazne)
             {
                 s0.e_2 icon = ScreenBuilders.priorityHigh;
                 if (icon == null)
@@ -162,12 +162,12 @@ public final class ResolutionRowContent implements G3.f_2
             // Weight 1 lets the title take all width left after the icon and the date, which
             // pushes the date to the row's end.
             f0.q_2 titleModifier = A.d0_2.a(rowScope, fillMax, 1.0F);
-            String title = agendaItem.tytul;
+            String title = notice.tytul;
             Q.c3_2.b(title, titleModifier, 0L, 0L, null, heading, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 196608, 0, 131036);
 
             // date text
-            String dateText = Z2.Localization.formatDate(agendaItem.data);
+            String dateText = Z2.Localization.formatDate(notice.data);
             T.S0_2 typography = Q.k3_2.a;
             Q.c3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Q.j3_2) $composer.l(typography)).o, $composer, 0, 0, 65534);
@@ -176,12 +176,12 @@ public final class ResolutionRowContent implements G3.f_2
             $composer.q(true);
 
             // location text
-            String identOrBuilding = agendaItem.budynek;
-            CommunityData votingState = this.votingState;
+            String identOrBuilding = notice.budynek;
+            CommunityData data = this.data;
             // The announcement's target is resolved to a building, and when none is found the
             // location line is omitted. The replaceable group around it is still opened and
             // closed, so the slot layout stays the same either way.
-            Building currentUnitpartOf = votingState.findBuilding(identOrBuilding);
+            Building currentUnitpartOf = data.findBuilding(identOrBuilding);
             $composer.S(-48135313);
             if (currentUnitpartOf != null)
             {
@@ -196,14 +196,14 @@ public final class ResolutionRowContent implements G3.f_2
 
             // content text
             M0.I_2 bodyStyle = ((Q.j3_2) $composer.l(typography)).k;
-            Q.c3_2.b(agendaItem.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Q.c3_2.b(notice.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, $composer, 0, 0, 65534);
 
             // depending on if manager or non manager
             // it shows either read percentage with a details button, the read confirmation or
             // the button confirming the read
-            CommunityView building = this.building;
-            boolean isManager = building.isManager();
+            CommunityView community = this.community;
+            boolean isManager = community.isManager();
             T.T_2 empty = T.l_2.a;
             if (isManager)
             {
@@ -232,9 +232,9 @@ public final class ResolutionRowContent implements G3.f_2
                 T.d_2.R(setModifier, $composer, rowModifier1);
 
                 //--------------------------READ PERCENTAGES-----------------
-                ArrayList readAnnouncements = votingState.przeczytane;
-                List units = votingState.lokale;
-                String uuid = agendaItem.uuid;
+                ArrayList readAnnouncements = data.przeczytane;
+                List units = data.lokale;
+                String uuid = notice.uuid;
                 // The percentage is computed from the receipts and units for this announcement's
                 // uuid, once for each language variant. Only the variant picked by Localizer is
                 // shown.
@@ -252,11 +252,11 @@ public final class ResolutionRowContent implements G3.f_2
                 // The details action survives recomposition and is rebuilt only when the
                 // announcement changes or the slot is still empty. It is built with kind 1 and the
                 // shared selection state.
-                boolean changed = $composer.g(agendaItem);
+                boolean changed = $composer.g(notice);
                 Object remembered = $composer.I();
                 if (changed || remembered == empty)
                 {
-                    remembered = new ReadAction(agendaItem, 1, selected);
+                    remembered = new ReadAction(notice, 1, selected);
                     $composer.c0(remembered);
                 }
                 G3.a_2 result = (G3.a_2) remembered;
@@ -282,21 +282,21 @@ public final class ResolutionRowContent implements G3.f_2
                 // -----------------------actual accept button ---------------
                 $composer.S(-48106309);
                 $composer.S(-48105997);
-                ManagerRepository database = this.database;
+                ManagerRepository repository = this.repository;
                 // The non-short-circuit | keeps every changed() call running on each pass, so the
                 // composer's recorded inputs stay in step. A change in the repository, view,
                 // announcement or callback rebuilds the action, so the button never runs one built
                 // from outdated inputs.
-                boolean changed = $composer.i(database)
-                        | $composer.i(building) | $composer.g(agendaItem);
-                Function1 onVote = this.onVote;
-                boolean changedAll = changed | $composer.g(onVote);
+                boolean changed = $composer.i(repository)
+                        | $composer.i(community) | $composer.g(notice);
+                Function1 onMessage = this.onMessage;
+                boolean changedAll = changed | $composer.g(onMessage);
                 Object remembered = $composer.I();
                 if (changedAll || remembered == empty)
                 {
                     // Uses the mode 0 constructor, so a click records the read and sends the
-                    // thank-you message to onVote.
-                    remembered = new VoteSubmitAction(database, building, agendaItem, onVote);
+                    // thank-you message to onMessage.
+                    remembered = new VoteSubmitAction(repository, community, notice, onMessage);
                     $composer.c0(remembered);
                 }
                 G3.a_2 result2 = (G3.a_2) remembered;

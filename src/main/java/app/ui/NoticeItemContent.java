@@ -2,7 +2,7 @@
  * Renders the announcement at a given index of a lazy list. It derives change bits for the scope
  * and the index, and re-renders unless nothing changed. It then checks the community's read
  * receipts for one matching this announcement and the current unit. Everything is handed to
- * ResolutionRowContent, wrapped as a remembered composable lambda inside a section card. The read
+ * NoticeCardContent, wrapped as a remembered composable lambda inside a section card. The read
  * flag computed here is what makes that card show the confirmation text instead of the confirm
  * button.
  */
@@ -16,26 +16,26 @@ import java.util.Iterator;
 import java.util.List;
 
 // itemsIndexed body for the announcement listing. For each announcement it checks whether the
-// current flat has already confirmed reading it and renders the card through ResolutionRowContent.
+// current flat has already confirmed reading it and renders the card through NoticeCardContent.
 
-public final class ResolutionItemsContent extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2
+public final class NoticeItemContent extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2
 {
     public final List items;
-    public final CommunityData votingState;
-    public final CommunityView building;
-    public final ManagerRepository database;
-    public final Function1 onAction;
+    public final CommunityData data;
+    public final CommunityView community;
+    public final ManagerRepository repository;
+    public final Function1 onMessage;
     public final T.Z_2 selected;
 
-    public ResolutionItemsContent(List items, CommunityData votingState, CommunityView building,
-                                  ManagerRepository database, Function1 onAction, T.Z_2 selected)
+    public NoticeItemContent(List items, CommunityData data, CommunityView community,
+                                  ManagerRepository repository, Function1 onMessage, T.Z_2 selected)
     {
         super(4);
         this.items = items;
-        this.votingState = votingState;
-        this.building = building;
-        this.database = database;
-        this.onAction = onAction;
+        this.data = data;
+        this.community = community;
+        this.repository = repository;
+        this.onMessage = onMessage;
         this.selected = selected;
     }
 
@@ -67,12 +67,12 @@ public final class ResolutionItemsContent extends kotlin.jvm.internal.Lambda<Obj
         if (((dirty & 147) != 146) || !$composer.z())
         {
             // The index must lie within items, and one past the end throws.
-            Announcement resolution = (Announcement) items.get(index);
+            Announcement notice = (Announcement) items.get(index);
             $composer.S(1078165023);
 
             // if read
             boolean read;
-            ArrayList readAnnouncements = votingState.przeczytane;
+            ArrayList readAnnouncements = data.przeczytane;
 
             read = false;
 
@@ -83,11 +83,11 @@ public final class ResolutionItemsContent extends kotlin.jvm.internal.Lambda<Obj
                 while (iterator.hasNext())
                 {
                     ReadReceipt p = (ReadReceipt) iterator.next();
-                    // Receipts match on the announcement uuid and on the flat equalling the unit's
-                    // server name, the value VoteSubmitAction passes to markRead. The first match
+                    // Receipts match on the announcement uuid and on the flat equalling the member's
+                    // own unit, the value VoteSubmitAction passes to markRead. The first match
                     // ends the search.
-                    if (p.ogloszenie.equals(resolution.uuid) && H3.j_2.a
-                            (p.lokal, building.getServerName()))
+                    if (p.ogloszenie.equals(notice.uuid) && H3.j_2.a
+                            (p.lokal, community.getOwnUnit()))
                     {
                         read = true;
                         break;
@@ -95,11 +95,11 @@ public final class ResolutionItemsContent extends kotlin.jvm.internal.Lambda<Obj
                 }
             }
 
-            // A fresh ResolutionRowContent is created on each pass and handed to the remembered
+            // A fresh NoticeCardContent is created on each pass and handed to the remembered
             // lambda under a fixed key.
             FormComponentsKt.showSection(null, b0.f_2.b
-                            (-675428435, new ResolutionRowContent
-                                    (votingState, resolution, building, read, database, onAction, selected),
+                            (-675428435, new NoticeCardContent
+                                    (data, notice, community, read, repository, onMessage, selected),
                             $composer), $composer, 48,
                     1);
             $composer.q(false);

@@ -1,11 +1,11 @@
 /*
- * Handles the dismissal of a building, unit, inspection or voting. The argument is cast according
- * to kind, the repository's version for that item's uuid is bumped, and dialogState is then set to
- * null.
+ * Handles the deletion of a building, unit, inspection or voting. The argument is cast according
+ * to kind, the repository marks that item's uuid deleted with a newer version, and dialogState is
+ * then set to null.
  */
 package app.ui;
 
-public final class DismissHandler implements G3.c_2 {
+public final class DeleteHandler implements G3.c_2 {
 
     // Selects the item type: 0 building, 1 unit, 2 inspection, else voting
     public final int kind;
@@ -14,7 +14,7 @@ public final class DismissHandler implements G3.c_2 {
 
     public final T.Z_2 dialogState;
 
-    public DismissHandler(ManagerRepository managerRepository, T.Z_2 dialogState, int kind) {
+    public DeleteHandler(ManagerRepository managerRepository, T.Z_2 dialogState, int kind) {
         this.kind = kind;
         this.repository = managerRepository;
         this.dialogState = dialogState;

@@ -3,11 +3,11 @@ package app.ui;
 
 import app.form.state.ScreenOwner;
 
-public final class UpdateItemNameJob extends z3.i_2 implements G3.e_2 {
+public final class ShowMessageJob extends z3.i_2 implements G3.e_2 {
     public final ScreenOwner host;
     public final String text;
 
-    public UpdateItemNameJob(ScreenOwner host, String text, x3.d_2 completion) {
+    public ShowMessageJob(ScreenOwner host, String text, x3.d_2 completion) {
         super(2, completion);
         this.host = host;
         this.text = text;
@@ -15,7 +15,7 @@ public final class UpdateItemNameJob extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final x3.d_2 i(Object value, x3.d_2 completion) {
-        return new UpdateItemNameJob(host, text, completion);
+        return new ShowMessageJob(host, text, completion);
     }
 
     @Override

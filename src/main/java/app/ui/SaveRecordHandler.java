@@ -10,7 +10,7 @@ package app.ui;
 /**
  * Zapis dokumentu, budynku, lokalu lub głosowania z okna edycji; zamyka okno i czyści edytowany element.
  */
-public final class ReceiptActionHandler implements G3.c_2 {
+public final class SaveRecordHandler implements G3.c_2 {
     /**
      * Fixed per instance; an argument of any type other than the one kind selects fails with
      * ClassCastException at the cast.
@@ -21,7 +21,7 @@ public final class ReceiptActionHandler implements G3.c_2 {
     public final T.Z_2 dialogState;
     public final T.Z_2 editedItem;
 
-    public ReceiptActionHandler(ManagerRepository repository, CommunityView community, T.Z_2 dialogState, T.Z_2 editedItem, int kind) {
+    public SaveRecordHandler(ManagerRepository repository, CommunityView community, T.Z_2 dialogState, T.Z_2 editedItem, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.community = community;
