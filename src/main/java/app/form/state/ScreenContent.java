@@ -3,7 +3,7 @@
  * flags value. Mode 0 comes from the first constructor and draws an account form. Its middle
  * fields depend on an AuthMode, and it adds status texts, a progress bar and mode-switch buttons.
  * Mode 1 comes from the second constructor and draws an inspection form with a record list, phase
- * chips, text fields, an attach button with an image preview and a finish button. Edits go into
+ * chips, text fields, an attach button with an image preview and a delete button. Edits go into
  * the MutableState fields given to the constructor, and every callback is cached in the composer's
  * remembered slots. Each group and node opened on the composer is closed in matching order on
  * every path.
@@ -37,81 +37,81 @@ import java.util.Iterator;
 public final class ScreenContent implements G3.e_2 {
     // 0: sign-in / registration form, 1: inspection form
     public final int mode;
-    public final T.Z_2 titleState;
-    public final T.Z_2 phaseState;
-    public final T.Z_2 validityState;
-    public final T.Z_2 dateState;
-    public final T.Z_2 companyState;
+    public final T.Z_2 emailOrBuilding;
+    public final T.Z_2 authModeOrKind;
+    public final T.Z_2 passwordOrValidMonths;
+    public final T.Z_2 nameOrDoneDate;
+    public final T.Z_2 termsAcceptedOrCompany;
     /**
      * Typed as Object because the two modes store different things here: a Context in mode 0 and a
      * Function1 in mode 1. invoke casts it back to whichever type its own branch expects.
      */
-    public final Object owner;
+    public final Object contextOrOnDelete;
     /**
-     * Holds a p4.Repository in mode 0 and an e.e_2 in mode 1. Each branch casts it only to
+     * Holds an ApiConfig in mode 0 and an e.e_2 in mode 1. Each branch casts it only to
      * its own type, so the constructor that was used decides which cast is valid.
      */
-    public final Object dataSource;
-    public final T.Z_2 visibleState;
-    public final T.Z_2 textState;
+    public final Object configOrCamera;
+    public final T.Z_2 codeSentOrNotes;
+    public final T.Z_2 resetCodeOrPhotoExists;
     /**
      * In mode 0 this is a MutableState whose String value, when not null, appears as text in the
      * theme's primary color. In mode 1 it is the CommunityData handed to the record list.
      */
-    public final Object messageState;
+    public final Object messageOrCommunity;
     /**
      * In mode 0 this is a MutableState whose String value, when not null, appears in the error
      * color; it is also passed to every AuthModeSetter. In mode 1 it is the Inspection, and a null
-     * value removes the finish button.
+     * value removes the delete button.
      */
-    public final Object noticeState;
+    public final Object errorOrInspection;
     /**
      * In mode 0 this is a MutableState of Boolean that turns the progress bar on. In mode 1 it is
-     * the File whose path is decoded for the preview and which is also passed to the finish
+     * the File whose path is decoded for the preview and which is also passed to the delete
      * action.
      */
-    public final Object photoFile;
+    public final Object busyOrPhoto;
 
     /**
-     * Sets up the mode 0 form. The Context and the repository are kept for the two OpenLinkAction
+     * Sets up the mode 0 form. The Context and the config are kept for the two OpenLinkAction
      * buttons. The last three states feed the message text, the notice text and the progress flag,
      * in that order.
      */
-    public ScreenContent(T.Z_2 titleState, T.Z_2 phaseState, T.Z_2 validityState, T.Z_2 dateState, T.Z_2 companyState, Context owner, api.ApiConfig dataSource, T.Z_2 visibleState, T.Z_2 textState, T.Z_2 messageState, T.Z_2 noticeState, T.Z_2 photoFile) {
+    public ScreenContent(T.Z_2 email, T.Z_2 authMode, T.Z_2 password, T.Z_2 name, T.Z_2 termsAccepted, Context context, api.ApiConfig config, T.Z_2 codeSent, T.Z_2 resetCode, T.Z_2 message, T.Z_2 error, T.Z_2 busy) {
         this.mode = 0;
-        this.titleState = titleState;
-        this.phaseState = phaseState;
-        this.validityState = validityState;
-        this.dateState = dateState;
-        this.companyState = companyState;
-        this.owner = owner;
-        this.dataSource = dataSource;
-        this.visibleState = visibleState;
-        this.textState = textState;
-        this.messageState = messageState;
-        this.noticeState = noticeState;
-        this.photoFile = photoFile;
+        this.emailOrBuilding = email;
+        this.authModeOrKind = authMode;
+        this.passwordOrValidMonths = password;
+        this.nameOrDoneDate = name;
+        this.termsAcceptedOrCompany = termsAccepted;
+        this.contextOrOnDelete = context;
+        this.configOrCamera = config;
+        this.codeSentOrNotes = codeSent;
+        this.resetCodeOrPhotoExists = resetCode;
+        this.messageOrCommunity = message;
+        this.errorOrInspection = error;
+        this.busyOrPhoto = busy;
     }
 
     /**
-     * Sets up the mode 1 form. The inspection may be null, which only hides the finish button. The
-     * photo must not be null whenever textState is true, because invoke then calls getPath on it
+     * Sets up the mode 1 form. The inspection may be null, which only hides the delete button. The
+     * photo must not be null whenever photoExists is true, because invoke then calls getPath on it
      * to decode the preview.
      */
-    public ScreenContent(CommunityData community, Inspection inspection, File photo, G3.c_2 owner, T.Z_2 titleState, T.Z_2 phaseState, T.Z_2 validityState, T.Z_2 dateState, T.Z_2 companyState, T.Z_2 visibleState, e.e_2 dataSource, T.Z_2 textState) {
+    public ScreenContent(CommunityData community, Inspection inspection, File photo, G3.c_2 onDelete, T.Z_2 building, T.Z_2 kind, T.Z_2 validMonths, T.Z_2 doneDate, T.Z_2 company, T.Z_2 notes, e.e_2 camera, T.Z_2 photoExists) {
         this.mode = 1;
-        this.messageState = community;
-        this.noticeState = inspection;
-        this.photoFile = photo;
-        this.owner = owner;
-        this.titleState = titleState;
-        this.phaseState = phaseState;
-        this.validityState = validityState;
-        this.dateState = dateState;
-        this.companyState = companyState;
-        this.visibleState = visibleState;
-        this.dataSource = dataSource;
-        this.textState = textState;
+        this.messageOrCommunity = community;
+        this.errorOrInspection = inspection;
+        this.busyOrPhoto = photo;
+        this.contextOrOnDelete = onDelete;
+        this.emailOrBuilding = building;
+        this.authModeOrKind = kind;
+        this.passwordOrValidMonths = validMonths;
+        this.nameOrDoneDate = doneDate;
+        this.termsAcceptedOrCompany = company;
+        this.codeSentOrNotes = notes;
+        this.configOrCamera = camera;
+        this.resetCodeOrPhotoExists = photoExists;
     }
 
     @Override
@@ -159,8 +159,8 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     D0.h setModifier = D0.j_2.d;
                     T.d_2.R(setModifier, composer, materializedModifier);
-                    T.Z_2 title = this.titleState;
-                    String titleText = (String) title.getValue();
+                    T.Z_2 emailState = this.emailOrBuilding;
+                    String emailText = (String) emailState.getValue();
                     H.X_2 keyboardOptions = new H.X_2(6, 123);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Setters are cached inside a replaceable group. The remembered slot holds the
@@ -169,26 +169,26 @@ public final class ScreenContent implements G3.e_2 {
                     // pattern, which works because the state objects never change for this
                     // instance.
                     composer.S(-1836019101);
-                    Object title2 = composer.I();
+                    Object emailSetter = composer.I();
                     T.T_2 emptyMarker = T.l_2.a;
-                    if (title2 == emptyMarker) {
-                        title2 = new FieldValueSetter(0, title);
-                        composer.c0(title2);
+                    if (emailSetter == emptyMarker) {
+                        emailSetter = new FieldValueSetter(0, emailState);
+                        composer.c0(emailSetter);
                     }
-                    G3.c_2 onTitleChange = (G3.c_2) title2;
+                    G3.c_2 onEmailChange = (G3.c_2) emailSetter;
                     composer.q(false);
-                    // The title field fills the available width and reads its text straight from
-                    // titleState. A keystroke goes through onTitleChange into that state, and the
-                    // state change triggers the recomposition that shows the new text.
-                    Q.I1_2.a(titleText, onTitleChange, fillWidth, false, false, null, ScreenLabels.titleLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                    T.Z_2 visibleState = this.phaseState;
+                    // The e-mail field fills the available width and reads its text straight
+                    // from emailOrBuilding. A keystroke goes through onEmailChange into that state,
+                    // and the state change triggers the recomposition that shows the new text.
+                    Q.I1_2.a(emailText, onEmailChange, fillWidth, false, false, null, ScreenLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    T.Z_2 authModeState = this.authModeOrKind;
                     // The AuthMode ordinal picks the middle fields. Ordinal 0 shows one labelled
-                    // value bound to validityState. Ordinal 1 shows two product fields, a checkbox
-                    // row and two link buttons. Ordinal 2 shows notes and a second labelled value,
-                    // but only while visibleState is true.
-                    int ordinal = ((AuthMode) visibleState.getValue()).ordinal();
+                    // value bound to passwordState. Ordinal 1 shows the password and name fields, a
+                    // checkbox row and two link buttons. Ordinal 2 shows the reset code and a
+                    // second labelled value, but only while codeSentOrNotes is true.
+                    int ordinal = ((AuthMode) authModeState.getValue()).ordinal();
                     f0.h verticalAlignment = f0.b_2.u;
-                    T.Z_2 dateState = this.validityState;
+                    T.Z_2 passwordState = this.passwordOrValidMonths;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -199,68 +199,68 @@ public final class ScreenContent implements G3.e_2 {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.S(-1080665092);
-                            // When visibleState is false, nothing is emitted between this group's
+                            // When authModeState is false, nothing is emitted between this group's
                             // start and end, which leaves an empty group.
-                            if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-                                T.Z_2 companyState2 = this.textState;
-                                String notesValue = (String) companyState2.getValue();
+                            if (((Boolean) this.codeSentOrNotes.getValue()).booleanValue()) {
+                                T.Z_2 resetCodeState = this.resetCodeOrPhotoExists;
+                                String resetCodeValue = (String) resetCodeState.getValue();
                                 H.X_2 keyboardOptions2 = new H.X_2(3, 123);
                                 composer.S(-1835973800);
-                                Object notesSetter = composer.I();
-                                if (notesSetter == emptyMarker) {
-                                    notesSetter = new FieldValueSetter(6, companyState2);
-                                    composer.c0(notesSetter);
+                                Object resetCodeSetter = composer.I();
+                                if (resetCodeSetter == emptyMarker) {
+                                    resetCodeSetter = new FieldValueSetter(6, resetCodeState);
+                                    composer.c0(resetCodeSetter);
                                 }
-                                G3.c_2 onNotesChange = (G3.c_2) notesSetter;
+                                G3.c_2 onResetCodeChange = (G3.c_2) resetCodeSetter;
                                 composer.q(false);
-                                Q.I1_2.a(notesValue, onNotesChange, fillWidth, false, false, null, ScreenLabels.notesLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                                // validityState is shared by all three branches: it is edited
+                                Q.I1_2.a(resetCodeValue, onResetCodeChange, fillWidth, false, false, null, ScreenLabels.resetCodeLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                                // passwordState is shared by all three branches: it is edited
                                 // through variant 1 here, variant 3 in ordinal 1 and variant 2 in
                                 // ordinal 0. A value typed in one layout is still there after the
                                 // AuthMode changes.
-                                String validityValue = (String) dateState.getValue();
+                                String newPasswordValue = (String) passwordState.getValue();
                                 composer.S(-1835964324);
-                                Object validitySetter = composer.I();
-                                if (validitySetter == emptyMarker) {
-                                    validitySetter = new FieldValueSetter(1, dateState);
-                                    composer.c0(validitySetter);
+                                Object newPasswordSetter = composer.I();
+                                if (newPasswordSetter == emptyMarker) {
+                                    newPasswordSetter = new FieldValueSetter(1, passwordState);
+                                    composer.c0(newPasswordSetter);
                                 }
-                                G3.c_2 onValidityChange = (G3.c_2) validitySetter;
+                                G3.c_2 onNewPasswordChange = (G3.c_2) newPasswordSetter;
                                 composer.q(false);
                                 // The label text is read from a string resource on each pass, so
                                 // it follows the current configuration.
-                                X2.PasswordFieldKt.showLabel(validityValue, onValidityChange, h4.l_2.D(2131558443, composer), composer, 48);
+                                X2.PasswordFieldKt.showLabel(newPasswordValue, onNewPasswordChange, h4.l_2.D(2131558443, composer), composer, 48);
                             }
                             composer.q(false);
                         } else {
                             composer.S(-1081576957);
-                            // The product name field uses the same shared validityState as the
-                            // other two AuthMode branches.
-                            String productNameValue = (String) dateState.getValue();
+                            // The password field uses the same shared passwordState as the other
+                            // two AuthMode branches.
+                            String newPasswordValue = (String) passwordState.getValue();
                             composer.S(-1836004388);
+                            Object newPasswordSetter = composer.I();
+                            if (newPasswordSetter == emptyMarker) {
+                                newPasswordSetter = new FieldValueSetter(3, passwordState);
+                                composer.c0(newPasswordSetter);
+                            }
+                            G3.c_2 onNewPasswordChange = (G3.c_2) newPasswordSetter;
+                            composer.q(false);
+                            X2.PasswordFieldKt.showLabel(newPasswordValue, onNewPasswordChange, h4.l_2.D(2131558443, composer), composer, 48);
+                            // The name field is bound to nameOrDoneDate, unlike the password field
+                            // above, which uses passwordState.
+                            T.Z_2 nameState = this.nameOrDoneDate;
+                            String nameValue = (String) nameState.getValue();
+                            composer.S(-1836000996);
                             Object nameSetter = composer.I();
                             if (nameSetter == emptyMarker) {
-                                nameSetter = new FieldValueSetter(3, dateState);
+                                nameSetter = new FieldValueSetter(4, nameState);
                                 composer.c0(nameSetter);
                             }
-                            G3.c_2 onProductNameChange = (G3.c_2) nameSetter;
-                            composer.q(false);
-                            X2.PasswordFieldKt.showLabel(productNameValue, onProductNameChange, h4.l_2.D(2131558443, composer), composer, 48);
-                            // The product code field is bound to the dateState field, unlike the
-                            // name field above, which uses validityState.
-                            T.Z_2 codeState = this.dateState;
-                            String productCodeValue = (String) codeState.getValue();
-                            composer.S(-1836000996);
-                            Object codeSetter = composer.I();
-                            if (codeSetter == emptyMarker) {
-                                codeSetter = new FieldValueSetter(4, codeState);
-                                composer.c0(codeSetter);
-                            }
-                            G3.c_2 onProductCodeChange = (G3.c_2) codeSetter;
+                            G3.c_2 onNameChange = (G3.c_2) nameSetter;
                             composer.q(false);
                             // Unlike the other text fields in this form, this one gets no custom
                             // keyboard options.
-                            Q.I1_2.a(productCodeValue, onProductCodeChange, fillWidth, false, false, null, ScreenLabels.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                            Q.I1_2.a(nameValue, onNameChange, fillWidth, false, false, null, ScreenLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                             f0.h rowAlignment = f0.b_2.v;
                             // This row centres the checkbox and its caption vertically and uses
                             // the same create-or-reuse node sequence as the column. The
@@ -281,20 +281,20 @@ public final class ScreenContent implements G3.e_2 {
                                 b2.t_2.p(compoundKeyHash2, composer, compoundKeyHash2, setHash);
                             }
                             T.d_2.R(setModifier, composer, materializedModifier2);
-                            T.Z_2 companyMode = this.companyState;
-                            boolean companyChecked = (Boolean) companyMode.getValue();
+                            T.Z_2 termsAcceptedState = this.termsAcceptedOrCompany;
+                            boolean termsAccepted = (Boolean) termsAcceptedState.getValue();
                             composer.S(1606952187);
-                            Object companySetter = composer.I();
-                            if (companySetter == emptyMarker) {
-                                companySetter = new FieldValueSetter(5, companyMode);
-                                composer.c0(companySetter);
+                            Object termsSetter = composer.I();
+                            if (termsSetter == emptyMarker) {
+                                termsSetter = new FieldValueSetter(5, termsAcceptedState);
+                                composer.c0(termsSetter);
                             }
-                            G3.c_2 onCompanyModeChange = (G3.c_2) companySetter;
+                            G3.c_2 onTermsAcceptedChange = (G3.c_2) termsSetter;
                             composer.q(false);
-                            // The checkbox shows the Boolean in companyState and sends changes
-                            // through the cached variant 5 setter. A tap updates the state, and
-                            // the recomposition that follows redraws the box.
-                            Q.P_2.a(companyChecked, onCompanyModeChange, null, false, null, null, composer, 48);
+                            // The checkbox shows the Boolean in termsAcceptedOrCompany and sends
+                            // changes through the cached variant 5 setter. A tap updates the state,
+                            // and the recomposition that follows redraws the box.
+                            Q.P_2.a(termsAccepted, onTermsAcceptedChange, null, false, null, null, composer, 48);
                             // The caption takes the bodyLarge style from the current theme
                             // typography.
                             Q.c3_2.b(h4.l_2.D(2131558556, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.j3_2) composer.l(Q.k3_2.a)).j, composer, 0, 0, 65534);
@@ -318,80 +318,80 @@ public final class ScreenContent implements G3.e_2 {
                             }
                             T.d_2.R(setModifier, composer, materializedModifier3);
                             composer.S(1606957657);
-                            Context context = (Context) this.owner;
+                            Context context = (Context) this.contextOrOnDelete;
                             // Unlike the field setters, the link actions depend on the context and
-                            // the repository, so each cached action is rebuilt when either
+                            // the config, so each cached action is rebuilt when either
                             // instance changes. Using | instead of || makes both changedInstance
                             // calls run every time, which keeps the composer's slot reads in the
                             // same order on each pass.
                             boolean changedNotify = composer.i(context);
-                            api.ApiConfig repository = (api.ApiConfig) this.dataSource;
-                            boolean changedApi = changedNotify | composer.i(repository);
-                            Object openProductAction = composer.I();
-                            if (changedApi || openProductAction == emptyMarker) {
+                            api.ApiConfig config = (api.ApiConfig) this.configOrCamera;
+                            boolean changedApi = changedNotify | composer.i(config);
+                            Object openTermsAction = composer.I();
+                            if (changedApi || openTermsAction == emptyMarker) {
                                 // OpenLinkAction variants 5 and 6 back the two buttons, and both
-                                // receive the same context and repository.
-                                openProductAction = new OpenLinkAction(context, repository, 5);
-                                composer.c0(openProductAction);
+                                // receive the same context and config.
+                                openTermsAction = new OpenLinkAction(context, config, 5);
+                                composer.c0(openTermsAction);
                             }
-                            G3.a_2 onOpenProductDetails = (G3.a_2) openProductAction;
+                            G3.a_2 onOpenTerms = (G3.a_2) openTermsAction;
                             composer.q(false);
-                            Q.X1_2.b(onOpenProductDetails, null, false, null, null, null, null, null, null, ScreenLabels.openProductLabel, composer, 805306368, 510);
+                            Q.X1_2.b(onOpenTerms, null, false, null, null, null, null, null, null, ScreenLabels.termsLabel, composer, 805306368, 510);
                             composer.S(1606962970);
                             // Repeats the two change checks for the second button, so it gets its
                             // own cached action with the same rebuild rule as the first.
-                            boolean changedNotify2 = composer.i(context) | composer.i(repository);
-                            Object openWebAction = composer.I();
-                            if (changedNotify2 || openWebAction == emptyMarker) {
-                                openWebAction = new OpenLinkAction(context, repository, 6);
-                                composer.c0(openWebAction);
+                            boolean changedNotify2 = composer.i(context) | composer.i(config);
+                            Object openPrivacyPolicyAction = composer.I();
+                            if (changedNotify2 || openPrivacyPolicyAction == emptyMarker) {
+                                openPrivacyPolicyAction = new OpenLinkAction(context, config, 6);
+                                composer.c0(openPrivacyPolicyAction);
                             }
-                            G3.a_2 onOpenWeb = (G3.a_2) openWebAction;
+                            G3.a_2 onOpenPrivacyPolicy = (G3.a_2) openPrivacyPolicyAction;
                             composer.q(false);
-                            Q.X1_2.b(onOpenWeb, null, false, null, null, null, null, null, null, ScreenLabels.openWebLabel, composer, 805306368, 510);
+                            Q.X1_2.b(onOpenPrivacyPolicy, null, false, null, null, null, null, null, null, ScreenLabels.privacyPolicyLabel, composer, 805306368, 510);
                             // The first end closes the button row node, and the next one closes
                             // the ordinal 1 group opened at the start of this branch.
                             composer.q(true);
                             composer.q(false);
                         }
                     } else {
-                        // Ordinal 0 shows only the value bound to validityState. Its label comes
+                        // Ordinal 0 shows only the value bound to passwordState. Its label comes
                         // from a different string resource than the labelled value in the other
                         // branches.
                         composer.S(-1836009486);
-                        String licenseValue = (String) dateState.getValue();
+                        String passwordValue = (String) passwordState.getValue();
                         composer.S(-1836008996);
-                        Object licenseSetter = composer.I();
-                        if (licenseSetter == emptyMarker) {
-                            licenseSetter = new FieldValueSetter(2, dateState);
-                            composer.c0(licenseSetter);
+                        Object passwordSetter = composer.I();
+                        if (passwordSetter == emptyMarker) {
+                            passwordSetter = new FieldValueSetter(2, passwordState);
+                            composer.c0(passwordSetter);
                         }
-                        G3.c_2 onLicenseChange = (G3.c_2) licenseSetter;
+                        G3.c_2 onPasswordChange = (G3.c_2) passwordSetter;
                         composer.q(false);
-                        X2.PasswordFieldKt.showLabel(licenseValue, onLicenseChange, h4.l_2.D(2131558442, composer), composer, 48);
+                        X2.PasswordFieldKt.showLabel(passwordValue, onPasswordChange, h4.l_2.D(2131558442, composer), composer, 48);
                         composer.q(false);
                     }
                     // The status texts come after the mode-specific fields in every AuthMode: a
                     // non-null message in the primary color, then a non-null notice in the error
                     // color. A null value skips the text, but its group is still opened and closed
                     // so the slot layout stays the same.
-                    String str2 = (String) ((T.Z_2) this.messageState).getValue();
+                    String message = (String) ((T.Z_2) this.messageOrCommunity).getValue();
                     composer.S(-1835960471);
-                    if (str2 != null) {
-                        Q.c3_2.b(str2, null, ((Q.Z_2) composer.l(Q.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    if (message != null) {
+                        Q.c3_2.b(message, null, ((Q.Z_2) composer.l(Q.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.q(false);
-                    T.Z_2 mediaUri = (T.Z_2) this.noticeState;
-                    String str3 = (String) mediaUri.getValue();
+                    T.Z_2 errorState = (T.Z_2) this.errorOrInspection;
+                    String error = (String) errorState.getValue();
                     composer.S(-1835957849);
-                    if (str3 != null) {
-                        Q.c3_2.b(str3, null, ((Q.Z_2) composer.l(Q.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    if (error != null) {
+                        Q.c3_2.b(error, null, ((Q.Z_2) composer.l(Q.b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     composer.S(-1835955479);
-                    // While the Boolean in photoFile is true, a linear progress indicator spans
+                    // While the Boolean in busyOrPhoto is true, a linear progress indicator spans
                     // the full width below the texts.
-                    if (((Boolean) ((T.Z_2) this.photoFile).getValue()).booleanValue()) {
+                    if (((Boolean) ((T.Z_2) this.busyOrPhoto).getValue()).booleanValue()) {
                         ProgressIndicatorKt.LinearProgressIndicator(0.0f, 0, 6, 0L, 0L, composer, fillWidth);
                     }
                     composer.q(false);
@@ -416,14 +416,14 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     T.d_2.R(setModifier, composer, materializedModifier4);
                     composer.S(1606994812);
-                    if (((AuthMode) visibleState.getValue()) != AuthMode.LOGOWANIE) {
+                    if (((AuthMode) authModeState.getValue()) != AuthMode.LOGOWANIE) {
                         composer.S(1606996252);
                         Object loginAction = composer.I();
                         if (loginAction == emptyMarker) {
                             // Each AuthModeSetter receives both the AuthMode state and the notice
                             // state, and its third argument picks the action. The callback is
                             // cached once because neither state object changes.
-                            loginAction = new AuthModeSetter(visibleState, mediaUri, 0);
+                            loginAction = new AuthModeSetter(authModeState, errorState, 0);
                             composer.c0(loginAction);
                         }
                         G3.a_2 onLogin = (G3.a_2) loginAction;
@@ -432,11 +432,11 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     composer.q(false);
                     composer.S(1607000068);
-                    if (((AuthMode) visibleState.getValue()) != AuthMode.REJESTRACJA) {
+                    if (((AuthMode) authModeState.getValue()) != AuthMode.REJESTRACJA) {
                         composer.S(1607001566);
                         Object registerAction = composer.I();
                         if (registerAction == emptyMarker) {
-                            registerAction = new AuthModeSetter(visibleState, mediaUri, 1);
+                            registerAction = new AuthModeSetter(authModeState, errorState, 1);
                             composer.c0(registerAction);
                         }
                         G3.a_2 onRegister = (G3.a_2) registerAction;
@@ -445,11 +445,11 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     composer.q(false);
                     composer.S(1607005571);
-                    if (((AuthMode) visibleState.getValue()) == AuthMode.LOGOWANIE) {
+                    if (((AuthMode) authModeState.getValue()) == AuthMode.LOGOWANIE) {
                         composer.S(1607007008);
                         Object resetAction = composer.I();
                         if (resetAction == emptyMarker) {
-                            resetAction = new AuthModeSetter(visibleState, mediaUri, 2);
+                            resetAction = new AuthModeSetter(authModeState, errorState, 2);
                             composer.c0(resetAction);
                         }
                         G3.a_2 onResetPassword = (G3.a_2) resetAction;
@@ -496,24 +496,24 @@ public final class ScreenContent implements G3.e_2 {
                         b2.t_2.p(compoundKeyHash5, composer2, compoundKeyHash5, setHash2);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materializedModifier5);
-                    T.Z_2 titleState2 = this.titleState;
-                    String titleValue = (String) titleState2.getValue();
+                    T.Z_2 buildingState = this.emailOrBuilding;
+                    String buildingValue = (String) buildingState.getValue();
                     // The setters in this mode are TextSetter variants 2 to 6, each cached once
                     // for its state, just like the FieldValueSetter pattern in mode 0.
                     composer2.S(706591922);
-                    Object titleSetter = composer2.I();
+                    Object buildingSetter = composer2.I();
                     T.T_2 emptyMarker2 = T.l_2.a;
-                    if (titleSetter == emptyMarker2) {
-                        titleSetter = new TextSetter(2, titleState2);
-                        composer2.c0(titleSetter);
+                    if (buildingSetter == emptyMarker2) {
+                        buildingSetter = new TextSetter(2, buildingState);
+                        composer2.c0(buildingSetter);
                     }
-                    G3.c_2 onTitleChange2 = (G3.c_2) titleSetter;
+                    G3.c_2 onBuildingChange = (G3.c_2) buildingSetter;
                     composer2.q(false);
-                    // The record list receives the CommunityData kept in messageState, together
-                    // with the title text and its cached setter.
-                    ScreenBuilders.ShowRecordList((CommunityData) this.messageState, titleValue, null, onTitleChange2, composer2, 3456);
-                    // The chip row scrolls horizontally, so every FormPhase option can be reached
-                    // whatever the screen width.
+                    // The record list receives the CommunityData kept in messageOrCommunity,
+                    // together with the building and its cached setter.
+                    ScreenBuilders.ShowRecordList((CommunityData) this.messageOrCommunity, buildingValue, null, onBuildingChange, composer2, 3456);
+                    // The chip row scrolls horizontally, so every InspectionKind option can be
+                    // reached whatever the screen width.
                     f0.q_2 chipRowModifier = LayoutUtils.applyScrollModifier(modifier2, LayoutUtils.rememberScrollState(composer2));
                     A.c0_2 phasePolicy = A.a0_2.a(A.m_2.g(6), f0.b_2.u, composer2, 6);
                     int compoundKeyHash6 = composer2.P;
@@ -532,26 +532,27 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     T.d_2.R(D0.j_2.d, composer2, materializedModifier6);
                     composer2.S(787123118);
-                    // Emits one FilterChip per FormPhase option. A chip is selected when
-                    // phaseState holds that same instance, so at most one chip is selected, and
-                    // none are if phaseState holds something outside the options.
+                    // Emits one FilterChip per InspectionKind option. A chip is selected when
+                    // authModeOrKind holds that same instance, so at most one chip is selected,
+                    // and none are if it holds something outside the options.
                     Iterator phaseIterator = InspectionKind.entries.iterator();
                     while (true) {
                         boolean hasNext = phaseIterator.hasNext();
-                        T.Z_2 validityState2 = this.validityState;
+                        T.Z_2 validityState2 = this.passwordOrValidMonths;
                         if (!hasNext) {
                             break;
                         }
                         InspectionKind phase = (InspectionKind) phaseIterator.next();
-                        boolean selected = ((InspectionKind) this.phaseState.getValue()) == phase;
+                        boolean selected = ((InspectionKind) this.authModeOrKind.getValue()) == phase;
                         composer2.S(585548496);
                         // The select action is keyed on the phase, so each chip keeps its own
                         // cached FormAction, which is rebuilt only if that phase changes. The
-                        // action gets the phase, phaseState and validityState, with variant 2.
+                        // action gets the phase, authModeOrKind and passwordOrValidMonths, with
+                        // variant 2.
                         boolean changedPhase = composer2.g(phase);
                         Object selectPhase = composer2.I();
                         if (changedPhase || selectPhase == emptyMarker2) {
-                            selectPhase = new FormAction(phase, this.phaseState, validityState2, 2);
+                            selectPhase = new FormAction(phase, this.authModeOrKind, validityState2, 2);
                             composer2.c0(selectPhase);
                         }
                         G3.a_2 onSelect = (G3.a_2) selectPhase;
@@ -563,7 +564,7 @@ public final class ScreenContent implements G3.e_2 {
                     // Closes the loop's group and then the chip row node.
                     composer2.q(false);
                     composer2.q(true);
-                    T.Z_2 performedState = this.dateState;
+                    T.Z_2 performedState = this.nameOrDoneDate;
                     String performedValue = (String) performedState.getValue();
                     composer2.S(706601660);
                     Object performedSetter = composer2.I();
@@ -576,46 +577,47 @@ public final class ScreenContent implements G3.e_2 {
                     // Localization.pick chooses between two label strings for this field. The next
                     // three fields are labelled the same way.
                     FormComponentsKt.showLabeledTextField(performedValue, onPerformedChange, Z2.Localization.pick("Data wykonania (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer2, 48, 56);
-                    T.Z_2 contractorState = this.validityState;
-                    // This field is bound to validityState, the same state each chip's FormAction
-                    // receives, so selecting a phase can affect what is shown here.
-                    String contractorValue = (String) contractorState.getValue();
+                    T.Z_2 validMonthsState = this.passwordOrValidMonths;
+                    // This field is bound to passwordOrValidMonths, the same state each chip's
+                    // FormAction receives, so selecting a phase can affect what is shown here.
+                    String validMonthsValue = (String) validMonthsState.getValue();
                     composer2.S(706604977);
-                    Object contractorSetter = composer2.I();
-                    if (contractorSetter == emptyMarker2) {
-                        contractorSetter = new TextSetter(4, contractorState);
-                        composer2.c0(contractorSetter);
+                    Object validMonthsSetter = composer2.I();
+                    if (validMonthsSetter == emptyMarker2) {
+                        validMonthsSetter = new TextSetter(4, validMonthsState);
+                        composer2.c0(validMonthsSetter);
                     }
-                    G3.c_2 onContractorChange = (G3.c_2) contractorSetter;
+                    G3.c_2 onValidMonthsChange = (G3.c_2) validMonthsSetter;
                     composer2.q(false);
-                    FormComponentsKt.showLabeledTextField(contractorValue, onContractorChange, Z2.Localization.pick("Ważny przez (miesięcy)", "Valid for (months)"), 3, false, null, composer2, 3120, 48);
-                    T.Z_2 validityState3 = this.companyState;
-                    // This field is bound to companyState, which holds a String in this mode.
-                    String validityValue2 = (String) validityState3.getValue();
+                    FormComponentsKt.showLabeledTextField(validMonthsValue, onValidMonthsChange, Z2.Localization.pick("Ważny przez (miesięcy)", "Valid for (months)"), 3, false, null, composer2, 3120, 48);
+                    T.Z_2 companyState = this.termsAcceptedOrCompany;
+                    // This field is bound to termsAcceptedOrCompany, which holds a String in this
+                    // mode.
+                    String companyValue = (String) companyState.getValue();
                     composer2.S(706609502);
-                    Object validitySetter2 = composer2.I();
-                    if (validitySetter2 == emptyMarker2) {
-                        validitySetter2 = new TextSetter(5, validityState3);
-                        composer2.c0(validitySetter2);
+                    Object companySetter = composer2.I();
+                    if (companySetter == emptyMarker2) {
+                        companySetter = new TextSetter(5, companyState);
+                        composer2.c0(companySetter);
                     }
-                    G3.c_2 onValidityChange2 = (G3.c_2) validitySetter2;
+                    G3.c_2 onCompanyChange = (G3.c_2) companySetter;
                     composer2.q(false);
-                    FormComponentsKt.showLabeledTextField(validityValue2, onValidityChange2, Z2.Localization.pick("Firma / osoba z uprawnieniami", "Company"), 0, false, null, composer2, 48, 56);
-                    T.Z_2 publicState = this.visibleState;
-                    // Bound to visibleState, which holds a String in this mode, unlike the Boolean
-                    // it holds in mode 0.
-                    String publicValue = (String) publicState.getValue();
+                    FormComponentsKt.showLabeledTextField(companyValue, onCompanyChange, Z2.Localization.pick("Firma / osoba z uprawnieniami", "Company"), 0, false, null, composer2, 48, 56);
+                    T.Z_2 notesState = this.codeSentOrNotes;
+                    // Bound to codeSentOrNotes, which holds a String in this mode, unlike the
+                    // Boolean it holds in mode 0.
+                    String notesValue = (String) notesState.getValue();
                     composer2.S(706612639);
-                    Object publicSetter = composer2.I();
-                    if (publicSetter == emptyMarker2) {
-                        publicSetter = new TextSetter(6, publicState);
-                        composer2.c0(publicSetter);
+                    Object notesSetter = composer2.I();
+                    if (notesSetter == emptyMarker2) {
+                        notesSetter = new TextSetter(6, notesState);
+                        composer2.c0(notesSetter);
                     }
-                    G3.c_2 onPublicChange = (G3.c_2) publicSetter;
+                    G3.c_2 onNotesChange = (G3.c_2) notesSetter;
                     composer2.q(false);
-                    FormComponentsKt.showLabeledTextField(publicValue, onPublicChange, Z2.Localization.pick("Zalecenia z protokołu", "Recommendations"), 0, false, null, composer2, 24624, 40);
+                    FormComponentsKt.showLabeledTextField(notesValue, onNotesChange, Z2.Localization.pick("Zalecenia z protokołu", "Recommendations"), 0, false, null, composer2, 24624, 40);
                     f0.h rowAlignment2 = f0.b_2.v;
-                    // This row holds the attach button and, while textState is true, a spacer and
+                    // This row holds the attach button and, while photoExists is true, a spacer and
                     // an image preview, all centred vertically.
                     A.c0_2 buttonRowPolicy = A.a0_2.a(A.m_2.a, rowAlignment2, composer2, 48);
                     int compoundKeyHash7 = composer2.P;
@@ -637,34 +639,34 @@ public final class ScreenContent implements G3.e_2 {
                     }
                     T.d_2.R(D0.j_2.d, composer2, materializedModifier7);
                     composer2.S(787144460);
-                    e.e_2 dataSourceAttachAction = (e.e_2) this.dataSource;
-                    // The attach action is rebuilt only when the data source instance changes;
+                    e.e_2 cameraLauncher = (e.e_2) this.configOrCamera;
+                    // The attach action is rebuilt only when the camera launcher changes;
                     // otherwise the cached DataSourceAction is reused.
-                    boolean changedAttach = composer2.i(dataSourceAttachAction);
-                    Object attachDatabase = composer2.I();
-                    if (changedAttach || attachDatabase == emptyMarker2) {
-                        attachDatabase = new DataSourceAction(dataSourceAttachAction, 1);
-                        composer2.c0(attachDatabase);
+                    boolean changedAttach = composer2.i(cameraLauncher);
+                    Object takePhotoAction = composer2.I();
+                    if (changedAttach || takePhotoAction == emptyMarker2) {
+                        takePhotoAction = new DataSourceAction(cameraLauncher, 1);
+                        composer2.c0(takePhotoAction);
                     }
-                    G3.a_2 onAttachDatabase = (G3.a_2) attachDatabase;
+                    G3.a_2 onTakePhoto = (G3.a_2) takePhotoAction;
                     composer2.q(false);
-                    Q.X1_2.i(onAttachDatabase, null, false, null, null, null, null, null, null, PropertyKeys.protocolPhotoButton, composer2, 805306368, 510);
+                    Q.X1_2.i(onTakePhoto, null, false, null, null, null, null, null, null, PropertyKeys.protocolPhotoButton, composer2, 805306368, 510);
                     composer2.S(787150411);
-                    // textState holds a Boolean in this mode, and the spacer and the preview
-                    // appear only while it is true.
-                    if (((Boolean) this.textState.getValue()).booleanValue()) {
+                    // resetCodeOrPhotoExists holds a Boolean in this mode, and the spacer and the
+                    // preview appear only while it is true.
+                    if (((Boolean) this.resetCodeOrPhotoExists.getValue()).booleanValue()) {
                         A.e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifier2, 8));
-                        File photoFile = (File) this.photoFile;
-                        boolean parseDate = ((Boolean) this.textState.getValue()).booleanValue();
+                        File photoFile = (File) this.busyOrPhoto;
+                        boolean photoExists = ((Boolean) this.resetCodeOrPhotoExists.getValue()).booleanValue();
                         composer2.S(787151868);
                         // The decoded bitmap is cached and keyed on that Boolean and the file's
                         // modification time, so the file is read when the preview first appears
                         // or a new photo is written, not on every recomposition.
                         // BitmapFactory.decodeFile returns null for a missing or undecodable
                         // file, and that null is cached as well.
-                        boolean changedParse = composer2.g(parseDate) | composer2.f(photoFile.lastModified());
+                        boolean photoChanged = composer2.g(photoExists) | composer2.f(photoFile.lastModified());
                         Object attachedPreview = composer2.I();
-                        if (changedParse || attachedPreview == emptyMarker2) {
+                        if (photoChanged || attachedPreview == emptyMarker2) {
                             attachedPreview = BitmapFactory.decodeFile(photoFile.getPath());
                             composer2.c0(attachedPreview);
                         }
@@ -680,26 +682,26 @@ public final class ScreenContent implements G3.e_2 {
                     composer2.q(false);
                     composer2.q(true);
                     composer2.S(706633966);
-                    Inspection inspection = (Inspection) this.noticeState;
-                    // Without an inspection the finish button is left out, but its group is still
+                    Inspection inspection = (Inspection) this.errorOrInspection;
+                    // Without an inspection the delete button is left out, but its group is still
                     // opened and closed.
                     if (inspection != null) {
                         composer2.S(706634690);
-                        File photoFile2 = (File) this.photoFile;
+                        File photoFile2 = (File) this.busyOrPhoto;
                         boolean changedFile = composer2.i(photoFile2);
-                        G3.c_2 owner = (G3.c_2) this.owner;
-                        // The finish action is rebuilt when the photo file, the owner callback or
-                        // the inspection changes. Using | makes all three checks run, keeping the
-                        // slot reads in the same order every time.
-                        boolean changedOwner = changedFile | composer2.g(owner) | composer2.g(inspection);
-                        Object inspectionLabel = composer2.I();
-                        if (changedOwner || inspectionLabel == emptyMarker2) {
-                            inspectionLabel = new FormAction(photoFile2, owner, inspection);
-                            composer2.c0(inspectionLabel);
+                        G3.c_2 onDelete = (G3.c_2) this.contextOrOnDelete;
+                        // The delete action is rebuilt when the photo file, the onDelete callback
+                        // or the inspection changes. Using | makes all three checks run, keeping
+                        // the slot reads in the same order every time.
+                        boolean deleteChanged = changedFile | composer2.g(onDelete) | composer2.g(inspection);
+                        Object deleteAction = composer2.I();
+                        if (deleteChanged || deleteAction == emptyMarker2) {
+                            deleteAction = new FormAction(photoFile2, onDelete, inspection);
+                            composer2.c0(deleteAction);
                         }
-                        G3.a_2 onFinish = (G3.a_2) inspectionLabel;
+                        G3.a_2 onDeleteClick = (G3.a_2) deleteAction;
                         composer2.q(false);
-                        Q.X1_2.b(onFinish, null, false, null, null, null, null, null, null, PropertyKeys.deleteButton, composer2, 805306368, 510);
+                        Q.X1_2.b(onDeleteClick, null, false, null, null, null, null, null, null, PropertyKeys.deleteButton, composer2, 805306368, 510);
                     }
                     composer2.q(false);
                     // Closes the outer column node that was opened at the start of this branch.

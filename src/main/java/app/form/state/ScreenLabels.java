@@ -9,11 +9,11 @@ package app.form.state;
 import Q.c3_2;
 
 public final class ScreenLabels implements G3.e_2, G3.f_2 {
-    public static final b0.a_2 titleLabel = new b0.a_2(-1290455611, new ScreenLabels("E-mail", "E-mail"), false);
-    public static final b0.a_2 notesLabel = new b0.a_2(-1290455612, new ScreenLabels("Kod z e-maila", "Code from the e-mail"), false);
-    public static final b0.a_2 codeLabel = new b0.a_2(-1290455613, new ScreenLabels("Imię i nazwisko", "Name"), false);
-    public static final b0.a_2 openProductLabel = new b0.a_2(-1290455614, new ScreenLabels("Regulamin", "Terms"), false);
-    public static final b0.a_2 openWebLabel = new b0.a_2(-1290455615, new ScreenLabels("Polityka prywatności", "Privacy policy"), false);
+    public static final b0.a_2 emailLabel = new b0.a_2(-1290455611, new ScreenLabels("E-mail", "E-mail"), false);
+    public static final b0.a_2 resetCodeLabel = new b0.a_2(-1290455612, new ScreenLabels("Kod z e-maila", "Code from the e-mail"), false);
+    public static final b0.a_2 nameLabel = new b0.a_2(-1290455613, new ScreenLabels("Imię i nazwisko", "Name"), false);
+    public static final b0.a_2 termsLabel = new b0.a_2(-1290455614, new ScreenLabels("Regulamin", "Terms"), false);
+    public static final b0.a_2 privacyPolicyLabel = new b0.a_2(-1290455615, new ScreenLabels("Polityka prywatności", "Privacy policy"), false);
     public static final b0.a_2 loginLabel = new b0.a_2(-1290455616, new ScreenLabels("Mam już konto", "I have an account"), false);
     public static final b0.a_2 registerLabel = new b0.a_2(-1290455617, new ScreenLabels("Załóż konto", "Create account"), false);
     public static final b0.a_2 resetPasswordLabel = new b0.a_2(-1290455618, new ScreenLabels("Nie pamiętam hasła", "Forgot password"), false);
