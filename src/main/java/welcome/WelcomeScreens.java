@@ -33,7 +33,7 @@ public final class WelcomeScreens {
         Q.X1_2.i(residentCode, null, false, null, null, null, null, null, null,
                 CommunityDialogComposables.residentButtonContent, composer, 805306368, 510);
         Q.X1_2.k(sampleData, null, false, null, null, null, null, null, null,
-                CommunityDialogComposables.sampleDataTextContent, composer, 805306368, 510);
+                CommunityDialogComposables.sampleDataButtonContent, composer, 805306368, 510);
         composer.q(true);
         composer.q(false);
     }

@@ -1,8 +1,8 @@
 /*
  * Fills a dropdown menu with one entry per community view in items, followed by a separator call
- * and two fixed entries whose labels and icons come from ScreenSingletons. Each community entry
- * gets a label, a click action that selects it through menuState and selectedState, and a trailing
- * mark built from the entry and the current option. Click actions are kept in the composer's
+ * and two fixed entries whose labels and icons come from CommunityDialogComposables. Each community
+ * entry gets a label, a click action that selects it through repository and menuOpen, and a
+ * trailing mark built from the entry and the current community. Click actions are kept in the composer's
  * remembered slots: I() reads the slot, c0 stores a new object, and T.l_2.a marks a slot that is
  * still empty.
  */
@@ -23,21 +23,21 @@ public final class DropdownMenuContent implements G3.f_2 {
      * ClassCastException. An empty list leaves only the two fixed entries.
      */
     public final List items;
-    public final ManagerRepository menuState;
-    public final T.Z_2 selectedState;
-    public final CommunityView option;
-    public final T.Z_2 onSelect;
-    public final T.Z_2 onDismiss;
+    public final ManagerRepository repository;
+    public final T.Z_2 menuOpen;
+    public final CommunityView currentCommunity;
+    public final T.Z_2 newCommunityDialogOpen;
+    public final T.Z_2 joinDialogOpen;
 
-    public DropdownMenuContent(List items, ManagerRepository menuState,
-                               T.Z_2 selectedState, CommunityView option,
-                               T.Z_2 onSelect, T.Z_2 onDismiss) {
+    public DropdownMenuContent(List items, ManagerRepository repository,
+                               T.Z_2 menuOpen, CommunityView currentCommunity,
+                               T.Z_2 newCommunityDialogOpen, T.Z_2 joinDialogOpen) {
         this.items = items;
-        this.menuState = menuState;
-        this.selectedState = selectedState;
-        this.option = option;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.repository = repository;
+        this.menuOpen = menuOpen;
+        this.currentCommunity = currentCommunity;
+        this.newCommunityDialogOpen = newCommunityDialogOpen;
+        this.joinDialogOpen = joinDialogOpen;
     }
 
     @Override
@@ -52,28 +52,27 @@ public final class DropdownMenuContent implements G3.f_2 {
         if ((n & 0x11) != 16 || !composer1.z()) {
             composer1.S(1239327672);
             Iterator iterator = items.iterator();
-            T.T_2 a = T.l_2.a;
+            T.T_2 empty = T.l_2.a;
             while (iterator.hasNext()) {
-                CommunityView p = (CommunityView) iterator.next();
-                b0.a_2 b = b0.f_2.b(1457366018, new ResidentNoticeContent(p, 0), composer1);
+                CommunityView community = (CommunityView) iterator.next();
+                b0.a_2 b = b0.f_2.b(1457366018, new ResidentNoticeContent(community, 0), composer1);
                 composer1.S(1292385383); // startReplaceGroup
-                ManagerRepository m = menuState;
                 // The non-short-circuit | makes both i() calls run and record their keys on every
-                // pass. A change in either menuState or p builds a new action; otherwise the
-                // stored one is reused.
-                boolean z = composer1.i(m) | composer1.i(p); // Keyed by menuState and p
-                Object o_value = composer1.I();
-                if (z || o_value == a) {
-                    o_value = new SelectCommunityAction(m, p, selectedState, 1);
-                    composer1.c0(o_value);
+                // pass. A change in either repository or community builds a new action; otherwise
+                // the stored one is reused.
+                boolean keysChanged = composer1.i(repository) | composer1.i(community); // Keyed by repository and community
+                Object selectAction = composer1.I();
+                if (keysChanged || selectAction == empty) {
+                    selectAction = new SelectCommunityAction(repository, community, menuOpen, 1);
+                    composer1.c0(selectAction);
                 }
-                G3.a_2 a_value = (G3.a_2) o_value;
+                G3.a_2 onSelectCommunity = (G3.a_2) selectAction;
                 composer1.q(false); // endReplaceGroup
                 Q.n_2.b(
                                b,
-                               a_value,
+                               onSelectCommunity,
                                null,
-                               b0.f_2.b(-867920635, new CurrentCommunityMark(p, 2, option), composer1),
+                               b0.f_2.b(-867920635, new CurrentCommunityMark(community, 2, currentCommunity), composer1),
                                null,
                                false,
                                null,
@@ -85,37 +84,37 @@ public final class DropdownMenuContent implements G3.f_2 {
             }
             composer1.q(false); // endReplaceGroup
             X1_2.g(null, 0.0F, 0L, composer1, 0);
-            b0.a_2 l = CommunityDialogComposables.cancelButtonContent;
+            b0.a_2 l = CommunityDialogComposables.newCommunityLabel;
             composer1.S(1239342721);
-            Object objOnDismiss = composer1.I();
+            Object newCommunityAction = composer1.I();
             // This action has no keys, so it is built once while the slot is empty and then kept.
-            // Later changes to selectedState or onSelect in this object do not replace it, and the
-            // same holds for the second fixed entry below.
-            if (objOnDismiss == a) {
-                objOnDismiss = new MenuItemAction(selectedState, onSelect, 3);
-                composer1.c0(objOnDismiss);
+            // Later changes to menuOpen or newCommunityDialogOpen in this object do not replace it,
+            // and the same holds for the second fixed entry below.
+            if (newCommunityAction == empty) {
+                newCommunityAction = new MenuItemAction(menuOpen, newCommunityDialogOpen, 3);
+                composer1.c0(newCommunityAction);
             }
-            G3.a_2 onDismissLambdaForItem = (G3.a_2) objOnDismiss;
+            G3.a_2 onNewCommunity = (G3.a_2) newCommunityAction;
             composer1.q(false);
 
-            Q.n_2.b(l, onDismissLambdaForItem,
-                    null, CommunityDialogComposables.deleteNoticeButtonContent,
+            Q.n_2.b(l, onNewCommunity,
+                    null, CommunityDialogComposables.newCommunityIcon,
                     null, false,
                     null, null,
                     null,
                     composer1, 3126);
-            b0.a_2 f = CommunityDialogComposables.saveButtonContent;
+            b0.a_2 f = CommunityDialogComposables.haveCodeLabel;
             composer1.S(1239348896);
-            Object objOnSelect = composer1.I();
-            if (objOnSelect == a) {
-                objOnSelect = new MenuItemAction(selectedState, onDismiss, 4);
-                composer1.c0(objOnSelect);
+            Object joinAction = composer1.I();
+            if (joinAction == empty) {
+                joinAction = new MenuItemAction(menuOpen, joinDialogOpen, 4);
+                composer1.c0(joinAction);
             }
-            G3.a_2 onSelectLambda = (G3.a_2) objOnSelect;
+            G3.a_2 onJoin = (G3.a_2) joinAction;
             composer1.q(false);
 
-            Q.n_2.b(f, onSelectLambda,
-                    null, CommunityDialogComposables.cancelDialogButtonContent,
+            Q.n_2.b(f, onJoin,
+                    null, CommunityDialogComposables.haveCodeIcon,
                     null, false,
                     null, null,
                     null,

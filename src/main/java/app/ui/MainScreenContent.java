@@ -1,9 +1,9 @@
 /*
  * Builds the action area of a screen scaffold: an optional refresh button, an optional share
  * button for defect data, and a menu button that opens a dropdown of community views. Refresh
- * needs service.canRefresh(). Share needs canShare(), a non-null history and category "usterki".
- * The menu appears whenever service is non-null. The Boolean in refreshFlag is the dropdown's open
- * flag, and DropdownMenuContent receives the same holder as its selectedState.
+ * needs community.canRefresh(). Share needs canShare(), non-null data and category "usterki". The
+ * menu appears whenever community is non-null. The Boolean in menuOpen is the dropdown's open
+ * flag, and DropdownMenuContent receives the same holder.
  */
 package app.ui;
 
@@ -16,33 +16,33 @@ import app.form.state.RefreshAction;
 import java.util.List;
 
 public final class MainScreenContent implements G3.f_2 {
-    public final CommunityView service;
-    public final V3.d_2 dialogState;
-    public final ManagerRepository screenState;
-    public final G3.c_2 loader;
-    public final CommunityData history;
+    public final CommunityView community;
+    public final V3.d_2 coroutineScope;
+    public final ManagerRepository repository;
+    public final G3.c_2 showMessage;
+    public final CommunityData data;
     public final String category;
     public final Context context;
-    public final T.Z_2 refreshFlag;
+    public final T.Z_2 menuOpen;
     public final List items;
-    public final T.Z_2 selectedTab;
-    public final T.Z_2 tabState;
+    public final T.Z_2 newCommunityDialogOpen;
+    public final T.Z_2 joinDialogOpen;
 
-    public MainScreenContent(CommunityView service, V3.d_2 dialogState, ManagerRepository screenState,
-                             G3.c_2 loader, CommunityData history,
-                             String category, Context context, T.Z_2 refreshFlag,
-                             List items, T.Z_2 selectedTab, T.Z_2 tabState) {
-        this.service = service;
-        this.dialogState = dialogState;
-        this.screenState = screenState;
-        this.loader = loader;
-        this.history = history;
+    public MainScreenContent(CommunityView community, V3.d_2 coroutineScope, ManagerRepository repository,
+                             G3.c_2 showMessage, CommunityData data,
+                             String category, Context context, T.Z_2 menuOpen,
+                             List items, T.Z_2 newCommunityDialogOpen, T.Z_2 joinDialogOpen) {
+        this.community = community;
+        this.coroutineScope = coroutineScope;
+        this.repository = repository;
+        this.showMessage = showMessage;
+        this.data = data;
         this.category = category;
         this.context = context;
-        this.refreshFlag = refreshFlag;
+        this.menuOpen = menuOpen;
         this.items = items;
-        this.selectedTab = selectedTab;
-        this.tabState = tabState;
+        this.newCommunityDialogOpen = newCommunityDialogOpen;
+        this.joinDialogOpen = joinDialogOpen;
     }
 
     @Override
@@ -58,48 +58,42 @@ public final class MainScreenContent implements G3.f_2 {
             // This group is closed after the refresh branch whether or not the branch ran, which
             // keeps starts and ends paired. The share group below follows the same rule.
             composer1.S(-2139280115);
-            T.T_2 a = T.l_2.a;
-            CommunityView l = service;
-            if (l != null && l.canRefresh()) {
+            T.T_2 empty = T.l_2.a;
+            if (community != null && community.canRefresh()) {
                 composer1.S(-2139278934);
-                V3.d_2 m = dialogState;
                 // | evaluates every key check, so all four inputs are recorded. Any change among
-                // dialogState, screenState, service or loader builds a new RefreshAction.
-                boolean i1 = composer1.i(m) | composer1.i(screenState) | composer1.i(l);
-                ManagerRepository n1 = screenState;
-                G3.c_2 o3 = loader;
-                boolean z = i1 | composer1.g(o3);
-                Object o4 = composer1.I();
-                if (z || o4 == a) {
-                    o4 = new RefreshAction(m, n1, l, o3, 1);
-                    composer1.c0(o4);
+                // coroutineScope, repository, community or showMessage builds a new RefreshAction.
+                boolean scopeChanged = composer1.i(coroutineScope) | composer1.i(repository) | composer1.i(community);
+                boolean keysChanged = scopeChanged | composer1.g(showMessage);
+                Object refreshAction = composer1.I();
+                if (keysChanged || refreshAction == empty) {
+                    refreshAction = new RefreshAction(coroutineScope, repository, community, showMessage, 1);
+                    composer1.c0(refreshAction);
                 }
-                G3.a_2 a_ = (G3.a_2) o4;
+                G3.a_2 onRefresh = (G3.a_2) refreshAction;
                 composer1.q(false);
-                X1_2.h(a_, null, false, null, null, CommunityDialogComposables.sampleDataButtonContent, composer1, 196608, 30);
+                X1_2.h(onRefresh, null, false, null, null, CommunityDialogComposables.syncButtonContent, composer1, 196608, 30);
             }
             composer1.q(false);
             composer1.S(-2139269155);
-            if (l != null && l.canShare()) {
-                CommunityData p = history;
-                if (p != null && H3.j_2.a(category, "usterki")) {
+            if (community != null && community.canShare()) {
+                if (data != null && H3.j_2.a(category, "usterki")) {
                     composer1.S(-2139267036);
-                    Context r = context;
-                    // The share action is keyed on context, history and service, and is rebuilt
+                    // The share action is keyed on context, data and community, and is rebuilt
                     // when any of them differs from the previous pass.
-                    boolean z = composer1.i(r) | composer1.i(p) | composer1.i(l);
-                    Object o3 = composer1.I();
-                    if (z || o3 == a) {
-                        o3 = new ReportExporter(r, p, l, 0);
-                        composer1.c0(o3);
+                    boolean keysChanged = composer1.i(context) | composer1.i(data) | composer1.i(community);
+                    Object exportAction = composer1.I();
+                    if (keysChanged || exportAction == empty) {
+                        exportAction = new ReportExporter(context, data, community, 0);
+                        composer1.c0(exportAction);
                     }
-                    G3.a_2 a_ = (G3.a_2) o3;
+                    G3.a_2 onExport = (G3.a_2) exportAction;
                     composer1.q(false);
-                    X1_2.h(a_, null, false, null, null, CommunityDialogComposables.secondaryButtonContent, composer1, 196608, 30);
+                    X1_2.h(onExport, null, false, null, null, CommunityDialogComposables.repairRegisterPdfButtonContent, composer1, 196608, 30);
                 }
             }
             composer1.q(false);
-            if (l != null) {
+            if (community != null) {
                 f0.n_2 a2 = f0.n_2.a;
                 B0.F_2 f_ = A.r_2.e(f0.b_2.l, false);
 
@@ -131,31 +125,30 @@ public final class MainScreenContent implements G3.f_2 {
                 T.d_2.R(D0.j_2.d, composer1, q_);
 
                 composer1.S(-2023601324);
-                Object o3 = composer1.I();
-                T.Z_2 s = refreshFlag;
-                // Both updaters on refreshFlag are built once and kept. Kind 17 serves the menu
+                Object openMenuAction = composer1.I();
+                // Both updaters on menuOpen are built once and kept. Kind 17 serves the menu
                 // icon, and kind 18 is the second argument of Q.n_2.a.
-                if (o3 == a) {
-                    o3 = new FlagSetter(17, s);
-                    composer1.c0(o3);
+                if (openMenuAction == empty) {
+                    openMenuAction = new FlagSetter(17, menuOpen);
+                    composer1.c0(openMenuAction);
                 }
-                G3.a_2 a_ = (G3.a_2) o3;
+                G3.a_2 onOpenMenu = (G3.a_2) openMenuAction;
                 composer1.q(false);
-                X1_2.h(a_, null, false, null, null, CommunityDialogComposables.residentCodeButtonContent, composer1, 196614, 30);
-                boolean booleanValue = ((Boolean) s.getValue()).booleanValue();
+                X1_2.h(onOpenMenu, null, false, null, null, CommunityDialogComposables.switchButtonContent, composer1, 196614, 30);
+                boolean booleanValue = ((Boolean) menuOpen.getValue()).booleanValue();
                 composer1.S(-2023597579);
-                Object o4 = composer1.I();
-                if (o4 == a) {
-                    o4 = new FlagSetter(18, s);
-                    composer1.c0(o4);
+                Object closeMenuAction = composer1.I();
+                if (closeMenuAction == empty) {
+                    closeMenuAction = new FlagSetter(18, menuOpen);
+                    composer1.c0(closeMenuAction);
                 }
-                G3.a_2 a_1 = (G3.a_2) o4;
+                G3.a_2 onCloseMenu = (G3.a_2) closeMenuAction;
                 composer1.q(false);
 
-                // The content lambda is rebuilt on each pass with the current items, screenState,
-                // flag, service and the two tab states.
-                b0.a_2 content = b0.f_2.b(-215085248, new DropdownMenuContent(items, screenState, s, l, selectedTab, tabState), composer1);
-                Q.n_2.a(booleanValue, a_1, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                // The content lambda is rebuilt on each pass with the current items, repository,
+                // flag, community and the two dialog flags.
+                b0.a_2 content = b0.f_2.b(-215085248, new DropdownMenuContent(items, repository, menuOpen, community, newCommunityDialogOpen, joinDialogOpen), composer1);
+                Q.n_2.a(booleanValue, onCloseMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                         content, composer1, 48, 48);
                 composer1.q(true);
             }

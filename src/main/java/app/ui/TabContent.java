@@ -1,7 +1,7 @@
 /*
  * Shows the body of the selected tab inside a box whose modifier is derived from the scope value
  * p. Tab key "ustawienia" always leads to the settings screen with SettingsContent and a
- * SettingsFooter. Other keys need both service and history, and pick the defects, resolutions,
+ * SettingsFooter. Other keys need both community and data, and pick the defects, resolutions,
  * buildings or default screen. Without them, the welcome screen is shown with three callbacks.
  * Every branch opens and closes its own group, so group calls stay paired whichever screen is
  * chosen.
@@ -19,27 +19,27 @@ import welcome.WelcomeScreens;
 public final class TabContent implements G3.g_2 {
     public final String tab;
     public final ScreenOwner screenState;
-    public final ManagerRepository state;
-    public final CommunityView service;
-    public final CommunityData history;
-    public final T.Z_2 stateQ;
-    public final G3.c_2 loader;
-    public final T.Z_2 stateS;
-    public final T.Z_2 stateT;
+    public final ManagerRepository repository;
+    public final CommunityView community;
+    public final CommunityData data;
+    public final T.Z_2 selectedTab;
+    public final G3.c_2 showMessage;
+    public final T.Z_2 newCommunityDialogOpen;
+    public final T.Z_2 joinDialogOpen;
 
-    public TabContent(String tab, ScreenOwner screenState, ManagerRepository state,
-                      CommunityView service, CommunityData history,
-                      T.Z_2 stateQ, G3.c_2 loader,
-                      T.Z_2 stateS, T.Z_2 stateT) {
+    public TabContent(String tab, ScreenOwner screenState, ManagerRepository repository,
+                      CommunityView community, CommunityData data,
+                      T.Z_2 selectedTab, G3.c_2 showMessage,
+                      T.Z_2 newCommunityDialogOpen, T.Z_2 joinDialogOpen) {
         this.tab = tab;
         this.screenState = screenState;
-        this.state = state;
-        this.service = service;
-        this.history = history;
-        this.stateQ = stateQ;
-        this.loader = loader;
-        this.stateS = stateS;
-        this.stateT = stateT;
+        this.repository = repository;
+        this.community = community;
+        this.data = data;
+        this.selectedTab = selectedTab;
+        this.showMessage = showMessage;
+        this.newCommunityDialogOpen = newCommunityDialogOpen;
+        this.joinDialogOpen = joinDialogOpen;
     }
 
     @Override
@@ -89,37 +89,32 @@ public final class TabContent implements G3.g_2 {
             D0.h d = D0.j_2.d;
             T.d_2.R(d, composer1, q_1);
 
-            String l = tab;
-            boolean a = H3.j_2.a(l, "ustawienia");
-            ManagerRepository n1 = state;
-            CommunityView o3 = service;
-            CommunityData p2 = history;
-            G3.c_2 r = loader;
-            // This check comes before the service and history checks, so settings stay reachable
+            boolean a = H3.j_2.a(tab, "ustawienia");
+            // This check comes before the community and data checks, so settings stay reachable
             // when no community is loaded.
             if (a) {
                 composer1.S(-2023567946);
-                n.n_2 g1 = n1.hostState;
-                b0.a_2 content = b0.f_2.b(1969673262, new SettingsContent(n1, 1), composer1);
-                b0.a_2 footer = b0.f_2.b(-1093162739, new MainScreenContent2(o3, p2, n1, r), composer1);
+                n.n_2 g1 = repository.hostState;
+                b0.a_2 content = b0.f_2.b(1969673262, new SettingsContent(repository, 1), composer1);
+                b0.a_2 footer = b0.f_2.b(-1093162739, new MainScreenContent2(community, data, repository, showMessage), composer1);
                 ScreenBuilders.ShowDescriptionScreen(screenState, g1, content, footer, null, composer1, 3464);
                 composer1.q(false);
-            } else if (o3 != null && p2 != null) {
-                if (H3.j_2.a(l, "usterki")) {
+            } else if (community != null && data != null) {
+                if (H3.j_2.a(tab, "usterki")) {
                     composer1.S(-2023556989);
-                    ScreenBuilders.ShowReportScreen(n1, o3, p2, r, composer1, 584);
+                    ScreenBuilders.ShowReportScreen(repository, community, data, showMessage, composer1, 584);
                     composer1.q(false);
-                } else if (H3.j_2.a(l, "uchwaly")) {
+                } else if (H3.j_2.a(tab, "uchwaly")) {
                     composer1.S(-2023554718);
-                    ScreenBuilders.ShowResolutionScreen(n1, o3, p2, r, composer1, 584);
+                    ScreenBuilders.ShowResolutionScreen(repository, community, data, showMessage, composer1, 584);
                     composer1.q(false);
-                } else if (H3.j_2.a(l, "budynki")) {
+                } else if (H3.j_2.a(tab, "budynki")) {
                     composer1.S(-2023552476);
-                    ScreenBuilders.ShowDetailScreen(n1, o3, p2, r, composer1, 584);
+                    ScreenBuilders.ShowDetailScreen(repository, community, data, showMessage, composer1, 584);
                     composer1.q(false);
                 } else {
                     composer1.S(-2023550557);
-                    ScreenBuilders.ShowAccountScreen(n1, o3, p2, r, composer1, 584);
+                    ScreenBuilders.ShowAccountScreen(repository, community, data, showMessage, composer1, 584);
                     composer1.q(false);
                 }
             } else {
@@ -127,33 +122,33 @@ public final class TabContent implements G3.g_2 {
                 composer1.S(-2023560780);
                 composer1.S(-2023560524);
                 Object object = composer1.I();
-                T.T_2 a1 = T.l_2.a;
-                // The two StateUpdater callbacks on stateS and stateT are created only while their
-                // slot is empty and then kept.
-                if (object == a1) {
-                    object = new FlagSetter(19, stateS);
+                T.T_2 empty = T.l_2.a;
+                // The two FlagSetter callbacks on newCommunityDialogOpen and joinDialogOpen are
+                // created only while their slot is empty and then kept.
+                if (object == empty) {
+                    object = new FlagSetter(19, newCommunityDialogOpen);
                     composer1.c0(object);
                 }
-                G3.a_2 function0 = (G3.a_2) object;
+                G3.a_2 onManagerStart = (G3.a_2) object;
                 Object obj = J1.a_2.d(composer1, false, -2023559981);
-                if (obj == a1) {
-                    obj = new FlagSetter(20, stateT);
+                if (obj == empty) {
+                    obj = new FlagSetter(20, joinDialogOpen);
                     composer1.c0(obj);
                 }
-                G3.a_2 function02 = (G3.a_2) obj;
+                G3.a_2 onResidentCode = (G3.a_2) obj;
                 composer1.q(false);
                 composer1.S(-2023559447);
-                // Keyed on n1 and stateQ, so a different repository or state holder builds a new
-                // RepositoryStateAction.
-                boolean zI = composer1.i(n1) | composer1.g(stateQ);
-                Object $composer2 = composer1.I();
-                if (zI || $composer2 == a1) {
-                    $composer2 = new HousingTaskRunner(n1, 6, stateQ);
-                    composer1.c0($composer2);
+                // Keyed on repository and selectedTab, so a different repository or state holder
+                // builds a new HousingTaskRunner.
+                boolean keysChanged = composer1.i(repository) | composer1.g(selectedTab);
+                Object sampleDataAction = composer1.I();
+                if (keysChanged || sampleDataAction == empty) {
+                    sampleDataAction = new HousingTaskRunner(repository, 6, selectedTab);
+                    composer1.c0(sampleDataAction);
                 }
-                G3.a_2 function03 = (G3.a_2) $composer2;
+                G3.a_2 onSampleData = (G3.a_2) sampleDataAction;
                 composer1.q(false);
-                WelcomeScreens.WelcomeScreen(function0, function02, function03, composer1, 54);
+                WelcomeScreens.WelcomeScreen(onManagerStart, onResidentCode, onSampleData, composer1, 54);
                 composer1.q(false);
             }
             composer1.q(true);
