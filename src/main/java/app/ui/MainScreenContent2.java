@@ -1,7 +1,7 @@
 /*
  * Builds one of two screens through a single entry point e, chosen by which constructor was used.
- * The premises constructor forwards its premises, community, repository and callback to U2.AppDialogs.ShowCommunityCard,
- * but only when both data objects are present. The user-id constructor drives the full main
+ * The premises constructor forwards its premises, community, repository and callback to
+ * U2.AppDialogs.ShowCommunityCard, but only when both data objects are present. The user-id constructor drives the full main
  * screen. It derives the premises list from the repository's table and status flows, then picks
  * the selected premises and its community. It counts new defects and builds the sidebar and title,
  * then hands everything to AppScaffold.show and to two optional flag-driven calls. Nearly every
@@ -64,12 +64,12 @@ public final class MainScreenContent2 implements G3.f_2 {
     public MainScreenContent2(CommunityView premises,
                               CommunityData community,
                               ManagerRepository vm,
-                              G3.c_2 onSwitch) {
+                              G3.c_2 showMessage) {
         this.kind = 0;
         this.route = premises;
         this.config = community;
         this.state = vm;
-        this.extra = onSwitch;
+        this.extra = showMessage;
     }
 
     /**
@@ -147,13 +147,13 @@ public final class MainScreenContent2 implements G3.f_2 {
                             | ((changed & 14) == 4 || (changed & 8) != 0 && composer.i(host));
                     Object value2 = composer.I();
                     if (scopeChanged || value2 == empty) {
-                        // Rebuilt for a new scope or host, so the switch callback given to
-                        // MainScreenContent, MainScreenActions and U2.AppDialogs.ShowJoinDialog always captures the
-                        // current pair.
+                        // Rebuilt for a new scope or host, so the message callback given to
+                        // MainScreenContent, TabContent and U2.AppDialogs.ShowJoinDialog always
+                        // captures the current pair.
                         value2 = new StringLaunchHandler(coroutineScope, host, 1);
                         composer.c0(value2);
                     }
-                    G3.c_2 onSwitch = (G3.c_2) value2;
+                    G3.c_2 showMessage = (G3.c_2) value2;
                     composer.q(false);
                     ManagerRepository vm = this.state;
                     // Both flows are turned into R0_2 holders, and their current maps become the
@@ -193,37 +193,37 @@ public final class MainScreenContent2 implements G3.f_2 {
                             break;
                         }
                     }
-                    CommunityView premises3 = (CommunityView) selectedPremises;
-                    // premises3 can still be null after the fallback, and every later use of it
+                    CommunityView community = (CommunityView) selectedPremises;
+                    // community can still be null after the fallback, and every later use of it
                     // checks for that.
-                    if (premises3 == null) premises3 = (CommunityView) u3.l_2.y(allPremises);
+                    if (community == null) community = (CommunityView) u3.l_2.y(allPremises);
                     Map value3 = (Map) table.getValue();
-                    String premisesId = premises3 != null ? premises3.uuid : null;
+                    String premisesId = community != null ? community.uuid : null;
                     composer.S(226044002);
                     // The community is keyed on the table map and the selected premises id, so
                     // switching premises or a table update triggers a new findCommunity lookup.
                     boolean communityChanged = composer.g(value3) | composer.g(premisesId);
                     Object defectsCommunity = composer.I();
                     if (communityChanged || defectsCommunity == empty) {
-                        if (premises3 != null) {
+                        if (community != null) {
                             Map value4 = (Map) table.getValue();
-                            defectsCommunity = ManagerRepository.collectData(premises3.uuid, value4);
+                            defectsCommunity = ManagerRepository.collectData(community.uuid, value4);
                         } else defectsCommunity = null;
                         composer.c0(defectsCommunity);
                     }
-                    CommunityData defectsCommunity1 = (CommunityData) defectsCommunity;
+                    CommunityData data = (CommunityData) defectsCommunity;
                     composer.q(false);
-                    String premisesId2 = premises3 != null ? premises3.uuid : null;
+                    String premisesId2 = community != null ? community.uuid : null;
                     // Stays null rather than false when there is no premises, so T.d_2.e then
                     // receives two nulls.
-                    Boolean hasServer = premises3 != null ? Boolean.valueOf(premises3.hasServer()) : null;
+                    Boolean hasServer = community != null ? Boolean.valueOf(community.hasServer()) : null;
                     composer.S(226047562);
-                    // The refresh job captures premises3 and vm, so it is rebuilt when either
+                    // The refresh job captures community and vm, so it is rebuilt when either
                     // changes; its third constructor argument is always null here.
-                    boolean syncKeyChanged = composer.i(premises3) | composer.i(vm);
+                    boolean syncKeyChanged = composer.i(community) | composer.i(vm);
                     Object refreshJob = composer.I();
                     if (syncKeyChanged || refreshJob == empty) {
-                        refreshJob = new RefreshSyncStatusJob(vm, premises3, null);
+                        refreshJob = new RefreshSyncStatusJob(vm, community, null);
                         composer.c0(refreshJob);
                     }
                     G3.e_2 function2 = (G3.e_2) refreshJob;
@@ -247,8 +247,8 @@ public final class MainScreenContent2 implements G3.f_2 {
                     // community was found; otherwise it stays 0. Example: three faults with
                     // statuses NOWA, another status and NOWA give 2.
                     int faultsCount = 0;
-                    if (defectsCommunity1 != null && premises3 != null && premises3.isManager()) {
-                        List faults = defectsCommunity1.usterki;
+                    if (data != null && community != null && community.isManager()) {
+                        List faults = data.usterki;
                         if (!faults.isEmpty()) {
                             for (Object fault : faults) {
                                 Defect defect = (Defect) fault;
@@ -268,7 +268,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     // Three sidebar shapes: no premises gives one start item, and a manager gets
                     // board, repairs, votes and buildings. Anyone else gets board, repairs and
                     // votes.
-                    if (premises3 == null) {
+                    if (community == null) {
                         String startLabel = Z2.Localization.pick("Start", "Start");
                         s0.e_2 homeIcon = X2.a_2.e;
                         // The vector is built on the first pass that needs it and stored in the
@@ -309,7 +309,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                             X2.a_2.e = homeIcon;
                         }
                         sidebar = t3.c_2.f(new NavItem("start", startLabel, homeIcon));
-                    } else if (premises3.isManager()) {
+                    } else if (community.isManager()) {
                         String boardLabel = Z2.Localization.pick("Tablica", "Board");
                         s0.e_2 boardIcon = v0.c_2.Q();
                         NavItem boardItem = new NavItem("tablica", boardLabel, boardIcon);
@@ -531,7 +531,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                     // The resulting T.Z_2 holds the selected sidebar id; its value is compared
                     // with item ids below and is wrapped by onSelect.
                     Object selectedId = U2.AppDialogs.rememberSaveable(new Object[0], null, function1, composer, 0, 6);
-                    T.Z_2 selectedId1 = (T.Z_2) selectedId;
+                    T.Z_2 selectedTab = (T.Z_2) selectedId;
                     // The sidebar item whose id is the saved selection, else the first one
                     Iterator iterator2 = sidebarItems.iterator();
                     Object selectedItem;
@@ -544,7 +544,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         NavItem selectedItem1 = (NavItem) selectedItem;
                         // Uses String.equals on the item id, so a null stored selection never
                         // matches and leads to the fallback.
-                        if (selectedItem1.id.equals((String) selectedId1.getValue())) {
+                        if (selectedItem1.id.equals((String) selectedTab.getValue())) {
                             break;
                         }
                     }
@@ -564,42 +564,42 @@ public final class MainScreenContent2 implements G3.f_2 {
                         value4 = T.d_2.J(Boolean.FALSE, policy);
                         composer.c0(value4);
                     }
-                    T.Z_2 sidebarItems1 = (T.Z_2) value4;
+                    T.Z_2 newCommunityDialogOpen = (T.Z_2) value4;
                     Object selectedItem3 = J1.a_2.d(composer, false, 226094889);
                     if (selectedItem3 == empty) {
                         selectedItem3 = T.d_2.J(Boolean.FALSE, policy);
                         composer.c0(selectedItem3);
                     }
-                    T.Z_2 curve = (T.Z_2) selectedItem3;
+                    T.Z_2 joinDialogOpen = (T.Z_2) selectedItem3;
                     Object selectedItem4 = J1.a_2.d(composer, false, 226096425);
                     if (selectedItem4 == empty) {
                         selectedItem4 = T.d_2.J(Boolean.FALSE, policy);
                         composer.c0(selectedItem4);
                     }
-                    T.Z_2 selectedId2 = (T.Z_2) selectedItem4;
+                    T.Z_2 menuOpen = (T.Z_2) selectedItem4;
                     composer.q(false);
-                    String selectedId3;
+                    String title;
                     composer.S(226098620);
                     // Title choice: the settings selection gives the resource label. Otherwise the
                     // manager name is used unless it is null or P3.f_2.B0 returns true for it, and
                     // in that case config.defaultTitle.
                     if (selectedItem2.equals("ustawienia")) {
-                        selectedId3 = h4.l_2.D(2131558594, composer);
-                    } else if (premises3 != null) {
-                        String str = premises3.settings.nazwa;
+                        title = h4.l_2.D(2131558594, composer);
+                    } else if (community != null) {
+                        String str = community.settings.nazwa;
                         String orDefault = str != null ? (P3.f_2.B0(str) ? null : str) : null;
-                        selectedId3 = orDefault != null ? orDefault : config.defaultTitle;
+                        title = orDefault != null ? orDefault : config.defaultTitle;
                     } else {
-                        selectedId3 = config.defaultTitle;
+                        title = config.defaultTitle;
                     }
                     composer.q(false);
                     composer.S(226103989);
-                    // onSelect wraps selectedId1 and is rebuilt only when composer.g reports that
+                    // onSelect wraps selectedTab and is rebuilt only when composer.g reports that
                     // holder as changed.
-                    boolean selectionChanged = composer.g(selectedId1);
+                    boolean selectionChanged = composer.g(selectedTab);
                     Object value5 = composer.I();
                     if (selectionChanged || value5 == empty) {
-                        value5 = new FieldValueSetter(13, selectedId1);
+                        value5 = new FieldValueSetter(13, selectedTab);
                         composer.c0(value5);
                     }
                     G3.c_2 onSelect = (G3.c_2) value5;
@@ -608,28 +608,28 @@ public final class MainScreenContent2 implements G3.f_2 {
                     ManagerRepository vm2 = this.state;
                     Context ctx = (Context) this.extra;
                     // Content and actions are each wrapped by b0.f_2.b with a fixed key. Both
-                    // receive the same premises, repository, switch callback and flags from this
+                    // receive the same premises, repository, message callback and flags from this
                     // pass.
                     b0.a_2 content =
                             b0.f_2.b(
                                     -543818814,
                                     new MainScreenContent(
-                                            premises3,
+                                            community,
                                             coroutineScope,
                                             vm2,
-                                            onSwitch,
-                                            defectsCommunity1,
+                                            showMessage,
+                                            data,
                                             selectedItem2,
                                             ctx,
-                                            selectedId2,
+                                            menuOpen,
                                             allPremises,
-                                            sidebarItems1,
-                                            curve),
+                                            newCommunityDialogOpen,
+                                            joinDialogOpen),
                                     composer);
                     // The null sixth argument and the final int are passed as fixed values;
                     // host.state comes from the ScreenHost argument a1.
                     AppScaffold.show(
-                            selectedId3,
+                            title,
                             sidebarItems,
                             selectedItem2,
                             onSelect,
@@ -642,33 +642,33 @@ public final class MainScreenContent2 implements G3.f_2 {
                                             selectedItem2,
                                             host,
                                             vm,
-                                            premises3,
-                                            defectsCommunity1,
-                                            selectedId1,
-                                            onSwitch,
-                                            sidebarItems1,
-                                            curve),
+                                            community,
+                                            data,
+                                            selectedTab,
+                                            showMessage,
+                                            newCommunityDialogOpen,
+                                            joinDialogOpen),
                                     composer),
                             composer,
                             12607488);
                     composer.S(226182033);
-                    // Runs only while the first flag is true. The DismissAction needs no keys and
+                    // Runs only while the first flag is true. The FlagSetter needs no keys and
                     // is stored once, while the VoteHandler is rebuilt when vm or the selection
                     // holder changes.
-                    if ((((Boolean) sidebarItems1.getValue()).booleanValue() ? 1 : 0) != 0) {
+                    if ((((Boolean) newCommunityDialogOpen.getValue()).booleanValue() ? 1 : 0) != 0) {
                         composer.S(226182935);
                         Object dismiss = composer.I();
                         if (dismiss == empty) {
-                            dismiss = new FlagSetter(15, sidebarItems1);
+                            dismiss = new FlagSetter(15, newCommunityDialogOpen);
                             composer.c0(dismiss);
                         }
                         G3.a_2 function0 = (G3.a_2) dismiss;
                         composer.q(false);
                         composer.S(226183552);
-                        boolean voteKeyChanged = composer.i(vm) | composer.g(selectedId1);
+                        boolean voteKeyChanged = composer.i(vm) | composer.g(selectedTab);
                         Object voteHandler = composer.I();
                         if (voteKeyChanged || voteHandler == empty) {
-                            voteHandler = new VoteHandler(vm, sidebarItems1, selectedId1, 0);
+                            voteHandler = new VoteHandler(vm, newCommunityDialogOpen, selectedTab, 0);
                             composer.c0(voteHandler);
                         }
                         G3.c_2 function1_2 = (G3.c_2) voteHandler;
@@ -678,18 +678,18 @@ public final class MainScreenContent2 implements G3.f_2 {
                     // Closes the group opened before the flag check, whether or not that branch
                     // ran.
                     composer.q(false);
-                    // While the second flag is true, U2.AppDialogs.ShowJoinDialog gets vm, a once-stored DismissAction
-                    // over that flag, and the current switch callback.
-                    if ((((Boolean) curve.getValue()).booleanValue() ? 1 : 0) != 0) {
+                    // While the second flag is true, U2.AppDialogs.ShowJoinDialog gets vm, a once-stored
+                    // FlagSetter over that flag, and the current message callback.
+                    if ((((Boolean) joinDialogOpen.getValue()).booleanValue() ? 1 : 0) != 0) {
                         composer.S(226186390);
                         Object existingGroup2 = composer.I();
                         if (existingGroup2 == empty) {
-                            existingGroup2 = new FlagSetter(16, curve);
+                            existingGroup2 = new FlagSetter(16, joinDialogOpen);
                             composer.c0(existingGroup2);
                         }
                         G3.a_2 function2_2 = (G3.a_2) existingGroup2;
                         composer.q(false);
-                        U2.AppDialogs.ShowJoinDialog(vm, function2_2, onSwitch, composer, 56);
+                        U2.AppDialogs.ShowJoinDialog(vm, function2_2, showMessage, composer, 56);
                     }
                 } else composer.N();
                 // Both the full pass and the N() skip path end here with the same unit result.
