@@ -1,7 +1,9 @@
 /* Stand-in for the content of Compose's LazySaveableStateHolderProvider under a shrunk name: it runs the content with the holder. */
 package A;
 
-public final class v_2 implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class v_2 implements Function2 {
     public final C.T_2 holder;
     public final b0.a_2 content;
     public final int kind;
@@ -13,7 +15,7 @@ public final class v_2 implements G3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return content.e(holder, composer, Integer.valueOf(0));
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(holder, composer, Integer.valueOf(0));
     }
 }

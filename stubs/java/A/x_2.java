@@ -7,6 +7,7 @@ package A;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.functions.Function3;
 
 public final class x_2 {
     public final Y0.b_2 a;
@@ -17,7 +18,7 @@ public final class x_2 {
         this.b = constraints;
     }
 
-    public static void c(f0.q_2 modifier, G3.f_2 content, T.p_2 composer, int changed) {
+    public static void c(f0.q_2 modifier, Function3 content, T.p_2 composer, int changed) {
         DisplayMetrics metrics = ((Context) composer.l(E0.e0_2.b)).getResources().getDisplayMetrics();
         x_2 scope = new x_2(new Y0.b_2() {
             @Override
@@ -25,6 +26,6 @@ public final class x_2 {
                 return px / metrics.density;
             }
         }, metrics.widthPixels);
-        Q.Views.box(composer, -1893462981, Q.Views.COLUMN, modifier, () -> content.e(scope, composer, 0));
+        Q.Views.box(composer, -1893462981, Q.Views.COLUMN, modifier, () -> content.invoke(scope, composer, 0));
     }
 }

@@ -6,6 +6,9 @@
 package B;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class i_2 {
     private final ArrayList<Object[]> items = new ArrayList<>();
@@ -16,9 +19,9 @@ public final class i_2 {
     }
 
     /** items(count, key, contentType, itemContent). */
-    public final void h0(int count, G3.c_2 key, G3.c_2 contentType, b0.a_2 itemContent) {
+    public final void h0(int count, Function1 key, Function1 contentType, b0.a_2 itemContent) {
         for (int index = 0; index < count; index++) {
-            items.add(new Object[] {itemContent, index, key == null ? null : key.h(index)});
+            items.add(new Object[] {itemContent, index, key == null ? null : key.invoke(index)});
         }
     }
 
@@ -27,9 +30,9 @@ public final class i_2 {
             int index = (Integer) item[1];
             composer.S(item[2] != null ? item[2].hashCode() : -1);
             if (index < 0) {
-                ((G3.f_2) item[0]).e(c_2.a, composer, 0);
+                ((Function3) item[0]).invoke(c_2.a, composer, 0);
             } else {
-                ((G3.g_2) item[0]).d(c_2.a, index, composer, 0);
+                ((Function4) item[0]).invoke(c_2.a, index, composer, 0);
             }
             composer.q(false);
         }

@@ -1,7 +1,9 @@
 /* Stand-in for the initial value of Compose's lazy saveable state holder under a shrunk name: a new holder over the registry. */
 package B0;
 
-public final class V_2 implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class V_2 implements Function0 {
     public final c0.l_2 registry;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class V_2 implements G3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new C.T_2(registry);
     }
 }

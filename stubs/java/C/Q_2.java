@@ -1,7 +1,9 @@
 /* Stand-in for the restore function of Compose's lazy saveable state holder saver under a shrunk name: a new holder over the registry. */
 package C;
 
-public final class Q_2 implements G3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class Q_2 implements Function1 {
     public final c0.l_2 registry;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class Q_2 implements G3.c_2 {
     }
 
     @Override
-    public Object h(Object saved) {
+    public Object invoke(Object saved) {
         return new T_2(registry);
     }
 }

@@ -2,9 +2,10 @@
 package L;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class i_2 implements f0.q_2 {
-    public i_2(G3.a_2 visible, boolean pointsLeft) {
+    public i_2(Function0 visible, boolean pointsLeft) {
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class I1_2 {
     private static final D0.i_2 FIELD = context -> {
@@ -26,7 +27,7 @@ public final class I1_2 {
             public void afterTextChanged(Editable s) {
                 Object[] tag = (Object[]) field.getTag();
                 if (tag != null && !s.toString().equals(tag[1])) {
-                    ((G3.c_2) tag[0]).h(s.toString());
+                    ((Function1) tag[0]).invoke(s.toString());
                 }
             }
         });
@@ -36,7 +37,7 @@ public final class I1_2 {
     private I1_2() {
     }
 
-    public static void a(String value, G3.c_2 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, b0.a_2 label, b0.a_2 placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, H.X_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape,

@@ -5,6 +5,7 @@
 package Q;
 
 import android.widget.CheckBox;
+import kotlin.jvm.functions.Function1;
 
 public final class P_2 {
     private static final D0.i_2 CHECK_BOX = CheckBox::new;
@@ -12,14 +13,14 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static void a(boolean checked, G3.c_2 onCheckedChange, f0.q_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, f0.q_2 modifier, boolean enabled, Object colors,
             Object interaction, T.p_2 composer, int changed) {
         Views.leaf(composer, -2118660998, CHECK_BOX, modifier, (node, unused) -> {
             CheckBox box = (CheckBox) node;
             box.setChecked(checked);
             box.setOnClickListener(onCheckedChange == null ? null : view -> {
                 box.setChecked(checked);
-                onCheckedChange.h(!checked);
+                onCheckedChange.invoke(!checked);
             });
         });
     }

@@ -25,6 +25,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Views {
     static StringBuilder captured;
@@ -64,18 +67,18 @@ public final class Views {
     }
 
     /** A clickable node holding content; pressing it calls onClick while enabled. */
-    public static void clickable(T.p_2 composer, int key, f0.q_2 modifier, boolean enabled, G3.a_2 onClick, boolean selected, Runnable content) {
+    public static void clickable(T.p_2 composer, int key, f0.q_2 modifier, boolean enabled, Function0 onClick, boolean selected, Runnable content) {
         clickable(composer, key, modifier, enabled, onClick, selected, PLAIN, content);
     }
 
     /** A clickable node holding content, drawn with its style's background; gives its view. */
-    public static View clickable(T.p_2 composer, int key, f0.q_2 modifier, boolean enabled, G3.a_2 onClick, boolean selected, int style, Runnable content) {
+    public static View clickable(T.p_2 composer, int key, f0.q_2 modifier, boolean enabled, Function0 onClick, boolean selected, int style, Runnable content) {
         View[] made = new View[1];
         composer.S(key);
         open(composer, CLICKABLE, modifier, (node, unused) -> {
             node.setEnabled(enabled);
             node.setSelected(selected);
-            node.setOnClickListener(enabled && onClick != null ? view -> onClick.a() : null);
+            node.setOnClickListener(enabled && onClick != null ? view -> onClick.invoke() : null);
             float dp = node.getResources().getDisplayMetrics().density;
             int fill = !enabled && style == FILLED ? 0xFFDDDDDD : selected ? 0xFFC6E2CB : style == FILLED ? 0xFFCCDAEE : 0;
             GradientDrawable shape = new GradientDrawable();
@@ -104,7 +107,7 @@ public final class Views {
     }
 
     /** A column or row node holding content, tagged with onDismiss (an open dialog or menu): the host's back calls it. */
-    public static void box(T.p_2 composer, int key, D0.i_2 factory, f0.q_2 modifier, G3.a_2 onDismiss, Runnable content) {
+    public static void box(T.p_2 composer, int key, D0.i_2 factory, f0.q_2 modifier, Function0 onDismiss, Runnable content) {
         composer.S(key);
         open(composer, factory, modifier, onDismiss == null ? null : (node, unused) -> node.setTag(onDismiss));
         content.run();
@@ -163,15 +166,15 @@ public final class Views {
         return color == 0L || color == m0.u_2.g ? fallback : (int) (color >>> 32);
     }
 
-    /** Runs content with no scope (G3.e_2) or with scope (G3.f_2). */
+    /** Runs content with no scope (Function2) or with scope (Function3). */
     public static void show(Object content, Object scope, T.p_2 composer) {
         if (content == null) {
             return;
         }
         if (scope == null) {
-            ((G3.e_2) content).f(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         } else {
-            ((G3.f_2) content).e(scope, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         }
     }
 

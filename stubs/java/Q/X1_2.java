@@ -10,6 +10,7 @@ package Q;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class X1_2 {
     private static final D0.i_2 LINE = context -> {
@@ -23,7 +24,7 @@ public final class X1_2 {
     }
 
     /** AlertDialog. */
-    public static void a(G3.a_2 onDismiss, b0.a_2 confirmButton, f0.q_2 modifier, b0.a_2 dismissButton, b0.a_2 icon,
+    public static void a(Function0 onDismiss, b0.a_2 confirmButton, f0.q_2 modifier, b0.a_2 dismissButton, b0.a_2 icon,
             b0.a_2 title, b0.a_2 text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, T.p_2 composer, int changed, int changed1, int defaults) {
         Views.box(composer, 1947561006, Views.COLUMN, modifier, onDismiss, () -> {
@@ -38,25 +39,25 @@ public final class X1_2 {
     }
 
     /** Button. */
-    public static void b(G3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interaction, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
         button(-1830924950, onClick, modifier, enabled || (defaults & 4) != 0, Views.FILLED, content, composer);
     }
 
     /** OutlinedButton. */
-    public static void i(G3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interaction, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
         button(-1830924951, onClick, modifier, enabled || (defaults & 4) != 0, Views.OUTLINED, content, composer);
     }
 
     /** TextButton. */
-    public static void k(G3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void k(Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interaction, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
         button(-1830924952, onClick, modifier, enabled || (defaults & 4) != 0, Views.OUTLINED, content, composer);
     }
 
     /** IconButton. */
-    public static void h(G3.a_2 onClick, f0.q_2 modifier, boolean enabled, Object colors, Object interaction,
+    public static void h(Function0 onClick, f0.q_2 modifier, boolean enabled, Object colors, Object interaction,
             b0.a_2 content, T.p_2 composer, int changed, int defaults) {
         Views.word(Views.clickable(composer, -1830924953, modifier, enabled || (defaults & 4) != 0, onClick, false,
                 Views.PLAIN, () -> Views.show(content, null, composer)));
@@ -72,7 +73,7 @@ public final class X1_2 {
         Views.leaf(composer, 75144485, LINE, modifier, null);
     }
 
-    private static void button(int key, G3.a_2 onClick, f0.q_2 modifier, boolean enabled, int style, b0.a_2 content, T.p_2 composer) {
+    private static void button(int key, Function0 onClick, f0.q_2 modifier, boolean enabled, int style, b0.a_2 content, T.p_2 composer) {
         Views.clickable(composer, key, modifier, enabled, onClick, false, style, () -> Views.show(content, A.d0_2.a, composer));
     }
 }

@@ -4,6 +4,8 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class X2_2 {
     private X2_2() {
     }
@@ -13,7 +15,7 @@ public final class X2_2 {
         Views.box(composer, 1199178586, Views.ROW, modifier, () -> Views.show(tabs, null, composer));
     }
 
-    public static void b(boolean selected, G3.a_2 onClick, f0.q_2 modifier, boolean enabled, b0.a_2 text, b0.a_2 icon,
+    public static void b(boolean selected, Function0 onClick, f0.q_2 modifier, boolean enabled, b0.a_2 text, b0.a_2 icon,
             long selectedColor, long unselectedColor, Object interaction, T.p_2 composer, int changed, int defaults) {
         Views.clickable(composer, -350627181, modifier, true, onClick, selected, () -> {
             Views.show(icon, null, composer);

@@ -4,11 +4,13 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Y_2 {
     private Y_2() {
     }
 
-    public static void a(boolean selected, G3.a_2 onClick, b0.a_2 label, f0.q_2 modifier, boolean enabled,
+    public static void a(boolean selected, Function0 onClick, b0.a_2 label, f0.q_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interaction, T.p_2 composer, int changed, int changed1) {
         Views.clickable(composer, -1711985619, modifier, true, onClick, selected, () -> {

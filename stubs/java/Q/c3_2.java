@@ -8,6 +8,7 @@ package Q;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class c3_2 {
     private static final D0.i_2 TEXT = TextView::new;
@@ -17,7 +18,7 @@ public final class c3_2 {
 
     public static void b(String text, f0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.k fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, G3.c_2 onTextLayout, M0.I_2 style, T.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, M0.I_2 style, T.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.S(-1306040596);
         if (Views.captured != null) {

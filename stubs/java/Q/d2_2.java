@@ -5,13 +5,15 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d2_2 {
     private static final A.W_2 NO_PADDING = new A.W_2(0, 0, 0, 0);
 
     private d2_2() {
     }
 
-    public static void a(f0.q_2 modifier, b0.a_2 topBar, b0.a_2 bottomBar, b0.a_2 snackbarHost, G3.e_2 floatingActionButton,
+    public static void a(f0.q_2 modifier, b0.a_2 topBar, b0.a_2 bottomBar, b0.a_2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             b0.a_2 content, T.p_2 composer, int changed, int defaults) {
         Views.box(composer, -1219521777, Views.COLUMN, modifier, () -> {

@@ -5,11 +5,13 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
     private n_2() {
     }
 
-    public static void a(boolean expanded, G3.a_2 onDismiss, f0.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismiss, f0.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long color, float elevation, float shadow, Object border,
             b0.a_2 content, T.p_2 composer, int changed, int defaults) {
         composer.S(-1127354080);
@@ -19,7 +21,7 @@ public final class n_2 {
         composer.q(false);
     }
 
-    public static void b(b0.a_2 text, G3.a_2 onClick, f0.q_2 modifier, b0.a_2 leadingIcon, b0.a_2 trailingIcon,
+    public static void b(b0.a_2 text, Function0 onClick, f0.q_2 modifier, b0.a_2 leadingIcon, b0.a_2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interaction, T.p_2 composer, int changed) {
         Views.clickable(composer, 1826340448, modifier, true, onClick, false, () -> {
             Views.show(leadingIcon, null, composer);

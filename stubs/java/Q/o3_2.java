@@ -5,6 +5,7 @@
 package Q;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function3;
 
 public final class o3_2 {
     private static final D0.i_2 TITLE = context -> {
@@ -17,7 +18,7 @@ public final class o3_2 {
     private o3_2() {
     }
 
-    public static void a(b0.a_2 title, f0.q_2 modifier, b0.a_2 navigationIcon, G3.f_2 actions, T.p_2 composer, int changed) {
+    public static void a(b0.a_2 title, f0.q_2 modifier, b0.a_2 navigationIcon, Function3 actions, T.p_2 composer, int changed) {
         Views.box(composer, -1906353009, Views.ROW, modifier, () -> {
             Views.show(navigationIcon, null, composer);
             Views.box(composer, -1906353010, TITLE, null, () -> Views.show(title, null, composer));

@@ -8,6 +8,7 @@ package Q;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class y1_2 {
     private static final D0.i_2 BAR = context -> new LinearLayout(context) {
@@ -28,7 +29,7 @@ public final class y1_2 {
         });
     }
 
-    public static void b(boolean selected, G3.a_2 onClick, b0.a_2 icon, f0.q_2 modifier, boolean enabled, b0.a_2 label,
+    public static void b(boolean selected, Function0 onClick, b0.a_2 icon, f0.q_2 modifier, boolean enabled, b0.a_2 label,
             boolean alwaysShowLabel, Object colors, Object interaction, T.p_2 composer, int changed, int defaults) {
         LinearLayout item = (LinearLayout) Views.clickable(composer, -1533971045, modifier, true, onClick, selected, Views.PLAIN, () -> {
             Views.show(icon, null, composer);

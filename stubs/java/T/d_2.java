@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
@@ -44,20 +45,20 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key). */
-    public static void d(G3.e_2 block, p_2 composer, Object key) {
+    public static void d(Function2 block, p_2 composer, Object key) {
         launch(block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void e(Object key1, Object key2, G3.e_2 block, p_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, p_2 composer) {
         launch(block, composer, key1, key2);
     }
 
     /** DisposableEffect(key): runs block now and disposes its result when the key changes or it leaves. */
-    public static void c(Object key, G3.c_2 block, p_2 composer) {
+    public static void c(Object key, Function1 block, p_2 composer) {
         Effect effect = effect(composer, key);
         if (effect != null) {
-            effect.result = (DisposableEffectResult) block.h(new G_2());
+            effect.result = (DisposableEffectResult) block.invoke(new G_2());
         }
     }
 
@@ -68,7 +69,7 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(provided, content). */
-    public static void a(Pair provided, G3.e_2 content, p_2 composer, int changed) {
+    public static void a(Pair provided, Function2 content, p_2 composer, int changed) {
         composer.provide((S0_2) provided.getFirst(), provided.getSecond(), content);
     }
 
@@ -83,7 +84,7 @@ public final class d_2 {
     }
 
     /** Launches block in the composition's scope unless it runs already with these keys. */
-    private static void launch(G3.e_2 block, p_2 composer, Object... keys) {
+    private static void launch(Function2 block, p_2 composer, Object... keys) {
         Effect effect = effect(composer, keys);
         if (effect != null) {
             effect.job = Q3.y_2.q(composer.scope, null, null, block, 0);

@@ -4,6 +4,8 @@
  */
 package T;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n0_2 {
-    public G3.e_2 d;
+    public Function2 d;
 }

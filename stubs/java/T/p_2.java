@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     /** A remembered value that must end when it leaves the composition. */
@@ -46,14 +47,14 @@ public final class p_2 {
     Map<S0_2, Object> locals;
     private final Map<S0_2, Object> rootLocals = new HashMap<>();
     private final ViewGroup root;
-    private final G3.e_2 content;
+    private final Function2 content;
     private final Group rootGroup = new Group(0);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Frame frame;
     private boolean scheduled;
 
     /** Shows content in root, with the activity as the context and the lifecycle owner, and keeps it current. */
-    public p_2(Activity activity, ViewGroup root, G3.e_2 content) {
+    public p_2(Activity activity, ViewGroup root, Function2 content) {
         this.activity = activity;
         this.root = root;
         this.content = content;
@@ -86,7 +87,7 @@ public final class p_2 {
         frame = new Frame(null, rootGroup, new ArrayList<>(), 0);
         composing = this;
         try {
-            content.f(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = null;
         }
@@ -317,12 +318,12 @@ public final class p_2 {
     }
 
     /** Runs content with local bound to value. */
-    final void provide(S0_2 local, Object value, G3.e_2 content) {
+    final void provide(S0_2 local, Object value, Function2 content) {
         Map<S0_2, Object> outer = locals;
         locals = new HashMap<>(outer);
         locals.put(local, value);
         try {
-            content.f(this, 0);
+            content.invoke(this, 0);
         } finally {
             locals = outer;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements G3.e_2, G3.f_2, G3.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     Object block;
 
@@ -19,7 +19,7 @@ public final class a_2 implements G3.e_2, G3.f_2, G3.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((T.p_2) composer).U(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((T.p_2) composer).t();
@@ -27,7 +27,7 @@ public final class a_2 implements G3.e_2, G3.f_2, G3.g_2 {
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((T.p_2) composer).U(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         ((T.p_2) composer).t();
@@ -35,7 +35,7 @@ public final class a_2 implements G3.e_2, G3.f_2, G3.g_2 {
     }
 
     @Override
-    public Object d(Object p1, Comparable p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((T.p_2) composer).U(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((T.p_2) composer).t();

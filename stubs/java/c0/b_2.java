@@ -1,7 +1,9 @@
 /* Stand-in for a shrunk Compose lambda: kind 3 asks the vector painter to draw again by bumping its invalidation count. */
 package c0;
 
-public final class b_2 implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public final s0.C_2 painter;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class b_2 implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (painter.k_2 == painter.h.h()) {
             painter.h.setValue(painter.h.h() + 1);
         }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private static final HashMap<Integer, e_2> PENDING = new HashMap<>();
@@ -17,9 +18,9 @@ public final class e_2 {
 
     public final Activity activity;
     public final B1.D_2 contract;
-    public G3.c_2 callback;
+    public Function1 callback;
 
-    public e_2(Activity activity, B1.D_2 contract, G3.c_2 callback) {
+    public e_2(Activity activity, B1.D_2 contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -46,7 +47,7 @@ public final class e_2 {
         if (launcher == null) {
             return false;
         }
-        launcher.callback.h(launcher.contract.parse(resultCode, data));
+        launcher.callback.invoke(launcher.contract.parse(resultCode, data));
         return true;
     }
 
@@ -62,7 +63,7 @@ public final class e_2 {
         if (launcher == null) {
             return false;
         }
-        launcher.callback.h(picture);
+        launcher.callback.invoke(picture);
         return true;
     }
 }

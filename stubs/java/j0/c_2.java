@@ -1,7 +1,9 @@
 /* Stand-in for a shrunk Compose lambda: kind 4 hands a changed vector node on to its group's listener. */
 package j0;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements G3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -12,10 +14,10 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements G3.
     }
 
     @Override
-    public final Object h(Object node) {
-        G3.c_2 listener = ((s0.b_2) target).b();
+    public final Object invoke(Object node) {
+        Function1 listener = ((s0.b_2) target).b();
         if (listener != null) {
-            listener.h(node);
+            listener.invoke(node);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,20 +2,21 @@
 package m0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class Q_2 implements G3.c_2 {
-    public final G3.c_2 key;
+public final class Q_2 implements Function1 {
+    public final Function1 key;
     public final int kind;
     public final List items;
 
-    public Q_2(G3.c_2 key, int kind, List items) {
+    public Q_2(Function1 key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public final Object h(Object index) {
-        return key.h(items.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

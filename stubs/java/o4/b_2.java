@@ -5,11 +5,13 @@
  */
 package o4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
 
-    public static e.e_2 N(B1.D_2 contract, G3.c_2 callback, T.p_2 composer, int changed) {
+    public static e.e_2 N(B1.D_2 contract, Function1 callback, T.p_2 composer, int changed) {
         Object launcher = composer.I();
         if (launcher == T.l_2.a) {
             launcher = new e.e_2((android.app.Activity) composer.l(E0.e0_2.b), contract, callback);

@@ -1,9 +1,11 @@
 /* Stand-in for Compose's VectorComponent under its shrunk name: the root group, the invalidation callback f and the tint filter g; paths are not drawn. */
 package s0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y_2 {
     public final b_2 root;
-    public G3.a_2 f;
+    public Function0 f;
     public final T.Z_2 g = T.d_2.J(null, T.T_2.q);
 
     public y_2(b_2 root) {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
@@ -15,7 +16,7 @@ public final class c_2 {
     }
 
     /** compareBy(selectors). */
-    public static w3.a_2 c(G3.c_2... selectors) {
+    public static w3.a_2 c(Function1... selectors) {
         return new w3.a_2(selectors);
     }
 

@@ -1,7 +1,9 @@
-/* Stand-in for Compose foundation's scroll-state factory under a shrunk name: a() makes a t0_2 at the initial offset. */
+/* Stand-in for Compose foundation's scroll-state factory under a shrunk name: invoke() makes a t0_2 at the initial offset. */
 package v;
 
-public final class o0_2 implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o0_2 implements Function0 {
     public final int initial;
 
     public o0_2(int initial) {
@@ -9,7 +11,7 @@ public final class o0_2 implements G3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new t0_2(initial);
     }
 }

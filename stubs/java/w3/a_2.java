@@ -4,11 +4,12 @@ package w3;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Comparator<Object> {
-    public final G3.c_2[] selectors;
+    public final Function1[] selectors;
 
-    public a_2(G3.c_2[] selectors) {
+    public a_2(Function1[] selectors) {
         this.selectors = selectors;
     }
 

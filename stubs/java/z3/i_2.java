@@ -22,6 +22,11 @@ public abstract class i_2 extends SuspendLambda implements x3.d_2 {
         return i(value, asShrunk(completion));
     }
 
+    /** As Kotlin's suspend lambdas do: a new instance for value and completion, run at once. */
+    public Object invoke(Object value, Object completion) {
+        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         try {

@@ -17,6 +17,9 @@ import app.ui.FormComponentsKt;
 import app.ui.InviteContent;
 import app.ui.ManagerRepository;
 import app.ui.VoteHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class AppDialogs {
     /** The selection handle's cached bitmap, its canvas and draw scope. */
@@ -41,14 +44,14 @@ public final class AppDialogs {
      * rememberSaveable: init's value, kept by position while the inputs stay equal. The saver is not
      * used: values live as long as the composition.
      */
-    public static Object rememberSaveable(Object[] inputs, J.v_2 saver, G3.a_2 init, T.p_2 composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, J.v_2 saver, Function0 init, T.p_2 composer, int changed, int mask) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.g(input);
         }
         Object remembered = composer.I();
         if (invalid || remembered == T.l_2.a) {
-            remembered = init.a();
+            remembered = init.invoke();
             composer.c0(remembered);
         }
         return remembered;
@@ -58,7 +61,7 @@ public final class AppDialogs {
      * The join dialog: the code from a community's manager, sent with the join button; the
      * refused code's message goes to showMessage. onDismiss closes it.
      */
-    public static void ShowJoinDialog(app.ui.ManagerRepository repository, G3.a_2 onDismiss, G3.c_2 showMessage, T.p_2 composer, int changed) {
+    public static void ShowJoinDialog(app.ui.ManagerRepository repository, Function0 onDismiss, Function1 showMessage, T.p_2 composer, int changed) {
         composer.S(-1545164537);
         V3.d_2 scope = scope(composer, -1545164529);
         T.Z_2 code = state(composer, -1545164528, "");
@@ -77,7 +80,7 @@ public final class AppDialogs {
      * initial (a CommunitySettings, or none for a new community); the save button passes them to
      * onSave. onDismiss closes it.
      */
-    public static void ShowCommunityDialog(Object initial, G3.a_2 onDismiss, G3.c_2 onSave, T.p_2 composer, int changed) {
+    public static void ShowCommunityDialog(Object initial, Function0 onDismiss, Function1 onSave, T.p_2 composer, int changed) {
         composer.S(-1545164533);
         app.ui.CommunitySettings settings = (app.ui.CommunitySettings) initial;
         T.Z_2 name = state(composer, -1545164526, settings != null ? settings.nazwa : "");
@@ -122,7 +125,7 @@ public final class AppDialogs {
      * The invitation dialog for a unit of a shared community, opened from its building card: the
      * unit's code and the ways to send it.
      */
-    public static void ShowInvitationDialog(ManagerRepository repository, CommunityView view, app.ui.Unit unit, CommunityData data, G3.a_2 onHide,
+    public static void ShowInvitationDialog(ManagerRepository repository, CommunityView view, app.ui.Unit unit, CommunityData data, Function0 onHide,
             T.p_2 composer, int changed) {
         composer.S(-1340010);
         T.Z_2 invitation = state(composer, -1340012, null);
@@ -141,7 +144,7 @@ public final class AppDialogs {
      * dialogs it opens, the community's settings (saved under its uuid) and the confirmation that
      * disconnects it from the server.
      */
-    public static void ShowCommunityCard(ManagerRepository repository, CommunityView view, CommunityData data, G3.c_2 onMessage, T.p_2 composer, int changed) {
+    public static void ShowCommunityCard(ManagerRepository repository, CommunityView view, CommunityData data, Function1 onMessage, T.p_2 composer, int changed) {
         composer.S(-1093162700);
         V3.d_2 scope = scope(composer, -1093162701);
         T.Z_2 editing = state(composer, -1093162702, Boolean.FALSE);
@@ -160,7 +163,7 @@ public final class AppDialogs {
         composer.q(false);
     }
 
-    private static void link(G3.a_2 onClick, String pl, String en, T.p_2 composer) {
+    private static void link(Function0 onClick, String pl, String en, T.p_2 composer) {
         Q.X1_2.k(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(1334001700, new app.form.state.ScreenLabels(pl, en), composer), composer, 805306368, 510);
     }
 
@@ -170,9 +173,9 @@ public final class AppDialogs {
      * privacy) and the app's store listing (onRate). The other inputs are the settings parts this
      * app does not show.
      */
-    public static void ShowSettingsBody(ApiConfig config, Object c, p4.AppState appState, G3.c_2 onSaved, G3.a_2 onDirty, n.n_2 navigation,
-            com.google.android.gms.internal.ads.rd external, G3.c_2 onMessage, b0.a_2 account, G3.f_2 content, G3.f_2 footer,
-            f0.q_2 modifier, G3.a_2 onRate, T.p_2 composer, int changed, int changed1) {
+    public static void ShowSettingsBody(ApiConfig config, Object c, p4.AppState appState, Function1 onSaved, Function0 onDirty, n.n_2 navigation,
+            com.google.android.gms.internal.ads.rd external, Function1 onMessage, b0.a_2 account, Function3 content, Function3 footer,
+            f0.q_2 modifier, Function0 onRate, T.p_2 composer, int changed, int changed1) {
         composer.S(1334001701);
         android.content.Context context = (android.content.Context) composer.l(E0.e0_2.b);
         f0.q_2 scrolled = LayoutUtils.applyScrollModifier(modifier, LayoutUtils.rememberScrollState(composer));
@@ -196,9 +199,9 @@ public final class AppDialogs {
         T.d_2.R(D0.j_2.d, composer, materialized);
         M0.I_2 heading = ((Q.j3_2) composer.l(Q.k3_2.a)).h;
         Q.c3_2.b(Z2.Localization.pick("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 65534);
-        account.f(composer, 6);
-        content.e(A.B_2.a, composer, 6);
-        footer.e(A.B_2.a, composer, 6);
+        account.invoke(composer, 6);
+        content.invoke(A.B_2.a, composer, 6);
+        footer.invoke(A.B_2.a, composer, 6);
         link(new OpenLinkAction(context, config, 0), "Regulamin", "Terms", composer);
         link(new OpenLinkAction(context, config, 1), "Usuń konto", "Delete the account", composer);
         link(new OpenLinkAction(context, config, 2), "Polityka prywatności", "Privacy policy", composer);

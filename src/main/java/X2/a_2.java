@@ -7,6 +7,7 @@
 package X2;
 
 import api.ApiConfig;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static s0.e_2 e;
@@ -19,10 +20,10 @@ public final class a_2 {
     }
 
     public static void e(f0.q_2 modifier, Object state, A.W_2 contentPadding, boolean reverseLayout, A.j_2 arrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, G3.c_2 content, T.p_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, T.p_2 composer,
             int changed) {
         B.i_2 scope = new B.i_2();
-        content.h(scope);
+        content.invoke(scope);
         Q.Views.box(composer, -740714857, Q.Views.COLUMN, modifier, () -> scope.k(composer));
     }
 

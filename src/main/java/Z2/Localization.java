@@ -98,6 +98,6 @@ public final class Localization {
 
     /** The app's theme around body; the theme's values are fixed, so body shows as it is. */
     public static void appTheme(Object colors, Object appState, b0.a_2 body, T.p_2 composer, int changed) {
-        body.f(composer, 0);
+        body.invoke(composer, 0);
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Selects a list item when a() runs: the item goes into the screen's state, which opens its
+ * Selects a list item when invoke() runs: the item goes into the screen's state, which opens its
  * dialog. Kinds: 1 a notice, 2 a document, 4 an inspection.
  */
 package actions;
 
-public final class ReadAction implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReadAction implements Function0 {
     public final Object item;
     public final int kind;
     public final T.Z_2 state;
@@ -16,7 +18,7 @@ public final class ReadAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.item);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,9 @@
  */
 package p4;
 
-public final class RecordKeySelector implements G3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RecordKeySelector implements Function1 {
     public final int kind;
 
     public RecordKeySelector(int kind) {
@@ -13,7 +15,7 @@ public final class RecordKeySelector implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
                 return ((app.ui.Defect) item).uuid;

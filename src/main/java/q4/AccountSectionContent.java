@@ -12,20 +12,23 @@ import app.form.state.AuthMode;
 import app.form.state.ScreenContent;
 import app.form.state.ScreenOwner;
 import app.form.state.ScreenLabels;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountSectionContent implements G3.e_2 {
+public final class AccountSectionContent implements Function2 {
     public final ScreenOwner owner;
     public final int kind;
-    public final G3.c_2 onMessage;
+    public final Function1 onMessage;
 
-    public AccountSectionContent(ScreenOwner owner, int kind, G3.c_2 onMessage) {
+    public AccountSectionContent(ScreenOwner owner, int kind, Function1 onMessage) {
         this.owner = owner;
         this.kind = kind;
         this.onMessage = onMessage;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -45,7 +48,7 @@ public final class AccountSectionContent implements G3.e_2 {
         V3.d_2 scope = U2.AppDialogs.scope(composer, -1654291710);
         if (owner.d.getToken().length() == 0) {
             composer.S(-1654291711);
-            new ScreenContent(email, mode, password, name, accepted, context, owner.appInfo, codeSent, code, message, error, busy).f(composer, 0);
+            new ScreenContent(email, mode, password, name, accepted, context, owner.appInfo, codeSent, code, message, error, busy).invoke(composer, 0);
             Object confirm = composer.I();
             if (confirm == T.l_2.a) {
                 confirm = new AccountJob(scope, owner.d, mode, email, password, name, accepted, codeSent, code, message, error, busy, null);
@@ -56,7 +59,7 @@ public final class AccountSectionContent implements G3.e_2 {
                     : authMode == AuthMode.REJESTRACJA ? new ScreenLabels("Zarejestruj się", "Register")
                     : ((Boolean) codeSent.getValue()).booleanValue() ? new ScreenLabels("Ustaw nowe hasło", "Set new password")
                     : new ScreenLabels("Wyślij kod", "Send code");
-            Q.X1_2.b((G3.a_2) confirm, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null,
+            Q.X1_2.b((Function0) confirm, null, !((Boolean) busy.getValue()).booleanValue(), null, null, null, null, null, null,
                     b0.f_2.b(-1654291712, label, composer), composer, 805306368, 506);
             composer.q(false);
         } else {

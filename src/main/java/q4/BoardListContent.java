@@ -17,19 +17,21 @@ import app.ui.PropertyKeys;
 import app.ui.NoticeItemContent;
 import app.ui.screens.ScreenBuilders;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BoardListContent implements G3.c_2, G3.f_2 {
+public final class BoardListContent implements Function1, Function3 {
     public final int kind;
     public final CommunityView view;
     public final CommunityData data;
     public final ManagerRepository repository;
-    public final G3.c_2 onMessage;
+    public final Function1 onMessage;
     public final T.Z_2 noticeState;
     public final T.Z_2 documentVisible;
     public final T.Z_2 documentState;
     public final Context context;
 
-    public BoardListContent(CommunityView view, CommunityData data, ManagerRepository repository, G3.c_2 onMessage, T.Z_2 noticeState, T.Z_2 documentVisible, T.Z_2 documentState, Context context) {
+    public BoardListContent(CommunityView view, CommunityData data, ManagerRepository repository, Function1 onMessage, T.Z_2 noticeState, T.Z_2 documentVisible, T.Z_2 documentState, Context context) {
         this.kind = 0;
         this.view = view;
         this.data = data;
@@ -54,7 +56,7 @@ public final class BoardListContent implements G3.c_2, G3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         B.i_2.g0(scope, new b0.a_2(1277701872, new CommunityCardContent(this.data, this.view, 1), true));
         B.i_2.g0(scope, PropertyKeys.noticesTitle);
@@ -73,7 +75,7 @@ public final class BoardListContent implements G3.c_2, G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         ScreenBuilders.ShowTextLabel(Z2.Localization.pick("Dokumenty", "Documents"), composer, 0);
         composer.S(-723114906);

@@ -5,7 +5,9 @@
  */
 package q4;
 
-public final class EditDialogCloseAction implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EditDialogCloseAction implements Function0 {
     public final T.Z_2 flag;
     public final T.Z_2 item;
     public final int tag;
@@ -17,7 +19,7 @@ public final class EditDialogCloseAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.flag.setValue(this.tag == 8 ? null : Boolean.FALSE);
         this.item.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,9 @@ package q4;
 import java.util.List;
 
 import app.form.state.ScreenOwner;
+import kotlin.jvm.functions.Function2;
 
-public final class MembershipContentBody implements G3.e_2 {
+public final class MembershipContentBody implements Function2 {
     public final ScreenOwner owner;
     public final List items;
     public final b0.a_2 content;
@@ -19,8 +20,8 @@ public final class MembershipContentBody implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        content.e(owner, composer, 0);
+    public final Object invoke(Object composer, Object changed) {
+        content.invoke(owner, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,9 @@ import android.app.Activity;
 
 import api.ApiConfig;
 import app.form.state.ScreenOwner;
+import kotlin.jvm.functions.Function2;
 
-public final class MembershipStartJob extends z3.i_2 implements G3.e_2 {
+public final class MembershipStartJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final ScreenOwner owner;
     public final ApiConfig config;

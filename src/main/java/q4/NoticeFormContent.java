@@ -16,18 +16,20 @@ import app.ui.screens.ScreenBuilders;
 import java.util.ArrayList;
 import java.util.List;
 import results.VoteResults;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class NoticeFormContent implements G3.e_2 {
+public final class NoticeFormContent implements Function2 {
     public final CommunityData data;
     public final Announcement notice;
-    public final G3.c_2 onDelete;
+    public final Function1 onDelete;
     public final T.Z_2 title;
     public final T.Z_2 text;
     public final T.Z_2 building;
     public final T.Z_2 important;
     public final int kind;
 
-    public NoticeFormContent(CommunityData data, Announcement notice, G3.c_2 onDelete, T.Z_2 title, T.Z_2 text, T.Z_2 building, T.Z_2 important, int kind) {
+    public NoticeFormContent(CommunityData data, Announcement notice, Function1 onDelete, T.Z_2 title, T.Z_2 text, T.Z_2 building, T.Z_2 important, int kind) {
         this.data = data;
         this.notice = notice;
         this.onDelete = onDelete;
@@ -39,7 +41,7 @@ public final class NoticeFormContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();

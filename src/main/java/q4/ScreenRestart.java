@@ -13,8 +13,12 @@ import app.ui.ManagerRepository;
 import app.ui.Unit;
 import app.ui.Voting;
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenRestart implements G3.e_2 {
+public final class ScreenRestart implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -34,24 +38,24 @@ public final class ScreenRestart implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int flags = T.d_2.U(changed | 1);
         switch (tag) {
             case 0:
-                ScreenBuilders.ShowDescriptionScreen((ScreenOwner) a, (n.n_2) b, (G3.f_2) c, (G3.f_2) d, (f0.q_2) e, composer, flags);
+                ScreenBuilders.ShowDescriptionScreen((ScreenOwner) a, (n.n_2) b, (Function3) c, (Function3) d, (f0.q_2) e, composer, flags);
                 break;
             case 1:
-                ScreenBuilders.ShowDetailCard((ManagerRepository) a, (CommunityView) b, (CommunityData) c, (Voting) d, (G3.a_2) e, composer, flags);
+                ScreenBuilders.ShowDetailCard((ManagerRepository) a, (CommunityView) b, (CommunityData) c, (Voting) d, (Function0) e, composer, flags);
                 break;
             case 2:
-                ScreenBuilders.ShowNoticeForm((Announcement) a, (CommunityData) b, (G3.a_2) c, (G3.c_2) d, (G3.c_2) e, composer, flags);
+                ScreenBuilders.ShowNoticeForm((Announcement) a, (CommunityData) b, (Function0) c, (Function1) d, (Function1) e, composer, flags);
                 break;
             case 3:
-                ScreenBuilders.ShowUnitForm((Unit) a, (String) b, (G3.a_2) c, (G3.c_2) d, (G3.c_2) e, composer, flags);
+                ScreenBuilders.ShowUnitForm((Unit) a, (String) b, (Function0) c, (Function1) d, (Function1) e, composer, flags);
                 break;
             default:
-                ScreenBuilders.ShowImageRecord((ManagerRepository) a, (CommunityView) b, (CommunityData) c, (Defect) d, (G3.c_2) e, composer, flags);
+                ScreenBuilders.ShowImageRecord((ManagerRepository) a, (CommunityView) b, (CommunityData) c, (Defect) d, (Function1) e, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

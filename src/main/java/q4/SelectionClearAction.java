@@ -2,8 +2,9 @@
 package q4;
 
 import app.form.state.ScreenOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionClearAction implements G3.a_2 {
+public final class SelectionClearAction implements Function0 {
     public final ScreenOwner owner;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class SelectionClearAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         owner.selection.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

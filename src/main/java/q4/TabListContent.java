@@ -18,21 +18,22 @@ import app.ui.PropertyKeys;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class TabListContent implements G3.c_2 {
+public final class TabListContent implements Function1 {
     public final int kind;
     public final ArrayList defects;
     public final T.Z_2 filter;
     public final CommunityView view;
     public final ManagerRepository repository;
     public final CommunityData data;
-    public final G3.c_2 onMessage;
+    public final Function1 onMessage;
     public final T.Z_2 building;
     public final T.Z_2 unit;
     public final T.Z_2 previewUnit;
     public final T.Z_2 unitGroup;
 
-    public TabListContent(ArrayList defects, T.Z_2 filter, CommunityView view, ManagerRepository repository, CommunityData data, G3.c_2 onMessage) {
+    public TabListContent(ArrayList defects, T.Z_2 filter, CommunityView view, ManagerRepository repository, CommunityData data, Function1 onMessage) {
         this.kind = 0;
         this.defects = defects;
         this.filter = filter;
@@ -61,7 +62,7 @@ public final class TabListContent implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         switch (this.kind) {
             case 0: {

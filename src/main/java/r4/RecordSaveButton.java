@@ -7,9 +7,11 @@ package r4;
 
 import app.form.state.SendActions;
 import app.ui.PropertyKeys;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecordSaveButton implements G3.e_2 {
-    public final G3.c_2 onSave;
+public final class RecordSaveButton implements Function2 {
+    public final Function1 onSave;
     public final Object record;
     public final T.Z_2 first;
     public final T.Z_2 second;
@@ -17,7 +19,7 @@ public final class RecordSaveButton implements G3.e_2 {
     public final T.Z_2 fourth;
     public final int kind;
 
-    public RecordSaveButton(G3.c_2 onSave, Object record, T.Z_2 first, T.Z_2 second, T.Z_2 third, T.Z_2 fourth, int kind) {
+    public RecordSaveButton(Function1 onSave, Object record, T.Z_2 first, T.Z_2 second, T.Z_2 third, T.Z_2 fourth, int kind) {
         this.onSave = onSave;
         this.record = record;
         this.first = first;
@@ -28,7 +30,7 @@ public final class RecordSaveButton implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();

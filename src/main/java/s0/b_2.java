@@ -13,6 +13,7 @@ import m0.F_2;
 import m0.L_2;
 import m0.T_2;
 import n.n_2;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 extends w_2 {
     public float[] b;
@@ -108,8 +109,8 @@ public final class b_2 extends w_2 {
     }
 
     @Override
-    public final G3.c_2 b() {
-        return (G3.c_2) i;
+    public final Function1 b() {
+        return (Function1) i;
     }
 
     @Override

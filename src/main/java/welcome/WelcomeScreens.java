@@ -5,12 +5,13 @@
 package welcome;
 
 import app.ui.CommunityDialogComposables;
+import kotlin.jvm.functions.Function0;
 
 public final class WelcomeScreens {
     private WelcomeScreens() {
     }
 
-    public static void WelcomeScreen(G3.a_2 managerStart, G3.a_2 residentCode, G3.a_2 sampleData, T.p_2 composer, int changed) {
+    public static void WelcomeScreen(Function0 managerStart, Function0 residentCode, Function0 sampleData, T.p_2 composer, int changed) {
         composer.S(-1402961237);
         A.A_2 policy = A.y_2.a(A.m_2.g(12), f0.b_2.x, composer, 0);
         int keyHash = composer.P;

@@ -7,9 +7,11 @@ package app.actions;
 
 import app.groups.LayoutUtils;
 import app.ui.Document;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FormSubmitAction implements G3.a_2 {
-    public final G3.c_2 callback;
+public final class FormSubmitAction implements Function0 {
+    public final Function1 callback;
     public final Document document;
     public final T.Z_2 title;
     public final T.Z_2 category;
@@ -18,7 +20,7 @@ public final class FormSubmitAction implements G3.a_2 {
     public final T.Z_2 date;
     public final int kind;
 
-    public FormSubmitAction(G3.c_2 callback, Document document, T.Z_2 title, T.Z_2 category, T.Z_2 description, T.Z_2 link, T.Z_2 date, int kind) {
+    public FormSubmitAction(Function1 callback, Document document, T.Z_2 title, T.Z_2 category, T.Z_2 description, T.Z_2 link, T.Z_2 date, int kind) {
         this.callback = callback;
         this.document = document;
         this.title = title;
@@ -30,9 +32,9 @@ public final class FormSubmitAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String uuid = this.document != null ? this.document.uuid : LayoutUtils.newShortId();
-        this.callback.h(new Document(uuid, ((String) this.title.getValue()).trim(), (String) this.category.getValue(),
+        this.callback.invoke(new Document(uuid, ((String) this.title.getValue()).trim(), (String) this.category.getValue(),
                 ((String) this.description.getValue()).trim(), ((String) this.link.getValue()).trim(), (String) this.date.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 /* The initial value of a remembered state: a new state holding value. */
 package app.config;
 
-public final class ValueSupplier implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final String value;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ValueSupplier implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return T.d_2.J(value, T.T_2.q);
     }
 }

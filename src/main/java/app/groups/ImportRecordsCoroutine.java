@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import data.RecordFactory;
 
-import G3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ import H3.j_2;
 
 import z3.i_2;
 
-public final class ImportRecordsCoroutine extends i_2 implements e_2 {
+public final class ImportRecordsCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final GroupRepository outer;
     public final JSONArray records;
     public final String groupName;
@@ -43,7 +43,7 @@ public final class ImportRecordsCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each start builds a fresh instance through i and runs it with kotlin.Unit.INSTANCE.
         return ((ImportRecordsCoroutine) i((CoroutineScope) scope, (x3.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }

@@ -34,6 +34,7 @@ import v.o0_2;
 import v.t0_2;
 
 import x.Q_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LayoutUtils {
     /**
@@ -111,7 +112,7 @@ public abstract class LayoutUtils {
             factory = new o0_2(0);
             composer.c0(factory);
         }
-        return (t0_2) AppDialogs.rememberSaveable(new Object[0], saver, (G3.a_2) factory, composer, 0, 4);
+        return (t0_2) AppDialogs.rememberSaveable(new Object[0], saver, (Function0) factory, composer, 0, 4);
     }
 
     public static Object runWithLaxStrictMode(Context context, Callable callable) {

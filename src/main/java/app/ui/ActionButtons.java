@@ -14,13 +14,14 @@ import kotlin.Unit;
 import icons.AppIcons;
 import icons.RangeUtils;
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Implements the three-argument function type, so one class can serve as the content slot of
  * several button kinds and of lazy-list items; the receiver scope type each variant expects is
  * fixed only by the cast in its switch branch.
  */
-public final class ActionButtons implements G3.f_2 {
+public final class ActionButtons implements Function3 {
     /**
      * Variant 0 renders the logbook icon, a spacer built with 4, and the logbook label.
      */

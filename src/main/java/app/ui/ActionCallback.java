@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements G3.c_2 {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final ManagerRepository store;
     public final Object item;

@@ -19,11 +19,12 @@ import messaging.SendIcons;
 import vector.RelativeMoveNode;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable contents (icons and labels) for action buttons; {@link #index} selects which one is drawn.
  */
-public final class ActionContent implements G3.e_2 {
+public final class ActionContent implements Function2 {
     /**
      * Each constant's index matches one case of the switch in invoke. Index 27 has no case of its
      * own and is served by the default branch, so removeAccess and any other unmatched index draw

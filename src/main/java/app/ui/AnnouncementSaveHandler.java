@@ -7,19 +7,21 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Zapis ogłoszenia (rodzaj 0) albo przeglądu z okna edycji.
  */
-public final class AnnouncementSaveHandler implements G3.c_2 {
+public final class AnnouncementSaveHandler implements Function1 {
     public final int kind;
     public final ManagerRepository repository;
     public final CommunityView community;
-    public final G3.c_2 onMessage;
+    public final Function1 onMessage;
     public final T.Z_2 dialogVisible;
     public final T.Z_2 editedItem;
 
-    public AnnouncementSaveHandler(ManagerRepository repository, CommunityView community, G3.c_2 onMessage, T.Z_2 dialogVisible, T.Z_2 editedItem, int kind) {
+    public AnnouncementSaveHandler(ManagerRepository repository, CommunityView community, Function1 onMessage, T.Z_2 dialogVisible, T.Z_2 editedItem, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.community = community;
@@ -29,7 +31,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Announcement announcement = (Announcement) obj;
@@ -39,7 +41,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
                 this.repository.saveAnnouncement(this.community.uuid, announcement);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
-                this.onMessage.h(Z2.Localization.pick("Opublikowano", "Published"));
+                this.onMessage.invoke(Z2.Localization.pick("Opublikowano", "Published"));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -48,7 +50,7 @@ public final class AnnouncementSaveHandler implements G3.c_2 {
                 this.repository.saveInspection(this.community.uuid, inspection);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
-                this.onMessage.h(Z2.Localization.pick("Zapisano przegl\u0105d", "Saved"));
+                this.onMessage.invoke(Z2.Localization.pick("Zapisano przegl\u0105d", "Saved"));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,7 +3,9 @@
  */
 package app.ui;
 
-public final class CaptionRestart implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CaptionRestart implements Function2 {
     public final int changed;
     public final long color;
     public final String text;
@@ -15,7 +17,7 @@ public final class CaptionRestart implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FormComponentsKt.showCaption(this.text, this.color, (T.p_2) obj, T.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

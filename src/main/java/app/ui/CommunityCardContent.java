@@ -10,8 +10,9 @@ package app.ui;
 import Q.c3_2;
 import Q.j3_2;
 import Q.k3_2;
+import kotlin.jvm.functions.Function3;
 
-public final class CommunityCardContent implements G3.f_2 {
+public final class CommunityCardContent implements Function3 {
 
     public final int kind;
     public final CommunityData formatter;
@@ -24,7 +25,7 @@ public final class CommunityCardContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 A.B_2 columnScope = (A.B_2) obj;

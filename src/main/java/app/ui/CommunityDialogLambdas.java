@@ -10,7 +10,7 @@ package app.ui;
 
 import A.d0_2;
 import A.e_2;
-import G3.f_2;
+import kotlin.jvm.functions.Function3;
 import H3.j_2;
 import M0.I_2;
 import Q.M0_2;
@@ -23,11 +23,11 @@ import T.p_2;
 import app.ui.screens.ScreenBuilders;
 
 /**
- * Implements f_2 by switching on index rather than using one class per label. Adding a label means
+ * Implements Function3 by switching on index rather than using one class per label. Adding a label means
  * a new static field with an unused index plus a matching case in e. Indices 0 to 28 each have
  * their own case, and every other value, including 29, reaches default.
  */
-public final class CommunityDialogLambdas implements f_2 {
+public final class CommunityDialogLambdas implements Function3 {
     /**
      * Each field is built once when the class loads and is shared by every caller, so an instance
      * holds nothing beyond its final index. The index chosen here is what ties a field to its case
@@ -77,7 +77,7 @@ public final class CommunityDialogLambdas implements f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The cases share no state and none falls through, because every case ends in its own
         // return. Reordering the cases changes nothing as long as each index keeps its content.
         switch (this.index) {

@@ -7,17 +7,19 @@
 package app.ui;
 
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Renders one of the community screens, chosen by kind.
-public final class ContentLambda implements G3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final ManagerRepository store;
     public final CommunityView session;
     public final CommunityData community;
-    public final G3.c_2 onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public ContentLambda(ManagerRepository store, CommunityView session, CommunityData community, G3.c_2 onAction, int flags, int kind) {
+    public ContentLambda(ManagerRepository store, CommunityView session, CommunityData community, Function1 onAction, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.session = session;

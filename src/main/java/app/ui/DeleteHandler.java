@@ -5,7 +5,9 @@
  */
 package app.ui;
 
-public final class DeleteHandler implements G3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DeleteHandler implements Function1 {
 
     // Selects the item type: 0 building, 1 unit, 2 inspection, else voting
     public final int kind;
@@ -21,7 +23,7 @@ public final class DeleteHandler implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast must match kind: passing a Unit when kind is 0 throws ClassCastException before
         // any state changes.
         switch (this.kind) {

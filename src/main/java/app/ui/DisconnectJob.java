@@ -6,16 +6,18 @@
 package app.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DisconnectJob extends z3.i_2 implements G3.a_2, G3.e_2 {
+public final class DisconnectJob extends z3.i_2 implements Function0<Object>, Function2<Object, Object, Object> {
     public final V3.d_2 scope;
     public final ManagerRepository repository;
     public final CommunityView view;
-    public final G3.a_2 onDone;
+    public final Function0 onDone;
     public final T.Z_2 busy;
     public int label;
 
-    public DisconnectJob(V3.d_2 scope, ManagerRepository repository, CommunityView view, G3.a_2 onDone, T.Z_2 busy, x3.d_2 completion) {
+    public DisconnectJob(V3.d_2 scope, ManagerRepository repository, CommunityView view, Function0 onDone, T.Z_2 busy, x3.d_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.repository = repository;
@@ -25,9 +27,9 @@ public final class DisconnectJob extends z3.i_2 implements G3.a_2, G3.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         busy.setValue(Boolean.TRUE);
-        Q3.y_2.q(scope, null, null, (G3.e_2) i(null, null), 3);
+        Q3.y_2.q(scope, null, null, (Function2) i(null, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -46,7 +48,7 @@ public final class DisconnectJob extends z3.i_2 implements G3.a_2, G3.e_2 {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
-            onDone.a();
+            onDone.invoke();
         } catch (Exception e) {
             u3.x_2.d(e);
         }

@@ -17,12 +17,15 @@ import app.form.state.TextContent;
 import app.actions.FormSubmitAction;
 import app.groups.LayoutUtils;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DocumentFormContent implements G3.e_2 {
+public final class DocumentFormContent implements Function2 {
 
     public final int mode;
 
-    public final G3.c_2 callback;
+    public final Function1 callback;
 
     public final Document document;
 
@@ -40,7 +43,7 @@ public final class DocumentFormContent implements G3.e_2 {
      * The two constructors differ only in parameter order. Callback first selects mode 0, and
      * document first selects mode 1.
      */
-    public DocumentFormContent(G3.c_2 callback, Document document, T.Z_2 title, T.Z_2 date, T.Z_2 link, T.Z_2 category, T.Z_2 description) {
+    public DocumentFormContent(Function1 callback, Document document, T.Z_2 title, T.Z_2 date, T.Z_2 link, T.Z_2 category, T.Z_2 description) {
         this.mode = 0;
         this.callback = callback;
         this.document = document;
@@ -51,7 +54,7 @@ public final class DocumentFormContent implements G3.e_2 {
         this.description = description;
     }
 
-    public DocumentFormContent(Document document, G3.c_2 callback, T.Z_2 title, T.Z_2 category, T.Z_2 date, T.Z_2 description, T.Z_2 link) {
+    public DocumentFormContent(Document document, Function1 callback, T.Z_2 title, T.Z_2 category, T.Z_2 date, T.Z_2 description, T.Z_2 link) {
         this.mode = 1;
         this.document = document;
         this.callback = callback;
@@ -63,7 +66,7 @@ public final class DocumentFormContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
@@ -87,7 +90,7 @@ public final class DocumentFormContent implements G3.e_2 {
                         saveAction = new FormSubmitAction(this.callback, this.document, this.title, this.category, this.description, this.link, this.date, 3);
                         composer.c0(saveAction);
                     }
-                    G3.a_2 onClick = (G3.a_2) saveAction;
+                    Function0 onClick = (Function0) saveAction;
                     composer.q(false);
                     X1_2.b(onClick, null, enabled, null, null, null, null, null, null, PropertyKeys.dialogSaveButton, composer, 805306368, 506);
                 }
@@ -137,7 +140,7 @@ public final class DocumentFormContent implements G3.e_2 {
                         titleSetter = new FieldValueSetter(18, title);
                         composer.c0(titleSetter);
                     }
-                    G3.c_2 onTitleChange = (G3.c_2) titleSetter;
+                    Function1 onTitleChange = (Function1) titleSetter;
                     composer.q(false);
                     FormComponentsKt.showLabeledTextField(titleValue, onTitleChange, Z2.Localization.pick("Tytuł", "Title"), 0, false, null, composer, 48, 56);
                     // The chip row is a second node built inside the column with the same
@@ -178,7 +181,7 @@ public final class DocumentFormContent implements G3.e_2 {
                             selectAction = new HousingTaskRunner(option, type);
                             composer.c0(selectAction);
                         }
-                        G3.a_2 onSelect = (G3.a_2) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         composer.q(false);
                         // The chip content is a ChipLabel for the option, wrapped through b0.f_2.b
                         // with a fixed key. The selected flag and the cached action are passed
@@ -197,7 +200,7 @@ public final class DocumentFormContent implements G3.e_2 {
                         dateSetter = new FieldValueSetter(19, date);
                         composer.c0(dateSetter);
                     }
-                    G3.c_2 onDateChange = (G3.c_2) dateSetter;
+                    Function1 onDateChange = (Function1) dateSetter;
                     composer.q(false);
                     FormComponentsKt.showLabeledTextField(dateValue, onDateChange, Z2.Localization.pick("Data (RRRR-MM-DD)", "Date (YYYY-MM-DD)"), 0, false, null, composer, 48, 56);
                     T.Z_2 description = this.description;
@@ -208,7 +211,7 @@ public final class DocumentFormContent implements G3.e_2 {
                         descriptionSetter = new FieldValueSetter(20, description);
                         composer.c0(descriptionSetter);
                     }
-                    G3.c_2 onDescriptionChange = (G3.c_2) descriptionSetter;
+                    Function1 onDescriptionChange = (Function1) descriptionSetter;
                     composer.q(false);
                     FormComponentsKt.showLabeledTextField(descriptionValue, onDescriptionChange, Z2.Localization.pick("Opis / najważniejsze ustalenia", "Description"), 0, false, null, composer, 24624, 40);
                     T.Z_2 link = this.link;
@@ -219,7 +222,7 @@ public final class DocumentFormContent implements G3.e_2 {
                         linkSetter = new FieldValueSetter(21, link);
                         composer.c0(linkSetter);
                     }
-                    G3.c_2 onLinkChange = (G3.c_2) linkSetter;
+                    Function1 onLinkChange = (Function1) linkSetter;
                     composer.q(false);
                     // The link field is the only one passing 5 and the pair 3120, 48. The other
                     // fields use 0 with 48, 56 or 24624, 40. When adding a field, reuse the values
@@ -232,14 +235,14 @@ public final class DocumentFormContent implements G3.e_2 {
                     // callback or document changed.
                     if (document != null) {
                         composer.S(1656942101);
-                        G3.c_2 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean inputsChanged = composer.g(callback) | composer.g(document);
                         Object deleteAction = composer.I();
                         if (inputsChanged || deleteAction == empty) {
                             deleteAction = new HousingTaskRunner(callback, 8, document);
                             composer.c0(deleteAction);
                         }
-                        G3.a_2 onDelete = (G3.a_2) deleteAction;
+                        Function0 onDelete = (Function0) deleteAction;
                         composer.q(false);
                         X1_2.k(onDelete, null, false, null, null, null, null, null, null, PropertyKeys.deleteDocumentButton, composer, 805306368, 510);
                     }

@@ -16,8 +16,10 @@ import app.form.state.SelectCommunityAction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DropdownMenuContent implements G3.f_2 {
+public final class DropdownMenuContent implements Function3 {
     /**
      * Raw list whose every element is cast to CommunityView, so any other element type throws
      * ClassCastException. An empty list leaves only the two fixed entries.
@@ -41,7 +43,7 @@ public final class DropdownMenuContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         A.B_2 o = (A.B_2) scope;
         T.p_2 composer1 = (T.p_2) composer;
         int n = ((Number) changed).intValue();
@@ -66,7 +68,7 @@ public final class DropdownMenuContent implements G3.f_2 {
                     selectAction = new SelectCommunityAction(repository, community, menuOpen, 1);
                     composer1.c0(selectAction);
                 }
-                G3.a_2 onSelectCommunity = (G3.a_2) selectAction;
+                Function0 onSelectCommunity = (Function0) selectAction;
                 composer1.q(false); // endReplaceGroup
                 Q.n_2.b(
                                b,
@@ -94,7 +96,7 @@ public final class DropdownMenuContent implements G3.f_2 {
                 newCommunityAction = new MenuItemAction(menuOpen, newCommunityDialogOpen, 3);
                 composer1.c0(newCommunityAction);
             }
-            G3.a_2 onNewCommunity = (G3.a_2) newCommunityAction;
+            Function0 onNewCommunity = (Function0) newCommunityAction;
             composer1.q(false);
 
             Q.n_2.b(l, onNewCommunity,
@@ -110,7 +112,7 @@ public final class DropdownMenuContent implements G3.f_2 {
                 joinAction = new MenuItemAction(menuOpen, joinDialogOpen, 4);
                 composer1.c0(joinAction);
             }
-            G3.a_2 onJoin = (G3.a_2) joinAction;
+            Function0 onJoin = (Function0) joinAction;
             composer1.q(false);
 
             Q.n_2.b(f, onJoin,

@@ -10,12 +10,13 @@ package app.ui;
 
 import app.ui.screens.ScreenBuilders;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // item body for "no items yet" hint texts in list screens.
 //   layer 0 = resolutions list.
 //   otherwise = repair reports list.
 
-public final class EmptyStateContent implements G3.f_2
+public final class EmptyStateContent implements Function3
 {
     public final CommunityView community;
     /**

@@ -11,8 +11,10 @@ import Q.c3_2;
 import app.form.state.TextContent;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FilterChipsContent implements G3.f_2 {
+public final class FilterChipsContent implements Function3 {
 
     /**
      * 0 picks the button body, and any other value picks the options row.
@@ -26,7 +28,7 @@ public final class FilterChipsContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 A.d0_2 rowScope = (A.d0_2) obj;
@@ -99,7 +101,7 @@ public final class FilterChipsContent implements G3.f_2 {
                             remembered = new IntStateSetter(i2, mutableState);
                             composer2.c0(remembered);
                         }
-                        G3.a_2 function0 = (G3.a_2) remembered;
+                        Function0 function0 = (Function0) remembered;
                         composer2.q(false);
                         Q.Y_2.a(z, function0, b0.f_2.b(-885860473, new TextContent(str, 5), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                         i2 = i3;

@@ -1,11 +1,13 @@
 /*
- * Writes a fixed value into a shared T.Z_2 holder each time a() is called. The mode, fixed at
+ * Writes a fixed value into a shared T.Z_2 holder each time invoke() is called. The mode, fixed at
  * construction, chooses which value, so one class covers many small actions that differ only by
  * their mode number.
  */
 package app.ui;
 
-public final class FlagSetter implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FlagSetter implements Function0 {
 
     public final int mode;
 
@@ -17,7 +19,7 @@ public final class FlagSetter implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0, 3, 4, 9 and 10 store TRUE, and 5, 7, 8 and every unlisted mode store FALSE.
         // Modes 1 and 2 store the integers 0 and 1. Every branch returns the same kotlin.Unit.INSTANCE object.
         int mode = this.mode;

@@ -18,6 +18,7 @@ import app.form.state.TextContent;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormComponentsKt {
     public static final A.W_2 fieldPadding = new A.W_2(14, 8, 14, 96);
@@ -72,7 +73,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void showLabeledTextField(String str, G3.c_2 function1, String str2, int i, boolean z, f0.q_2 modifier, T.p_2 composer, int i2, int i3) {
+    public static final void showLabeledTextField(String str, Function1 function1, String str2, int i, boolean z, f0.q_2 modifier, T.p_2 composer, int i2, int i3) {
         f0.q_2 fillElement;
         H3.j_2.e(str, "t");
         H3.j_2.e(function1, "on");

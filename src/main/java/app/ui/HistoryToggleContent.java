@@ -8,9 +8,11 @@ package app.ui;
 
 import Q.X1_2;
 import Q.c3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 
-public final class HistoryToggleContent implements G3.f_2 {
+public final class HistoryToggleContent implements Function3 {
     public final int kind;
     public final T.Z_2 showCurrent;
     public final CommunityData history;
@@ -31,7 +33,7 @@ public final class HistoryToggleContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
 
         int kind = this.kind;
         T.Z_2 showCurrent = this.showCurrent;
@@ -106,7 +108,7 @@ public final class HistoryToggleContent implements G3.f_2 {
                         object = new FlagSetter(6, showCurrent);
                         $composer.c0(object);
                     }
-                    G3.a_2 onClick = (G3.a_2) object;
+                    Function0 onClick = (Function0) object;
 
                     $composer.q(false);
 

@@ -6,10 +6,11 @@ package app.ui;
 
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Reads the item at the given index of the list and returns null.
 
-public final class IndexedListAccessor extends kotlin.jvm.internal.Lambda<Object> implements G3.c_2
+public final class IndexedListAccessor extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object>
 {
     /**
      * Selects one of five branches. Every branch performs the same lookup and returns null, so the

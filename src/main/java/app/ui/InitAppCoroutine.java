@@ -16,8 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class InitAppCoroutine extends SuspendLambda implements G3.e_2 {
+public final class InitAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
 
     public InitAppCoroutine(Context context, Continuation continuation) {

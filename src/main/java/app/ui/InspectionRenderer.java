@@ -8,19 +8,22 @@
 package app.ui;
 
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Wywołuje ekran głosowania (rodzaj 0) albo ekran przeglądu z przekazanymi flagami zmian. */
-public final class InspectionRenderer implements G3.e_2 {
+public final class InspectionRenderer implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final CommunityData communityData;
-    public final G3.a_2 onDismiss;
-    public final G3.c_2 onDelete;
-    public final G3.c_2 onSave;
+    public final Function0 onDismiss;
+    public final Function1 onDelete;
+    public final Function1 onSave;
     public final int changedFlags;
 
-    public InspectionRenderer(Object first, Object second, CommunityData communityData, G3.a_2 onDismiss, G3.c_2 onDelete, G3.c_2 onSave, int changedFlags, int kind) {
+    public InspectionRenderer(Object first, Object second, CommunityData communityData, Function0 onDismiss, Function1 onDelete, Function1 onSave, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -32,7 +35,7 @@ public final class InspectionRenderer implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The second argument is only cast to Integer and unboxed, and its value is

@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IntStateSetter implements G3.a_2 {
+public final class IntStateSetter implements Function0 {
     public final int value;
     public final T.Z_2 state;
 

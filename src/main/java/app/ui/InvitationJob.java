@@ -6,8 +6,11 @@
 package app.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class InvitationJob extends z3.i_2 implements G3.a_2, G3.c_2, G3.e_2 {
+public final class InvitationJob extends z3.i_2 implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final V3.d_2 scope;
     public final ManagerRepository repository;
     public final CommunityView view;
@@ -30,15 +33,15 @@ public final class InvitationJob extends z3.i_2 implements G3.a_2, G3.c_2, G3.e_
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        Q3.y_2.q(scope, null, null, (G3.e_2) i(null, null), 3);
+        Q3.y_2.q(scope, null, null, (Function2) i(null, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object message) {
+    public final Object invoke(Object message) {
         error.setValue(message);
         return kotlin.Unit.INSTANCE;
     }

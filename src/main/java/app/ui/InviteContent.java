@@ -12,20 +12,23 @@ import app.form.state.MessengerApp;
 import app.form.state.MessengerApps;
 import app.form.state.SendActions;
 import app.form.state.ScreenLabels;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class InviteContent implements G3.e_2 {
+public final class InviteContent implements Function2 {
     public final int kind;
     public final V3.d_2 scope;
     public final ManagerRepository repository;
     public final CommunityView view;
     public final CommunityData data;
-    public final G3.a_2 onHide;
+    public final Function0 onHide;
     public final Unit unit;
     public final T.Z_2 invitation;
     public final T.Z_2 error;
     public final T.Z_2 busy;
 
-    public InviteContent(V3.d_2 scope, ManagerRepository repository, CommunityView view, CommunityData data, G3.a_2 onHide,
+    public InviteContent(V3.d_2 scope, ManagerRepository repository, CommunityView view, CommunityData data, Function0 onHide,
             Unit unit, T.Z_2 invitation, T.Z_2 error, T.Z_2 busy, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -39,7 +42,7 @@ public final class InviteContent implements G3.e_2 {
         this.busy = busy;
     }
 
-    private static void button(G3.a_2 onClick, boolean enabled, String pl, String en, T.p_2 composer) {
+    private static void button(Function0 onClick, boolean enabled, String pl, String en, T.p_2 composer) {
         Q.X1_2.k(onClick, null, enabled, null, null, null, null, null, null, b0.f_2.b(-1340001, new ScreenLabels(pl, en), composer), composer, 805306368, 506);
     }
 
@@ -48,7 +51,7 @@ public final class InviteContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -66,7 +69,7 @@ public final class InviteContent implements G3.e_2 {
                 composer.c0(leave);
             }
             composer.q(false);
-            Q.X1_2.k((G3.a_2) leave, null, !((Boolean) this.busy.getValue()).booleanValue(), null, null, null, null, null, null, ExtraPropertyKeys.disconnectTextButton, composer, 805306368, 506);
+            Q.X1_2.k((Function0) leave, null, !((Boolean) this.busy.getValue()).booleanValue(), null, null, null, null, null, null, ExtraPropertyKeys.disconnectTextButton, composer, 805306368, 506);
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.l(E0.e0_2.b);
@@ -79,7 +82,7 @@ public final class InviteContent implements G3.e_2 {
         }
         composer.q(false);
         if (code == null) {
-            button((G3.a_2) job, !((Boolean) this.busy.getValue()).booleanValue(), "Utwórz kod zaproszenia", "Create an invitation code", composer);
+            button((Function0) job, !((Boolean) this.busy.getValue()).booleanValue(), "Utwórz kod zaproszenia", "Create an invitation code", composer);
         } else {
             String place = this.data.describeLocation(this.unit.uuid);
             String expires = Z2.Localization.formatDate((String) code.getSecond());
@@ -87,9 +90,9 @@ public final class InviteContent implements G3.e_2 {
             String message = Z2.Localization.pick("Zaproszenie do wspólnoty „" + this.view.settings.nazwa + "” (" + place + ") w aplikacji Zarządca. Kod: " + code.getFirst() + ", ważny do " + expires + ".",
                     "Invitation to the community \"" + this.view.settings.nazwa + "\" (" + place + ") in the Zarządca app. Code: " + code.getFirst() + ", valid until " + expires + ".");
             for (MessengerApp app : MessengerApps.all) {
-                button(new SendActions(context, app, message, this.onHide, (G3.c_2) job, Z2.Localization.pick("Brak aplikacji ", "Not installed: ") + app.name), true, app.name, app.name, composer);
+                button(new SendActions(context, app, message, this.onHide, (Function1) job, Z2.Localization.pick("Brak aplikacji ", "Not installed: ") + app.name), true, app.name, app.name, composer);
             }
-            button(new SendActions(context, Z2.Localization.pick("Zaproszenie do wspólnoty", "Invitation to the community"), message, this.onHide, (G3.c_2) job, Z2.Localization.pick("Brak aplikacji poczty", "No e-mail app")), true, "E-mail", "E-mail", composer);
+            button(new SendActions(context, Z2.Localization.pick("Zaproszenie do wspólnoty", "Invitation to the community"), message, this.onHide, (Function1) job, Z2.Localization.pick("Brak aplikacji poczty", "No e-mail app")), true, "E-mail", "E-mail", composer);
         }
         String failure = (String) this.error.getValue();
         if (failure != null) {

@@ -19,13 +19,15 @@ import android.content.Context;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // itemsIndexed body for clickable item cards.
 // kind selects the variant:
 //   0 = documents: each DocumentAction card is clickable for managers only.
 //   otherwise = inspections: each card shows the deadline status, days left and photo.
 
-public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object>
 {
     /**
      * 0 selects documents and any other value selects inspections.
@@ -48,7 +50,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object invoke(Object p1, Comparable p2, Object p3, Object p4)
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4)
     {
         switch (kind)
         {
@@ -93,7 +95,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                         remembered = new ReadAction(p, 2, selected);
                         $composer.c0(remembered);
                     }
-                    G3.a_2 onClick = (G3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     $composer.q(false);
 
                     // generating item card
@@ -177,7 +179,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                         remembered = new ReadAction(inspection, 4, selected);
                         $composer.c0(remembered);
                     }
-                    G3.a_2 onClick = (G3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     $composer.q(false);
 
                     FormComponentsKt.showSection(androidx.compose.foundation.a_2.d(fillMax, false,

@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.form.state.OwnersScreenLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2 {
+public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List buildings;
 
@@ -38,7 +39,7 @@ public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         B.c_2 items = (B.c_2) obj;
         int index = ((Number) comparable).intValue();
         T.p_2 composer = (T.p_2) obj2;

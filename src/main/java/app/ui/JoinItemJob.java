@@ -10,8 +10,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class JoinItemJob extends z3.i_2 implements G3.e_2 {
+public final class JoinItemJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final ManagerRepository repository;
     public final T.Z_2 code;
     public final Function1 onResult;

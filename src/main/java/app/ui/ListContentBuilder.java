@@ -1,6 +1,6 @@
 /*
  * Fills a lazy list scope with either the inspection section (kind 0) or the voting section (kind
- * 1) of a community screen. Each constructor fixes kind and what payload holds. h casts its
+ * 1) of a community screen. Each constructor fixes kind and what payload holds. invoke casts its
  * argument to B.i_2 and adds the header, empty-state, item and toggle blocks in display order.
  */
 package app.ui;
@@ -10,8 +10,9 @@ import android.content.Context;
 import java.util.List;
 
 import app.form.state.HeaderContent;
+import kotlin.jvm.functions.Function1;
 
-public final class ListContentBuilder implements G3.c_2 {
+public final class ListContentBuilder implements Function1 {
 
     // 0: inspection list, 1: voting list
     public final int kind;
@@ -43,7 +44,7 @@ public final class ListContentBuilder implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 B.i_2 lazyScope = (B.i_2) obj;
@@ -75,15 +76,15 @@ public final class ListContentBuilder implements G3.c_2 {
                     B.i_2.g0(lazyScope2, new b0.a_2(795418622, new EmptyStateContent(this.view, 0), true));
                 }
                 List list3 = this.data.glosowania;
-                // Here payload is cast back to G3.c_2; only the kind-1 constructor stores a
+                // Here payload is cast back to Function1; only the kind-1 constructor stores a
                 // callback there.
-                lazyScope2.h0(list3.size(), new m0.Q_2(new p4.RecordKeySelector(5), 3, list3), new IndexedListAccessor(2, list3), new b0.a_2(-632812321, new ResolutionListContent(list3, this.view, this.data, this.context, this.repository, (G3.c_2) this.payload, this.showAll, this.dialogState), true));
+                lazyScope2.h0(list3.size(), new m0.Q_2(new p4.RecordKeySelector(5), 3, list3), new IndexedListAccessor(2, list3), new b0.a_2(-632812321, new ResolutionListContent(list3, this.view, this.data, this.context, this.repository, (Function1) this.payload, this.showAll, this.dialogState), true));
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ListContentBuilder(CommunityData communityData, CommunityView communityView, Context context, ManagerRepository managerRepository, G3.c_2 callback, T.Z_2 showAll, T.Z_2 dialogState) {
+    public ListContentBuilder(CommunityData communityData, CommunityView communityView, Context context, ManagerRepository managerRepository, Function1 callback, T.Z_2 showAll, T.Z_2 dialogState) {
         this.kind = 1;
         this.payload = callback;
         this.data = communityData;

@@ -5,7 +5,9 @@
  */
 package app.ui;
 
-public final class LookupAction implements G3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LookupAction implements Function1 {
 
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class LookupAction implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

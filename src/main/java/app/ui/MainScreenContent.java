@@ -14,12 +14,15 @@ import android.content.Context;
 import app.form.state.RefreshAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MainScreenContent implements G3.f_2 {
+public final class MainScreenContent implements Function3 {
     public final CommunityView community;
     public final V3.d_2 coroutineScope;
     public final ManagerRepository repository;
-    public final G3.c_2 showMessage;
+    public final Function1 showMessage;
     public final CommunityData data;
     public final String category;
     public final Context context;
@@ -29,7 +32,7 @@ public final class MainScreenContent implements G3.f_2 {
     public final T.Z_2 joinDialogOpen;
 
     public MainScreenContent(CommunityView community, V3.d_2 coroutineScope, ManagerRepository repository,
-                             G3.c_2 showMessage, CommunityData data,
+                             Function1 showMessage, CommunityData data,
                              String category, Context context, T.Z_2 menuOpen,
                              List items, T.Z_2 newCommunityDialogOpen, T.Z_2 joinDialogOpen) {
         this.community = community;
@@ -46,7 +49,7 @@ public final class MainScreenContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         A.d0_2 o = (A.d0_2) scope;
         T.p_2 composer1 = (T.p_2) composer;
         int n = ((Number) changed).intValue();
@@ -70,7 +73,7 @@ public final class MainScreenContent implements G3.f_2 {
                     refreshAction = new RefreshAction(coroutineScope, repository, community, showMessage, 1);
                     composer1.c0(refreshAction);
                 }
-                G3.a_2 onRefresh = (G3.a_2) refreshAction;
+                Function0 onRefresh = (Function0) refreshAction;
                 composer1.q(false);
                 X1_2.h(onRefresh, null, false, null, null, CommunityDialogComposables.syncButtonContent, composer1, 196608, 30);
             }
@@ -87,7 +90,7 @@ public final class MainScreenContent implements G3.f_2 {
                         exportAction = new ReportExporter(context, data, community, 0);
                         composer1.c0(exportAction);
                     }
-                    G3.a_2 onExport = (G3.a_2) exportAction;
+                    Function0 onExport = (Function0) exportAction;
                     composer1.q(false);
                     X1_2.h(onExport, null, false, null, null, CommunityDialogComposables.repairRegisterPdfButtonContent, composer1, 196608, 30);
                 }
@@ -132,7 +135,7 @@ public final class MainScreenContent implements G3.f_2 {
                     openMenuAction = new FlagSetter(17, menuOpen);
                     composer1.c0(openMenuAction);
                 }
-                G3.a_2 onOpenMenu = (G3.a_2) openMenuAction;
+                Function0 onOpenMenu = (Function0) openMenuAction;
                 composer1.q(false);
                 X1_2.h(onOpenMenu, null, false, null, null, CommunityDialogComposables.switchButtonContent, composer1, 196614, 30);
                 boolean booleanValue = ((Boolean) menuOpen.getValue()).booleanValue();
@@ -142,7 +145,7 @@ public final class MainScreenContent implements G3.f_2 {
                     closeMenuAction = new FlagSetter(18, menuOpen);
                     composer1.c0(closeMenuAction);
                 }
-                G3.a_2 onCloseMenu = (G3.a_2) closeMenuAction;
+                Function0 onCloseMenu = (Function0) closeMenuAction;
                 composer1.q(false);
 
                 // The content lambda is rebuilt on each pass with the current items, repository,

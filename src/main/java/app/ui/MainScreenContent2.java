@@ -24,12 +24,16 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance stays bound to one branch of e for its whole life, because kind is final and set
  * once by the chosen constructor.
  */
-public final class MainScreenContent2 implements G3.f_2 {
+public final class MainScreenContent2 implements Function3 {
 
     /**
      * 0 for the premises constructor and 1 for the user-id constructor; e sends any value other
@@ -37,7 +41,7 @@ public final class MainScreenContent2 implements G3.f_2 {
      */
     public final int kind;
     /**
-     * A G3.c_2 callback when kind is 0 and an Android Context when kind is 1; e casts it to match
+     * A Function1 callback when kind is 0 and an Android Context when kind is 1; invoke casts it to match
      * kind, so a mismatched pairing would fail with ClassCastException.
      */
     public final Object extra;
@@ -64,7 +68,7 @@ public final class MainScreenContent2 implements G3.f_2 {
     public MainScreenContent2(CommunityView premises,
                               CommunityData community,
                               ManagerRepository vm,
-                              G3.c_2 showMessage) {
+                              Function1 showMessage) {
         this.kind = 0;
         this.route = premises;
         this.config = community;
@@ -89,7 +93,7 @@ public final class MainScreenContent2 implements G3.f_2 {
      * the ScreenHost. Both branches return the shared kotlin.Unit.INSTANCE object.
      */
     @Override
-    public final Object e(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object s = this.route;
         switch (this.kind) {
@@ -106,7 +110,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         // nothing and still returns unit.
                         if (community != null)
                             U2.AppDialogs.ShowCommunityCard(
-                                    this.state, premises, community, (G3.c_2) this.extra, composer, 584);
+                                    this.state, premises, community, (Function1) this.extra, composer, 584);
                     }
                 } else composer.N();
                 return unit;
@@ -153,7 +157,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         value2 = new StringLaunchHandler(coroutineScope, host, 1);
                         composer.c0(value2);
                     }
-                    G3.c_2 showMessage = (G3.c_2) value2;
+                    Function1 showMessage = (Function1) value2;
                     composer.q(false);
                     ManagerRepository vm = this.state;
                     // Both flows are turned into R0_2 holders, and their current maps become the
@@ -226,7 +230,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         refreshJob = new RefreshSyncStatusJob(vm, community, null);
                         composer.c0(refreshJob);
                     }
-                    G3.e_2 function2 = (G3.e_2) refreshJob;
+                    Function2 function2 = (Function2) refreshJob;
                     composer.q(false);
                     // premisesId2 and hasServer are passed alongside the job, so changes in either
                     // reach T.d_2.e even when the cached job object is reused.
@@ -240,7 +244,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         syncJob = new RunSyncJob(vm, null);
                         composer.c0(syncJob);
                     }
-                    G3.e_2 function3 = (G3.e_2) syncJob;
+                    Function2 function3 = (Function2) syncJob;
                     composer.q(false);
                     T.d_2.d(function3, composer, unit);
                     // Counts defects in NOWA status, but only for a manager of a premises whose
@@ -526,7 +530,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         initialRoute = new ValueSupplier((String) s, 3);
                         composer.c0(initialRoute);
                     }
-                    G3.a_2 function1 = (G3.a_2) initialRoute;
+                    Function0 function1 = (Function0) initialRoute;
                     composer.q(false);
                     // The resulting T.Z_2 holds the selected sidebar id; its value is compared
                     // with item ids below and is wrapped by onSelect.
@@ -602,7 +606,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                         value5 = new FieldValueSetter(13, selectedTab);
                         composer.c0(value5);
                     }
-                    G3.c_2 onSelect = (G3.c_2) value5;
+                    Function1 onSelect = (Function1) value5;
                     composer.q(false);
 
                     ManagerRepository vm2 = this.state;
@@ -662,7 +666,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                             dismiss = new FlagSetter(15, newCommunityDialogOpen);
                             composer.c0(dismiss);
                         }
-                        G3.a_2 function0 = (G3.a_2) dismiss;
+                        Function0 function0 = (Function0) dismiss;
                         composer.q(false);
                         composer.S(226183552);
                         boolean voteKeyChanged = composer.i(vm) | composer.g(selectedTab);
@@ -671,7 +675,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                             voteHandler = new VoteHandler(vm, newCommunityDialogOpen, selectedTab, 0);
                             composer.c0(voteHandler);
                         }
-                        G3.c_2 function1_2 = (G3.c_2) voteHandler;
+                        Function1 function1_2 = (Function1) voteHandler;
                         composer.q(false);
                         U2.AppDialogs.ShowCommunityDialog(null, function0, function1_2, composer, 54);
                     }
@@ -687,7 +691,7 @@ public final class MainScreenContent2 implements G3.f_2 {
                             existingGroup2 = new FlagSetter(16, joinDialogOpen);
                             composer.c0(existingGroup2);
                         }
-                        G3.a_2 function2_2 = (G3.a_2) existingGroup2;
+                        Function0 function2_2 = (Function0) existingGroup2;
                         composer.q(false);
                         U2.AppDialogs.ShowJoinDialog(vm, function2_2, showMessage, composer, 56);
                     }

@@ -11,12 +11,15 @@ package app.ui;
 import Q.X1_2;
 import app.form.state.FieldValueSetter;
 import app.form.state.ScreenActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ManagementFormContent implements G3.e_2 {
+public final class ManagementFormContent implements Function2 {
 
     public final int mode;
 
-    public final G3.c_2 callback;
+    public final Function1 callback;
 
     public final Building building;
 
@@ -30,7 +33,7 @@ public final class ManagementFormContent implements G3.e_2 {
      * The two constructors take identical values and differ only in parameter order. Callback
      * first selects mode 0, and building first selects mode 1.
      */
-    public ManagementFormContent(G3.c_2 callback, Building building, T.Z_2 address, T.Z_2 serviceCompanies, T.Z_2 notes) {
+    public ManagementFormContent(Function1 callback, Building building, T.Z_2 address, T.Z_2 serviceCompanies, T.Z_2 notes) {
         this.mode = 0;
         this.callback = callback;
         this.building = building;
@@ -39,7 +42,7 @@ public final class ManagementFormContent implements G3.e_2 {
         this.notes = notes;
     }
 
-    public ManagementFormContent(Building building, G3.c_2 callback, T.Z_2 address, T.Z_2 serviceCompanies, T.Z_2 notes) {
+    public ManagementFormContent(Building building, Function1 callback, T.Z_2 address, T.Z_2 serviceCompanies, T.Z_2 notes) {
         this.mode = 1;
         this.building = building;
         this.callback = callback;
@@ -49,14 +52,14 @@ public final class ManagementFormContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 notes = this.notes;
         T.Z_2 serviceCompanies = this.serviceCompanies;
         Building building = this.building;
         T.Z_2 address = this.address;
-        G3.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObj;
@@ -81,7 +84,7 @@ public final class ManagementFormContent implements G3.e_2 {
                         saveAction = new ScreenActions(callback, building, address, serviceCompanies, notes, 2);
                         composer.c0(saveAction);
                     }
-                    G3.a_2 onClick = (G3.a_2) saveAction;
+                    Function0 onClick = (Function0) saveAction;
                     composer.q(false);
                     X1_2.b(onClick, null, enabled, null, null, null, null, null, null, PropertyKeys.saveBuildingButton, composer, 805306368, 506);
                 }
@@ -130,7 +133,7 @@ public final class ManagementFormContent implements G3.e_2 {
                         addressSetter = new FieldValueSetter(15, address);
                         composer.c0(addressSetter);
                     }
-                    G3.c_2 onAddressChange = (G3.c_2) addressSetter;
+                    Function1 onAddressChange = (Function1) addressSetter;
                     composer.q(false);
                     // The address field passes the trailing pair 48, 56, while the two later
                     // fields pass 24624, 40. When adding a field, copy the pair of the field it
@@ -144,7 +147,7 @@ public final class ManagementFormContent implements G3.e_2 {
                         composer.c0(serviceCompaniesSetter);
                     }
                     composer.q(false);
-                    FormComponentsKt.showLabeledTextField(serviceCompaniesValue, (G3.c_2) serviceCompaniesSetter, Z2.Localization.pick("Firmy serwisowe (kominiarz, gaz, winda…)", "Service companies"), 0, false, null, composer, 24624, 40);
+                    FormComponentsKt.showLabeledTextField(serviceCompaniesValue, (Function1) serviceCompaniesSetter, Z2.Localization.pick("Firmy serwisowe (kominiarz, gaz, winda…)", "Service companies"), 0, false, null, composer, 24624, 40);
                     String notesValue = (String) notes.getValue();
                     composer.S(-1855146833);
                     Object notesSetter = composer.I();
@@ -153,7 +156,7 @@ public final class ManagementFormContent implements G3.e_2 {
                         composer.c0(notesSetter);
                     }
                     composer.q(false);
-                    FormComponentsKt.showLabeledTextField(notesValue, (G3.c_2) notesSetter, Z2.Localization.pick("Liczniki wspólne, uwagi", "Common meters, notes"), 0, false, null, composer, 24624, 40);
+                    FormComponentsKt.showLabeledTextField(notesValue, (Function1) notesSetter, Z2.Localization.pick("Liczniki wspólne, uwagi", "Common meters, notes"), 0, false, null, composer, 24624, 40);
                     // In this branch, every composer.S is closed by one composer.q(false), and the
                     // composer.W() node by the final composer.q(true). This includes the group
                     // wrapped around the optional delete button, so keep the pairs balanced when
@@ -170,7 +173,7 @@ public final class ManagementFormContent implements G3.e_2 {
                             deleteAction = new ActionThunk(callback, building, 1);
                             composer.c0(deleteAction);
                         }
-                        G3.a_2 onDelete = (G3.a_2) deleteAction;
+                        Function0 onDelete = (Function0) deleteAction;
                         composer.q(false);
                         X1_2.k(onDelete, null, false, null, null, null, null, null, null, PropertyKeys.deleteBuildingButton, composer, 805306368, 510);
                     }

@@ -4,9 +4,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Function0 that does nothing.
-public final class NoOpAction implements G3.a_2
+public final class NoOpAction implements Function0
 {
     public static final NoOpAction instance = new NoOpAction();
 

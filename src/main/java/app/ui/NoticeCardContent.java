@@ -20,12 +20,14 @@ import results.VoteResults;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Card body for a single announcement: title row (with a warning icon for important items), date,
 // the building it concerns, the content and an action row. Managers see the read percentage and a
 // details button, residents either the read confirmation or a button to confirm reading.
 
-public final class NoticeCardContent implements G3.f_2
+public final class NoticeCardContent implements Function3
 {
     /**
      * Supplies the building lookup, the read receipts and the unit list used for the read
@@ -259,7 +261,7 @@ public final class NoticeCardContent implements G3.f_2
                     remembered = new ReadAction(notice, 1, selected);
                     $composer.c0(remembered);
                 }
-                G3.a_2 result = (G3.a_2) remembered;
+                Function0 result = (Function0) remembered;
                 $composer.q(false);
                 Q.X1_2.h(result, null, false, null, null, PropertyKeys.editBuildingAction,
                         $composer, 196608, 30);
@@ -299,7 +301,7 @@ public final class NoticeCardContent implements G3.f_2
                     remembered = new VoteSubmitAction(repository, community, notice, onMessage);
                     $composer.c0(remembered);
                 }
-                G3.a_2 result2 = (G3.a_2) remembered;
+                Function0 result2 = (Function0) remembered;
                 $composer.q(false);
                 Q.X1_2.i(result2, null, false, null, null, null, null, null, null,
                         PropertyKeys.readConfirmButton, $composer, 805306368, 510);

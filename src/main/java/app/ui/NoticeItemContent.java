@@ -14,11 +14,12 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 // itemsIndexed body for the announcement listing. For each announcement it checks whether the
 // current flat has already confirmed reading it and renders the card through NoticeCardContent.
 
-public final class NoticeItemContent extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2
+public final class NoticeItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object>
 {
     public final List items;
     public final CommunityData data;
@@ -41,7 +42,7 @@ public final class NoticeItemContent extends kotlin.jvm.internal.Lambda<Object> 
 
 
     @Override
-    public final Object invoke(Object p1, Comparable p2, Object p3, Object p4)
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4)
     {
         B.c_2 $this$HorizontalDivider = (B.c_2) p1;
         int index = ((Number) p2).intValue();

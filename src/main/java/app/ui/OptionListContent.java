@@ -11,9 +11,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 // Pozycja listy: jeden element rysowany przez ScreenBuilders.ShowImageRecord.
-public final class OptionListContent extends Lambda<Object> implements G3.g_2 {
+public final class OptionListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Elements are cast to Defect when used, so the list must hold only Defect instances.
      */
@@ -33,7 +34,7 @@ public final class OptionListContent extends Lambda<Object> implements G3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         B.c_2 itemScope = (B.c_2) obj;
         int index = ((Number) comparable).intValue();
         T.p_2 composer = (T.p_2) obj2;
@@ -53,7 +54,7 @@ public final class OptionListContent extends Lambda<Object> implements G3.g_2 {
             composer.S(1131768138);
             final CommunityView unitGroup = this.unitGroup;
             final CommunityData meeting = this.meeting;
-            ScreenBuilders.ShowImageRecord(this.viewModel, unitGroup, meeting, option, (G3.c_2) this.onSelect, composer, 0);
+            ScreenBuilders.ShowImageRecord(this.viewModel, unitGroup, meeting, option, (Function1) this.onSelect, composer, 0);
             composer.q(false);
         } else {
             composer.N();

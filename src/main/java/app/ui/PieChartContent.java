@@ -6,8 +6,9 @@
 package app.ui;
 
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function2;
 
-public final class PieChartContent implements G3.e_2 {
+public final class PieChartContent implements Function2 {
 
     public final double firstValue;
 
@@ -25,7 +26,7 @@ public final class PieChartContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         ScreenBuilders.ShowPieChart(this.firstValue, this.secondValue, this.thirdValue, composer, T.d_2.U(this.changed | 1));

@@ -16,8 +16,9 @@ import T.S0_2;
 
 import java.io.File;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
 
-public final class ProtocolCardContent implements G3.f_2 {
+public final class ProtocolCardContent implements Function3 {
     public final Inspection protocol;
     public final File photo;
     public final Long daysLeft;
@@ -33,7 +34,7 @@ public final class ProtocolCardContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         A.B_2 o = (A.B_2) scope;
         T.p_2 composer1 = (T.p_2) composer;
         int n = ((Number) changed).intValue();

@@ -10,11 +10,13 @@ package app.ui;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
+public final class RefreshSyncStatusJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final ManagerRepository repository;
     public final CommunityView community;
-    public final G3.c_2 showMessage;
+    public final Function1 showMessage;
     public int label;
     public Object synced;
 
@@ -22,7 +24,7 @@ public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
         this(repository, community, null, completion);
     }
 
-    public RefreshSyncStatusJob(ManagerRepository repository, CommunityView community, G3.c_2 showMessage, x3.d_2 completion) {
+    public RefreshSyncStatusJob(ManagerRepository repository, CommunityView community, Function1 showMessage, x3.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.community = community;
@@ -59,12 +61,12 @@ public final class RefreshSyncStatusJob extends z3.i_2 implements G3.e_2 {
             throw e;
         } catch (Exception e) {
             if (showMessage != null) {
-                showMessage.h(Z2.Localization.pick("Błąd synchronizacji: ", "Sync failed: ") + e.getMessage());
+                showMessage.invoke(Z2.Localization.pick("Błąd synchronizacji: ", "Sync failed: ") + e.getMessage());
             }
             return kotlin.Unit.INSTANCE;
         }
         if (showMessage != null) {
-            showMessage.h(Boolean.TRUE.equals(synced) ? Z2.Localization.pick("Zsynchronizowano", "Synced")
+            showMessage.invoke(Boolean.TRUE.equals(synced) ? Z2.Localization.pick("Zsynchronizowano", "Synced")
                     : Z2.Localization.pick("Zaloguj się, aby synchronizować", "Sign in to sync"));
         }
         return kotlin.Unit.INSTANCE;

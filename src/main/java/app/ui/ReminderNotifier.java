@@ -29,6 +29,7 @@ import java.util.Set;
 
 import pl.amkbit.zarzadca.MainActivity;
 import pl.amkbit.zarzadca.OdbiorcaPrzypomnien;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReminderNotifier {
 
@@ -101,13 +102,13 @@ public abstract class ReminderNotifier {
     }
 
     // Returns the new reminder texts and the keys of all reminders due now
-    public static kotlin.Pair collectReminders(List views, G3.c_2 lookup, LocalDate date, Set seen) {
+    public static kotlin.Pair collectReminders(List views, Function1 lookup, LocalDate date, Set seen) {
         ArrayList messages = new ArrayList<>();
         LinkedHashSet keys = new LinkedHashSet<>();
         // Each view is handled as either manager or resident. A community reached through two
         // views is loaded and scanned twice, but keys drops identical reminders within one run.
         for (CommunityView view : (List<CommunityView>) views) {
-            CommunityData data = (CommunityData) lookup.h(view.uuid);
+            CommunityData data = (CommunityData) lookup.invoke(view.uuid);
             if (view.isManager()) {
                 ArrayList newRepairs = new ArrayList<>();
                 for (Object o : data.usterki) {

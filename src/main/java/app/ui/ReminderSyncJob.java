@@ -10,8 +10,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderSyncJob extends z3.i_2 implements G3.e_2 {
+public final class ReminderSyncJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final ManagerRepository repository;
     public Iterator groups;
     public int label;

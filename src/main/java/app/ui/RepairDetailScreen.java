@@ -30,8 +30,10 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class RepairDetailScreen implements G3.f_2 {
+public final class RepairDetailScreen implements Function3 {
     /**
      * Comment items drawn one per surface when details are expanded; while collapsed, only their
      * count is shown.
@@ -239,7 +241,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                     flagSetter = new FlagSetter(4, this.photoSelection);
                     composer.c0(flagSetter);
                 }
-                G3.a_2 onPhotoClick = (G3.a_2) flagSetter;
+                Function0 onPhotoClick = (Function0) flagSetter;
                 composer.q(false);
                 u3.b_2.b(bitmapPainter, localized, androidx.compose.foundation.a_2.d(clip, false, null, onPhotoClick, 7), B0.i_2.a, composer, 24576, 232);
             }
@@ -310,7 +312,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                         valueSetter = new StateSetter(15, draft);
                         composer2.c0(valueSetter);
                     }
-                    G3.c_2 onValueChange = (G3.c_2) valueSetter;
+                    Function1 onValueChange = (Function1) valueSetter;
                     composer2.q(false);
                     I1_2.a(str6, onValueChange, weight3, false, false, null, null, PropertyKeys.commentAction, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer2, 12582960, 0, 0, 8388472);
@@ -324,7 +326,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                         rememberedValue = new CommentSaver(managerRepository, communityView, defect, draft);
                         composer2.c0(rememberedValue);
                     }
-                    G3.a_2 onSave = (G3.a_2) rememberedValue;
+                    Function0 onSave = (Function0) rememberedValue;
                     composer2.q(false);
                     // Saving is enabled only while P3.f_2.B0 is false for the current draft text.
                     X1_2.h(onSave, null, !P3.f_2.B0((String) draft.getValue()), null, null, PropertyKeys.sendAction, composer2, 196608, 26);
@@ -368,7 +370,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                             rememberedValue2 = new ScreenActions(defect, status, this.editor, this.community, this.onStatusChange, 4);
                             composer2.c0(rememberedValue2);
                         }
-                        G3.a_2 onSelect = (G3.a_2) rememberedValue2;
+                        Function0 onSelect = (Function0) rememberedValue2;
                         composer2.q(false);
                         Q.Y_2.a(z, onSelect, b0.f_2.b(2073874709, new SectionContent(status, 5), composer2), null, false, null, null, null,
                                 null, null, null, null, composer2, 384, 0);
@@ -387,7 +389,7 @@ public final class RepairDetailScreen implements G3.f_2 {
                         rememberedValue3 = new HousingTaskRunner(managerRepository, 12, defect);
                         composer2.c0(rememberedValue3);
                     }
-                    G3.a_2 onDelete = (G3.a_2) rememberedValue3;
+                    Function0 onDelete = (Function0) rememberedValue3;
                     composer2.q(false);
                     X1_2.k(onDelete, null, false, null, null, null, null, null, null, PropertyKeys.deleteReportButton, composer2, 805306368, 510);
                 }

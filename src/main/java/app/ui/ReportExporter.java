@@ -20,8 +20,9 @@ import pdf.PdfBuilder;
 import documents.Documents;
 import app.form.state.ResultMapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReportExporter implements G3.a_2 {
+public final class ReportExporter implements Function0 {
     /**
      * Selects the report: 0 gives the repair register, and every other value gives the inspection
      * logbook.

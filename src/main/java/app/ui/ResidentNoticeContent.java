@@ -7,8 +7,9 @@ package app.ui;
 
 import Q.c3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResidentNoticeContent implements G3.e_2 {
+public final class ResidentNoticeContent implements Function2 {
     public final int kind;
     public final CommunityView community;
 

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 // Karta jednej uchwały: nagłówek, opis, a dalej głosowanie albo wyniki z akcjami zarządcy.
 public final class ResolutionContent implements Function3 {
@@ -252,7 +253,7 @@ public final class ResolutionContent implements Function3 {
                                 rememberedValue = NoOpAction.instance;
                                 composer.c0(rememberedValue);
                             }
-                            G3.a_2 function0 = (G3.a_2) rememberedValue;
+                            Function0 function0 = (Function0) rememberedValue;
                             composer.q(false);
                             X1_2.b(function0, null, false, null, null, null, null,
                                     androidx.compose.foundation.layout.a_2.a(2, 10), null,
@@ -277,7 +278,7 @@ public final class ResolutionContent implements Function3 {
                                 rememberedValue = new VoteActions(managerRepository, group, voting, answer, function1, 1);
                                 composer.c0(rememberedValue);
                             }
-                            G3.a_2 function0 = (G3.a_2) rememberedValue;
+                            Function0 function0 = (Function0) rememberedValue;
                             composer.q(false);
                             X1_2.i(function0, null, false, null, null, null, null,
                                     androidx.compose.foundation.layout.a_2.a(2, 10), null,
@@ -328,7 +329,7 @@ public final class ResolutionContent implements Function3 {
                     objRememberedValue = new SelectResolutionAction(voting, this.groupState, 0);
                     composer.c0(objRememberedValue);
                 }
-                G3.a_2 function03 = (G3.a_2) objRememberedValue;
+                Function0 function03 = (Function0) objRememberedValue;
                 composer.q(false);
                 X1_2.i(function03, null, false, null, null, null, null, null, null, PropertyKeys.unitVotesButton, composer, 805306368, 510);
                 composer.S(670004940);
@@ -343,7 +344,7 @@ public final class ResolutionContent implements Function3 {
                     objRememberedValue2 = new VoteSubmitAction(context, voting, meeting, unitGroup);
                     composer.c0(objRememberedValue2);
                 }
-                G3.a_2 function04 = (G3.a_2) objRememberedValue2;
+                Function0 function04 = (Function0) objRememberedValue2;
                 composer.q(false);
                 X1_2.i(function04, null, false, null, null, null, null, null, null, PropertyKeys.pdfButton, composer, 805306368, 510);
                 composer.S(670011854);
@@ -362,7 +363,7 @@ public final class ResolutionContent implements Function3 {
                         objRememberedValue3 = new VoteActions(managerRepository, unitGroup, voting, meeting, function1, 0);
                         composer.c0(objRememberedValue3);
                     }
-                    G3.a_2 function05 = (G3.a_2) objRememberedValue3;
+                    Function0 function05 = (Function0) objRememberedValue3;
                     composer.q(false);
                     X1_2.b(function05, null, false, null, null, null, null, null, null, PropertyKeys.closeDialogButton, composer, 805306368, 510);
                 }
@@ -375,7 +376,7 @@ public final class ResolutionContent implements Function3 {
                     objRememberedValue4 = new SelectResolutionAction(voting, this.detailsState, 1);
                     composer.c0(objRememberedValue4);
                 }
-                G3.a_2 function06 = (G3.a_2) objRememberedValue4;
+                Function0 function06 = (Function0) objRememberedValue4;
                 composer.q(false);
                 X1_2.h(function06, null, false, null, null, PropertyKeys.editAction, composer, 196608, 30);
                 composer.q(true);

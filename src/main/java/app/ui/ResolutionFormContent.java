@@ -4,7 +4,8 @@
  * labelled inputs. Kind 1 then adds an inner row for count-by-shares and, for an existing draft,
  * an X1_2.k entry. Both kinds read the same five state holders. Kind 1 wraps each holder in a StateSetter
  * for its input, and kind 0 hands the same holders to ResolutionSaveAction. Every S call on the
- * composer is closed by a later q call in the same branch, and f always returns kotlin.Unit.INSTANCE.
+ * composer is closed by a later q call in the same branch, and invoke always returns
+ * kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -13,15 +14,18 @@ import Q.c3_2;
 import app.form.state.HousingTaskRunner;
 import app.form.state.ResolutionSaveAction;
 import app.groups.LayoutUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ResolutionFormContent implements G3.e_2 {
+public final class ResolutionFormContent implements Function2 {
     /**
-     * Only the constructors set this: 0 selects the save branch of f, and any other value selects
+     * Only the constructors set this: 0 selects the save branch of invoke, and any other value selects
      * the field column.
      */
     public final int kind;
     /** Kind 0's save callback, or kind 1's delete callback. */
-    public final G3.c_2 callback;
+    public final Function1 callback;
     public final Voting draft;
     /**
      * countByShares is cast to Boolean and the other four holders to String, so they must hold
@@ -32,7 +36,7 @@ public final class ResolutionFormContent implements G3.e_2 {
     /**
      * Putting callback before draft selects this constructor and gives kind 0.
      */
-    public ResolutionFormContent(G3.c_2 callback, Voting draft, T.Z_2 subjectState,
+    public ResolutionFormContent(Function1 callback, Voting draft, T.Z_2 subjectState,
                                  T.Z_2 votingUntilState, T.Z_2 numberState,
                                  T.Z_2 textState, T.Z_2 countByShares) {
         this.kind = 0;
@@ -49,7 +53,7 @@ public final class ResolutionFormContent implements G3.e_2 {
      * Putting draft first selects this constructor and gives kind 1; it stores the same fields as
      * the other constructor.
      */
-    public ResolutionFormContent(Voting draft, G3.c_2 callback, T.Z_2 numberState,
+    public ResolutionFormContent(Voting draft, Function1 callback, T.Z_2 numberState,
                                  T.Z_2 subjectState, T.Z_2 textState,
                                  T.Z_2 votingUntilState, T.Z_2 countByShares) {
         this.kind = 1;
@@ -63,7 +67,7 @@ public final class ResolutionFormContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
@@ -87,7 +91,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                         remembered = new ResolutionSaveAction(this.callback, this.draft, this.numberState, this.subjectState, this.textState, this.votingUntilState, this.countByShares, 4);
                         composer.c0(remembered);
                     }
-                    G3.a_2 function0 = (G3.a_2) remembered;
+                    Function0 function0 = (Function0) remembered;
                     composer.q(false);
                     X1_2.b(function0, null, canSave, null, null, null, null, null, null, PropertyKeys.saveSettingsButton, composer, 805306368, 506);
                 }
@@ -135,7 +139,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                         numberSetter = new StateSetter(7, this.numberState);
                         composer2.c0(numberSetter);
                     }
-                    G3.c_2 onNumberChange = (G3.c_2) numberSetter;
+                    Function1 onNumberChange = (Function1) numberSetter;
                     composer2.q(false);
                     String numberLabel = Z2.Localization.pick("Numer (np. 3/2026)", "Number");
                     // Flags 48 and 56 set bits 8 and 16, so showLabeledTextField defaults i to 1
@@ -148,7 +152,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                         subjectSetter = new StateSetter(8, this.subjectState);
                         composer2.c0(subjectSetter);
                     }
-                    G3.c_2 onSubjectChange = (G3.c_2) subjectSetter;
+                    Function1 onSubjectChange = (Function1) subjectSetter;
                     composer2.q(false);
                     String subjectLabel = Z2.Localization.pick("W sprawie…", "Subject");
                     FormComponentsKt.showLabeledTextField(str2, onSubjectChange, subjectLabel, 0, false, null, composer2, 48, 56);
@@ -159,7 +163,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                         textSetter = new StateSetter(9, this.textState);
                         composer2.c0(textSetter);
                     }
-                    G3.c_2 onTextChange = (G3.c_2) textSetter;
+                    Function1 onTextChange = (Function1) textSetter;
                     composer2.q(false);
                     String textLabel = Z2.Localization.pick("Treść uchwały", "Text");
                     // Here i3 is 40, so bit 16 is clear, and 24624 marks z as supplied. The
@@ -173,7 +177,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                         votingUntilSetter = new StateSetter(10, this.votingUntilState);
                         composer2.c0(votingUntilSetter);
                     }
-                    G3.c_2 onVotingUntilChange = (G3.c_2) votingUntilSetter;
+                    Function1 onVotingUntilChange = (Function1) votingUntilSetter;
                     composer2.q(false);
                     String votingUntilLabel = Z2.Localization.pick("Głosowanie do (RRRR-MM-DD)", "Voting until (YYYY-MM-DD)");
                     FormComponentsKt.showLabeledTextField(str4, onVotingUntilChange, votingUntilLabel, 0, false, null, composer2, 48, 56);
@@ -204,7 +208,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                         countBySharesSetter = new StateSetter(11, this.countByShares);
                         composer2.c0(countBySharesSetter);
                     }
-                    G3.c_2 onCountBySharesChange = (G3.c_2) countBySharesSetter;
+                    Function1 onCountBySharesChange = (Function1) countBySharesSetter;
                     composer2.q(false);
                     Q.P_2.a(booleanValue, onCountBySharesChange, null, false, null, null, composer2, 48);
                     c3_2.b(Z2.Localization.pick("Liczona udziałami", "Count by shares"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -215,7 +219,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                     Voting voting2 = this.draft;
                     if (voting2 != null) {
                         composer2.S(1683553284);
-                        G3.c_2 onDelete = this.callback;
+                        Function1 onDelete = this.callback;
                         // As in kind 0, HousingTaskRunner is rebuilt whenever callback or draft
                         // changes, so it always refers to the current draft.
                         boolean draftChanged = composer2.g(onDelete) | composer2.g(voting2);
@@ -224,7 +228,7 @@ public final class ResolutionFormContent implements G3.e_2 {
                             draftRemembered = new HousingTaskRunner(onDelete, 11, voting2);
                             composer2.c0(draftRemembered);
                         }
-                        G3.a_2 draftAction = (G3.a_2) draftRemembered;
+                        Function0 draftAction = (Function0) draftRemembered;
                         composer2.q(false);
                         // This entry appears only when draft is not null.
                         X1_2.k(draftAction, null, false, null, null, null, null, null, null, PropertyKeys.deleteResolutionButton, composer2, 805306368, 510);

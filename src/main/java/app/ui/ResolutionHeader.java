@@ -6,8 +6,9 @@
 package app.ui;
 
 import Q.c3_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ResolutionHeader implements G3.e_2 {
+public final class ResolutionHeader implements Function2 {
 
     public final int mode;
 
@@ -19,7 +20,7 @@ public final class ResolutionHeader implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Voting voting = this.voting;

@@ -14,9 +14,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 // Pozycja listy uchwał: karta z treścią jednej uchwały.
-public final class ResolutionListContent extends kotlin.jvm.internal.Lambda<Object> implements G3.g_2 {
+public final class ResolutionListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List resolutions;
     public final CommunityView unitGroup;
     public final CommunityData meeting;
@@ -43,7 +44,7 @@ public final class ResolutionListContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         B.c_2 lazyItemScope = (B.c_2) obj;
         int index = ((Number) comparable).intValue();
         T.p_2 composer = (T.p_2) obj2;

@@ -4,8 +4,9 @@ package app.ui;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class RunSyncJob extends z3.i_2 implements G3.e_2 {
+public final class RunSyncJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final ManagerRepository repository;
     public int label;
 

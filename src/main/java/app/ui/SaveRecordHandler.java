@@ -1,16 +1,18 @@
 /*
  * Handles the save callback of an edit dialog for one of four record types chosen by kind: 0 is
- * Document, 1 is Building, 2 is Unit and any other value is Voting. h casts its argument to that
+ * Document, 1 is Building, 2 is Unit and any other value is Voting. invoke casts its argument to that
  * type and hands it, with the community's uuid, to the matching ManagerRepository save method. It
  * then resets dialogState, clears editedItem and always returns kotlin.Unit.INSTANCE; unlike the announcement
  * handler it sends no message.
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zapis dokumentu, budynku, lokalu lub głosowania z okna edycji; zamyka okno i czyści edytowany element.
  */
-public final class SaveRecordHandler implements G3.c_2 {
+public final class SaveRecordHandler implements Function1 {
     /**
      * Fixed per instance; an argument of any type other than the one kind selects fails with
      * ClassCastException at the cast.
@@ -30,7 +32,7 @@ public final class SaveRecordHandler implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Document document = (Document) obj;

@@ -5,8 +5,10 @@
 package app.ui;
 
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenPartInvoker implements G3.e_2 {
+public final class ScreenPartInvoker implements Function2 {
 
     public final int kind;
 
@@ -16,11 +18,11 @@ public final class ScreenPartInvoker implements G3.e_2 {
 
     public final String secondText;
 
-    public final G3.c_2 callback;
+    public final Function1 callback;
 
     public final int changed;
 
-    public ScreenPartInvoker(CommunityData communityData, String str, String str2, G3.c_2 callback, int changed, int kind) {
+    public ScreenPartInvoker(CommunityData communityData, String str, String str2, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.data = communityData;
         this.firstText = str;
@@ -30,7 +32,7 @@ public final class ScreenPartInvoker implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both kinds cast the arguments the same way and make the same call, so kind does not
         // change what is shown.
         switch (this.kind) {

@@ -3,7 +3,9 @@
  */
 package app.ui;
 
-public final class SectionRestart implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SectionRestart implements Function2 {
     public final f0.q_2 modifier;
     public final b0.a_2 content;
     public final int changed;
@@ -17,7 +19,7 @@ public final class SectionRestart implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FormComponentsKt.showSection(this.modifier, this.content, (T.p_2) obj, T.d_2.U(this.changed | 1), this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Stores the clicked resolution in the shared `selected` state.
 
-public final class SelectResolutionAction implements G3.a_2
+public final class SelectResolutionAction implements Function0
 {
     /**
      * Both branches of invoke do the same thing, so any layer value gives the same result.

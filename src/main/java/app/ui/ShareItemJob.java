@@ -5,15 +5,17 @@
 package app.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareItemJob extends z3.i_2 implements G3.e_2 {
+public final class ShareItemJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final ManagerRepository repository;
     public final CommunityView view;
-    public final G3.c_2 onMessage;
+    public final Function1 onMessage;
     public final T.Z_2 busy;
     public int label;
 
-    public ShareItemJob(ManagerRepository repository, CommunityView view, G3.c_2 onMessage, T.Z_2 busy, x3.d_2 completion) {
+    public ShareItemJob(ManagerRepository repository, CommunityView view, Function1 onMessage, T.Z_2 busy, x3.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.view = view;
@@ -42,7 +44,7 @@ public final class ShareItemJob extends z3.i_2 implements G3.e_2 {
             message = Z2.Localization.pick("Nie udało się udostępnić: ", "Sharing failed: ") + e.getMessage();
         }
         busy.setValue(Boolean.FALSE);
-        onMessage.h(message);
+        onMessage.invoke(message);
         return kotlin.Unit.INSTANCE;
     }
 }

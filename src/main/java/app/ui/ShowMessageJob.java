@@ -2,8 +2,9 @@
 package app.ui;
 
 import app.form.state.ScreenOwner;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowMessageJob extends z3.i_2 implements G3.e_2 {
+public final class ShowMessageJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final ScreenOwner host;
     public final String text;
 

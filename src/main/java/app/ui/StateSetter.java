@@ -8,8 +8,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements G3.a_2, G3.c_2 {
+public final class StateSetter implements Function0, Function1 {
     public final int kind;
     public final Building source;
     public final T.Z_2 target;
@@ -27,7 +29,7 @@ public final class StateSetter implements G3.a_2, G3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         this.target.setValue(value);
         return Unit.INSTANCE;
     }

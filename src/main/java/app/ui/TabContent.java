@@ -15,21 +15,24 @@ import app.form.state.SettingsContent;
 import app.ui.screens.ScreenBuilders;
 
 import welcome.WelcomeScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class TabContent implements G3.g_2 {
+public final class TabContent implements Function4 {
     public final String tab;
     public final ScreenOwner screenState;
     public final ManagerRepository repository;
     public final CommunityView community;
     public final CommunityData data;
     public final T.Z_2 selectedTab;
-    public final G3.c_2 showMessage;
+    public final Function1 showMessage;
     public final T.Z_2 newCommunityDialogOpen;
     public final T.Z_2 joinDialogOpen;
 
     public TabContent(String tab, ScreenOwner screenState, ManagerRepository repository,
                       CommunityView community, CommunityData data,
-                      T.Z_2 selectedTab, G3.c_2 showMessage,
+                      T.Z_2 selectedTab, Function1 showMessage,
                       T.Z_2 newCommunityDialogOpen, T.Z_2 joinDialogOpen) {
         this.tab = tab;
         this.screenState = screenState;
@@ -43,7 +46,7 @@ public final class TabContent implements G3.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Comparable showCurrent, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object showCurrent, Object composer, Object changed) {
         A.V_2 p = (A.V_2) scope;
         ((Boolean) showCurrent).getClass();
         T.p_2 composer1 = (T.p_2) composer;
@@ -129,13 +132,13 @@ public final class TabContent implements G3.g_2 {
                     object = new FlagSetter(19, newCommunityDialogOpen);
                     composer1.c0(object);
                 }
-                G3.a_2 onManagerStart = (G3.a_2) object;
+                Function0 onManagerStart = (Function0) object;
                 Object obj = J1.a_2.d(composer1, false, -2023559981);
                 if (obj == empty) {
                     obj = new FlagSetter(20, joinDialogOpen);
                     composer1.c0(obj);
                 }
-                G3.a_2 onResidentCode = (G3.a_2) obj;
+                Function0 onResidentCode = (Function0) obj;
                 composer1.q(false);
                 composer1.S(-2023559447);
                 // Keyed on repository and selectedTab, so a different repository or state holder
@@ -146,7 +149,7 @@ public final class TabContent implements G3.g_2 {
                     sampleDataAction = new HousingTaskRunner(repository, 6, selectedTab);
                     composer1.c0(sampleDataAction);
                 }
-                G3.a_2 onSampleData = (G3.a_2) sampleDataAction;
+                Function0 onSampleData = (Function0) sampleDataAction;
                 composer1.q(false);
                 WelcomeScreens.WelcomeScreen(onManagerStart, onResidentCode, onSampleData, composer1, 54);
                 composer1.q(false);

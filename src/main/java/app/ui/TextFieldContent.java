@@ -1,14 +1,17 @@
 /*
- * Stores every argument of one showLabeledTextField call and replays that call from f, so the same
+ * Stores every argument of one showLabeledTextField call and replays that call from invoke, so the same
  * field can be drawn again later with identical inputs.
  */
 package app.ui;
 
-public final class TextFieldContent implements G3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements Function2 {
 
     public final String value;
 
-    public final G3.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     public final String label;
 
@@ -22,7 +25,7 @@ public final class TextFieldContent implements G3.e_2 {
 
     public final int defaultMask;
 
-    public TextFieldContent(String value, G3.c_2 onValueChange, String label, int keyboardType, boolean singleLine, f0.q_2 modifier, int changed, int defaultMask) {
+    public TextFieldContent(String value, Function1 onValueChange, String label, int keyboardType, boolean singleLine, f0.q_2 modifier, int changed, int defaultMask) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -34,7 +37,7 @@ public final class TextFieldContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         String label = this.label;
         f0.q_2 modifier = this.modifier;
         // The composer comes from the caller, but the incoming changedObj is ignored. Instead, the

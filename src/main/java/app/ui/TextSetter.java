@@ -4,7 +4,9 @@
  */
 package app.ui;
 
-public final class TextSetter implements G3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextSetter implements Function1 {
     public final int kind;
     public final T.Z_2 state;
 
@@ -14,7 +16,7 @@ public final class TextSetter implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         this.state.setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

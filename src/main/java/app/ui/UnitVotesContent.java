@@ -10,8 +10,10 @@ package app.ui;
 import app.form.state.ScreenActions;
 import app.form.state.SectionContent;
 import app.groups.LayoutUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitVotesContent implements G3.e_2 {
+public final class UnitVotesContent implements Function2 {
     public final CommunityData data;
     public final Voting voting;
     public final ManagerRepository repository;
@@ -25,7 +27,7 @@ public final class UnitVotesContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -74,7 +76,7 @@ public final class UnitVotesContent implements G3.e_2 {
             }
             T.d_2.R(D0.j_2.d, composer, rowModifier);
             for (Choice answer : (Iterable<Choice>) Choice.entries) {
-                G3.a_2 onSelect = new ScreenActions(this.voting, this.repository, this.view, unit, answer, 3);
+                Function0 onSelect = new ScreenActions(this.voting, this.repository, this.view, unit, answer, 3);
                 Q.Y_2.a(vote != null && vote.odpowiedz == answer, onSelect, b0.f_2.b(-1519301234, new SectionContent(answer, 1), composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }

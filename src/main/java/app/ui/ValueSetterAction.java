@@ -1,10 +1,12 @@
 /*
- * Click action whose a() writes item into state and returns kotlin.Unit.INSTANCE; kind picks a switch branch,
+ * Click action whose invoke() writes item into state and returns kotlin.Unit.INSTANCE; kind picks a switch branch,
  * and both branches perform the same write.
  */
 package app.ui;
 
-public final class ValueSetterAction implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSetterAction implements Function0 {
     public final int kind;
     public final Unit item;
     public final T.Z_2 state;
@@ -16,7 +18,7 @@ public final class ValueSetterAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.item);

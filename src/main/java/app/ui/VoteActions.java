@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 // Actions on a resolution's voting.
 //   kind 0: closes the voting with the community data and reports it.
 //   otherwise: saves the resident's vote with the chosen answer and reports it.
 
-public final class VoteActions implements G3.a_2
+public final class VoteActions implements Function0
 {
     public final int kind;
     public final ManagerRepository database;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // kind: 0 — nowa grupa, 1 — ogłoszenie, 2 — pismo, 3 — zapis istniejącej grupy.
-public final class VoteHandler implements G3.c_2 {
+public final class VoteHandler implements Function1 {
     public final int kind;
     public final ManagerRepository viewModel;
     public final T.Z_2 loadingState;

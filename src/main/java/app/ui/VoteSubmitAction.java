@@ -23,10 +23,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // mode 0: records that the announcement has been read and reports it through the callback.
 // mode 1: exports the votes cast on a resolution as a PDF document.
-public final class VoteSubmitAction implements G3.a_2
+public final class VoteSubmitAction implements Function0
 {
     /**
      * Set only by the constructors: 1 for the PDF export, 0 for the read confirmation. Any value

@@ -72,9 +72,9 @@ public class GroupSyncTest {
         int konto = member.account;
         run(c -> manager.sync.removeMember("g", konto, c));
         String[] message = new String[1];
-        G3.c_2 showMessage = new G3.c_2() {
+        Function1 showMessage = new Function1() {
             @Override
-            public Object h(Object text) {
+            public Object invoke(Object text) {
                 message[0] = (String) text;
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
@@ -29,21 +31,21 @@ public class ComposeHostTest {
     /** A photo field with its photo button, and the filter chips while shown, over the current filter state. */
     private void show() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComponentActivityKt.setContent(activity, new G3.e_2() {
+        ComponentActivityKt.setContent(activity, new Function2() {
             @Override
-            public Object f(Object composer, Object changed) {
-                G3.c_2 onChange = new G3.c_2() {
+            public Object invoke(Object composer, Object changed) {
+                Function1 onChange = new Function1() {
                     @Override
-                    public Object h(Object text) {
+                    public Object invoke(Object text) {
                         photo.setValue(text);
                         return kotlin.Unit.INSTANCE;
                     }
                 };
                 FormComponentsKt.showLabeledTextField((String) photo.getValue(), onChange, "Plik", 0, false, null, (T.p_2) composer, 0, 40);
-                new FilterChipsContent(0, photo).e(A.d0_2.a, composer, 0);
+                new FilterChipsContent(0, photo).invoke(A.d0_2.a, composer, 0);
                 if ((Boolean) shown.getValue()) {
                     ((T.p_2) composer).S(1);
-                    new FilterChipsContent(1, (T.Z_2) filter.getValue()).e(B.c_2.a, composer, 0);
+                    new FilterChipsContent(1, (T.Z_2) filter.getValue()).invoke(B.c_2.a, composer, 0);
                     ((T.p_2) composer).q(false);
                 }
                 return kotlin.Unit.INSTANCE;

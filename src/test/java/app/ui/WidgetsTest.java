@@ -16,11 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     /** Shows content in a new Activity and returns the texts and descriptions shown, in order. */
-    static List<String> show(G3.e_2 content) {
+    static List<String> show(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, content);
         ShadowLooper.idleMainLooper();
@@ -43,12 +44,12 @@ public class WidgetsTest {
 
     @Test
     public void actionContentShowsItsLabelsAndIcons() {
-        List<String> shown = show(new G3.e_2() {
+        List<String> shown = show(new Function2() {
             @Override
-            public Object f(Object composer, Object changed) {
-                ActionContent.syncAction.f(composer, 0);
-                ActionContent.newCommunity.f(composer, 0);
-                return ActionContent.listAction.f(composer, 0);
+            public Object invoke(Object composer, Object changed) {
+                ActionContent.syncAction.invoke(composer, 0);
+                ActionContent.newCommunity.invoke(composer, 0);
+                return ActionContent.listAction.invoke(composer, 0);
             }
         });
         assertEquals(List.of("[Sync]", "New community", "[null]"), shown);

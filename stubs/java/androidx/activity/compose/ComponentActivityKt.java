@@ -8,12 +8,13 @@ package androidx.activity.compose;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(Activity activity, G3.e_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         ViewGroup root = (ViewGroup) D0.j_2.b.a(activity);
         ScrollView scroll = new ScrollView(activity);
         scroll.addView(root);

@@ -6,15 +6,16 @@
 package androidx.compose.foundation;
 
 import f0.q_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(q_2 modifier, boolean enabled, String label, G3.a_2 onClick, int mask) {
+    public static q_2 d(q_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
         boolean on = enabled || (mask & 1) != 0;
         q_2 click = node -> {
-            node.setOnClickListener(on ? view -> onClick.a() : null);
+            node.setOnClickListener(on ? view -> onClick.invoke() : null);
             node.setClickable(on);
         };
         return modifier.d(click);

@@ -9,8 +9,10 @@ package app.form.state;
 import api.ApiClient;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountJob extends z3.i_2 implements G3.a_2, G3.e_2 {
+public final class AccountJob extends z3.i_2 implements Function0<Object>, Function2<Object, Object, Object> {
     public final V3.d_2 scope;
     public final ApiClient client;
     public final T.Z_2 mode;
@@ -43,7 +45,7 @@ public final class AccountJob extends z3.i_2 implements G3.a_2, G3.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (mode.getValue() == AuthMode.REJESTRACJA && !((Boolean) accepted.getValue()).booleanValue()) {
             error.setValue(Z2.Localization.pick("Zaakceptuj regulamin", "Accept the terms"));
             return kotlin.Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class AccountJob extends z3.i_2 implements G3.a_2, G3.e_2 {
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
         error.setValue(null);
-        Q3.y_2.q(scope, null, null, (G3.e_2) i(null, null), 3);
+        Q3.y_2.q(scope, null, null, (Function2) i(null, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Packs the arguments of one of eight screen-drawing calls into one object and makes that call
- * when the two-argument f runs. A constructor stores four untyped slots, a flags int and a
+ * when the two-argument invoke runs. A constructor stores four untyped slots, a flags int and a
  * switchId. f then casts its first argument to T.p_2, checks that the second is an Integer, and
  * derives an int from flags. It casts the slots back to their real types and passes them to the
  * builder that switchId selects. All fields are final, so an instance repeats the same call with
@@ -15,8 +15,11 @@ import app.ui.manager.ManagerScreens;
 import app.ui.screens.ScreenBuilders;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher implements G3.e_2 {
+public final class ActionDispatcher implements Function2 {
     /**
      * Values 0 to 6 select a named case; every other value falls to the default ShowBuildingForm
      * branch.
@@ -31,7 +34,7 @@ public final class ActionDispatcher implements G3.e_2 {
     public final Object third;
     public final Object fourth;
     /**
-     * f always sets the lowest bit before passing this on, so flags 4 reaches T.d_2.U as 5 and
+     * invoke always sets the lowest bit before passing this on, so flags 4 reaches T.d_2.U as 5 and
      * flags 5 stays 5.
      */
     public final int flags;
@@ -39,7 +42,7 @@ public final class ActionDispatcher implements G3.e_2 {
     /**
      * Parameter order matches slot order here: client goes to first and target to second.
      */
-    public ActionDispatcher(i2.g_2 client, ApiConfig target, kotlin.Function scope, G3.a_2 action, int flags, int switchId) {
+    public ActionDispatcher(i2.g_2 client, ApiConfig target, kotlin.Function scope, Function0 action, int flags, int switchId) {
         this.switchId = switchId;
         this.first = client;
         this.second = target;
@@ -49,7 +52,7 @@ public final class ActionDispatcher implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object input, Object other) {
+    public final Object invoke(Object input, Object other) {
         switch (switchId) {
             case 0: {
                 // Both casts run before any screen is built. A wrong input type, a non-Integer
@@ -70,15 +73,15 @@ public final class ActionDispatcher implements G3.e_2 {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
-                MainScreens.ActionsScreen((i2.g_2) first, (ApiConfig) second, (G3.a_2) third, (G3.a_2) fourth, composer, i);
+                MainScreens.ActionsScreen((i2.g_2) first, (ApiConfig) second, (Function0) third, (Function0) fourth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).getClass();
                 int i = T.d_2.U(flags | 1);
-                G3.c_2 callback = (G3.c_2) third;
-                G3.a_2 action = (G3.a_2) fourth;
+                Function1 callback = (Function1) third;
+                Function0 action = (Function0) fourth;
                 MainScreens.CallbackScreen((i2.g_2) first, (ApiConfig) second, callback, action, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,10 +89,10 @@ public final class ActionDispatcher implements G3.e_2 {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).getClass();
                 int i = T.d_2.U(flags | 1);
-                G3.a_2 callback = (G3.a_2) third;
+                Function0 callback = (Function0) third;
                 String text = (String) fourth;
-                // Here first is cast to G3.c_2, not to i2.g_2 as in cases 1 and 2.
-                InfoScreens.InfoScreen((ApiConfig) second, (G3.c_2) first, callback, text, composer, i);
+                // Here first is cast to Function1, not to i2.g_2 as in cases 1 and 2.
+                InfoScreens.InfoScreen((ApiConfig) second, (Function1) first, callback, text, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -106,14 +109,14 @@ public final class ActionDispatcher implements G3.e_2 {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
-                ScreenBuilders.ShowDocumentForm((app.ui.Document) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
+                ScreenBuilders.ShowDocumentForm((app.ui.Document) second, (Function0) first, (Function1) third, (Function1) fourth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
-                ScreenBuilders.ShowDefectReportForm((app.ui.CommunityView) second, (app.ui.CommunityData) first, (G3.a_2) third, (G3.c_2) fourth, composer, i);
+                ScreenBuilders.ShowDefectReportForm((app.ui.CommunityView) second, (app.ui.CommunityData) first, (Function0) third, (Function1) fourth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             // Any id outside 0 to 6, including a negative one, draws a document row instead of
@@ -122,7 +125,7 @@ public final class ActionDispatcher implements G3.e_2 {
                 T.p_2 composer = (T.p_2) input;
                 ((Integer) other).intValue();
                 int i = T.d_2.U(flags | 1);
-                ScreenBuilders.ShowBuildingForm((app.ui.Building) second, (G3.a_2) first, (G3.c_2) third, (G3.c_2) fourth, composer, i);
+                ScreenBuilders.ShowBuildingForm((app.ui.Building) second, (Function0) first, (Function1) third, (Function1) fourth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
         }

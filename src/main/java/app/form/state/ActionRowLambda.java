@@ -1,7 +1,9 @@
 /* The scaffold's message host, showing state's message. */
 package app.form.state;
 
-public final class ActionRowLambda implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionRowLambda implements Function2 {
     public final J.v_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ActionRowLambda implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.d2_2.b(state, null, (T.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@
  */
 package app.form.state;
 
-import G3.a_2;
+import kotlin.jvm.functions.Function0;
 import T.Z_2;
 import kotlin.Unit;
 
-public final class AuthModeSetter implements a_2 {
+public final class AuthModeSetter implements Function0 {
     public final int caseIndex;
     public final Z_2 modeState;
     public final Z_2 errorState;
@@ -25,7 +25,7 @@ public final class AuthModeSetter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             // Each mode switch also sets the second holder to null, so any value left there by an
             // earlier step is cleared.

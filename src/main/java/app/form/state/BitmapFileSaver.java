@@ -7,7 +7,7 @@
  */
 package app.form.state;
 
-import G3.c_2;
+import kotlin.jvm.functions.Function1;
 import T.Z_2;
 import T.G_2;
 import c0.ObserverDisposer;
@@ -20,7 +20,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BitmapFileSaver implements c_2 {
+public final class BitmapFileSaver implements Function1 {
     public final int caseIndex;
     public final Object payload;
     public final Object secondary;
@@ -36,7 +36,7 @@ public final class BitmapFileSaver implements c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0: {
                 j_2.e((G_2) value, "$this$DisposableEffect");
@@ -44,7 +44,7 @@ public final class BitmapFileSaver implements c_2 {
                 S1.MembershipLifecycleObserver observer = new S1.MembershipLifecycleObserver(screenOwner, 1);
                 t_2 lifecycleOwner = (t_2) this.payload;
                 lifecycleOwner.f().a(observer);
-                // The ObserverDisposer, built from the owner, observer and screen owner, is what h returns
+                // The ObserverDisposer, built from the owner, observer and screen owner, is what invoke returns
                 // to its caller instead of Unit.INSTANCE.
                 return new ObserverDisposer(lifecycleOwner, observer, screenOwner, 1);
             }

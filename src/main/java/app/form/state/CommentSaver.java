@@ -10,8 +10,9 @@ import app.ui.Defect;
 import app.ui.ManagerRepository;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
-public final class CommentSaver implements G3.a_2 {
+public final class CommentSaver implements Function0 {
     public final ManagerRepository repository;
     public final CommunityView view;
     public final Defect defect;
@@ -25,7 +26,7 @@ public final class CommentSaver implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String author = this.view.isManager() ? "zarzadca" : "mieszkaniec";
         this.repository.addComment(this.view.uuid, this.defect, P3.f_2.M0((String) this.draft.getValue()).toString(), author, LocalDate.now());
         this.draft.setValue("");

@@ -5,8 +5,9 @@
 package app.form.state;
 
 import app.ui.CommunityView;
+import kotlin.jvm.functions.Function2;
 
-public final class CurrentCommunityMark implements G3.e_2 {
+public final class CurrentCommunityMark implements Function2 {
     public final CommunityView community;
     public final int kind;
     public final CommunityView current;
@@ -18,7 +19,7 @@ public final class CurrentCommunityMark implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.current != null && H3.j_2.a(this.community.uuid, this.current.uuid)) {
             Q.M0_2.a(s0.e_2.named("Outlined.Check"), null, null, 0L, (T.p_2) obj, 48, 12);
         }

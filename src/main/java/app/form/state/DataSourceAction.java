@@ -4,7 +4,9 @@
  */
 package app.form.state;
 
-public final class DataSourceAction implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DataSourceAction implements Function0 {
     public final e.e_2 launcher;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class DataSourceAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.g0(null);
         return kotlin.Unit.INSTANCE;
     }

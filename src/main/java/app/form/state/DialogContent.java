@@ -10,13 +10,16 @@ import app.ui.ExtraPropertyKeys;
 import app.ui.FlagSetter;
 import app.ui.FormComponentsKt;
 import app.ui.ManagerRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements G3.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final ManagerRepository repository;
-    public final G3.a_2 onDone;
+    public final Function0 onDone;
     /** showMessage of the join dialog, onSave of the community dialog. */
-    public final G3.c_2 callback;
+    public final Function1 callback;
     public final V3.d_2 scope;
     public final T.Z_2 a;
     public final T.Z_2 b;
@@ -25,16 +28,16 @@ public final class DialogContent implements G3.e_2 {
     public final T.Z_2 e;
 
     /** Join button (0) and join body (1): a = code, b = busy. */
-    public DialogContent(int kind, ManagerRepository repository, G3.a_2 onDone, G3.c_2 showMessage, V3.d_2 scope, T.Z_2 code, T.Z_2 busy) {
+    public DialogContent(int kind, ManagerRepository repository, Function0 onDone, Function1 showMessage, V3.d_2 scope, T.Z_2 code, T.Z_2 busy) {
         this(kind, repository, onDone, showMessage, scope, code, busy, null, null, null);
     }
 
     /** Save button (2) and community body (3): name, address, manager, phone, by shares. */
-    public DialogContent(int kind, G3.c_2 onSave, T.Z_2 name, T.Z_2 address, T.Z_2 manager, T.Z_2 phone, T.Z_2 byShares) {
+    public DialogContent(int kind, Function1 onSave, T.Z_2 name, T.Z_2 address, T.Z_2 manager, T.Z_2 phone, T.Z_2 byShares) {
         this(kind, null, null, onSave, null, name, address, manager, phone, byShares);
     }
 
-    private DialogContent(int kind, ManagerRepository repository, G3.a_2 onDone, G3.c_2 callback, V3.d_2 scope, T.Z_2 a,
+    private DialogContent(int kind, ManagerRepository repository, Function0 onDone, Function1 callback, V3.d_2 scope, T.Z_2 a,
             T.Z_2 b, T.Z_2 c, T.Z_2 d, T.Z_2 e) {
         this.kind = kind;
         this.repository = repository;
@@ -49,7 +52,7 @@ public final class DialogContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         T.p_2 composer = (T.p_2) obj;
         switch (kind) {
             case 0:

@@ -7,18 +7,20 @@ package app.form.state;
 
 import app.ui.ExtraPropertyKeys;
 import app.ui.PropertyKeys;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissButtonContent implements G3.e_2 {
-    public final G3.a_2 onDismiss;
+public final class DismissButtonContent implements Function2 {
+    public final Function0 onDismiss;
     public final int kind;
 
-    public DismissButtonContent(G3.a_2 onDismiss, int kind) {
+    public DismissButtonContent(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.a_2 label;
         switch (kind) {
             case 1:

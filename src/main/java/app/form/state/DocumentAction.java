@@ -8,8 +8,10 @@ package app.form.state;
 import android.content.Context;
 import app.ui.Document;
 import app.ui.PropertyKeys;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DocumentAction implements G3.f_2, G3.a_2 {
+public final class DocumentAction implements Function3, Function0 {
     public final Document document;
     public final int kind;
     public final Context context;
@@ -21,7 +23,7 @@ public final class DocumentAction implements G3.f_2, G3.a_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -45,7 +47,7 @@ public final class DocumentAction implements G3.f_2, G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         web.Links.open(this.context, this.document.link);
         return kotlin.Unit.INSTANCE;
     }

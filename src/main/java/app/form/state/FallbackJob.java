@@ -1,7 +1,9 @@
 /* With no app store on the device: tells where the app can be had, as a message at the bottom of the screen. */
 package app.form.state;
 
-public final class FallbackJob extends z3.i_2 implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FallbackJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final ScreenOwner owner;
     public final String message;
     public final String hint;

@@ -8,7 +8,7 @@
  */
 package app.form.state;
 
-import G3.c_2;
+import kotlin.jvm.functions.Function1;
 import H3.j_2;
 import P3.f_2;
 import T.Z_2;
@@ -18,7 +18,7 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 
-public final class FieldValueSetter implements c_2 {
+public final class FieldValueSetter implements Function1 {
     /**
      * Branch selector for h; any value other than 0 to 28 falls through to the default branch.
      */
@@ -39,7 +39,7 @@ public final class FieldValueSetter implements c_2 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         try {
             switch (this.caseIndex) {
                 case 0: {

@@ -1,11 +1,13 @@
 /*
- * Writes a fixed value into a screen's state when a() runs, the mode choosing which: 22, 24, 25
+ * Writes a fixed value into a screen's state when invoke() runs, the mode choosing which: 22, 24, 25
  * and 27 open a form (TRUE), 23 and 29 close a form or photo (FALSE), 21 and 26 clear a preview
  * (null), 28 turns an expanded flag over.
  */
 package app.form.state;
 
-public final class FixedValueSetter implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FixedValueSetter implements Function0 {
     public final int mode;
     public final T.Z_2 state;
 
@@ -15,7 +17,7 @@ public final class FixedValueSetter implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 21:
             case 26:

@@ -9,8 +9,10 @@ import app.ui.Inspection;
 import app.ui.InspectionKind;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FormAction implements G3.a_2 {
+public final class FormAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class FormAction implements G3.a_2 {
         this.third = monthsState;
     }
 
-    public FormAction(File photo, G3.c_2 onDelete, Inspection inspection) {
+    public FormAction(File photo, Function1 onDelete, Inspection inspection) {
         this.kind = 1;
         this.first = photo;
         this.second = onDelete;
@@ -31,7 +33,7 @@ public final class FormAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2: {
                 InspectionKind inspectionKind = (InspectionKind) this.first;
@@ -41,7 +43,7 @@ public final class FormAction implements G3.a_2 {
             }
             default: {
                 ((File) this.first).delete();
-                ((G3.c_2) this.second).h((Inspection) this.third);
+                ((Function1) this.second).invoke((Inspection) this.third);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -17,8 +17,10 @@ import app.ui.FormComponentsKt;
 import app.ui.PropertyKeys;
 import app.ui.Unit;
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormDialogContent implements G3.e_2 {
+public final class FormDialogContent implements Function2 {
     // 0 unit form body, 1 inspection save button, 2 defect form body
     public final int kind;
     public final Object first;
@@ -30,11 +32,11 @@ public final class FormDialogContent implements G3.e_2 {
     public final Object seventh;
     public final Object eighth;
 
-    public FormDialogContent(Unit unit, G3.c_2 onDelete, T.Z_2 number, T.Z_2 owner, T.Z_2 share, T.Z_2 tenant, T.Z_2 phone, T.Z_2 email) {
+    public FormDialogContent(Unit unit, Function1 onDelete, T.Z_2 number, T.Z_2 owner, T.Z_2 share, T.Z_2 tenant, T.Z_2 phone, T.Z_2 email) {
         this(0, unit, onDelete, number, owner, share, tenant, phone, email);
     }
 
-    public FormDialogContent(G3.c_2 onSave, T.Z_2 building, T.Z_2 date, T.Z_2 months, T.Z_2 inspectionKind, T.Z_2 company, T.Z_2 notes, String id) {
+    public FormDialogContent(Function1 onSave, T.Z_2 building, T.Z_2 date, T.Z_2 months, T.Z_2 inspectionKind, T.Z_2 company, T.Z_2 notes, String id) {
         this(1, onSave, building, date, months, inspectionKind, company, notes, id);
     }
 
@@ -55,7 +57,7 @@ public final class FormDialogContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -81,7 +83,7 @@ public final class FormDialogContent implements G3.e_2 {
             case 1: {
                 T.Z_2 months = (T.Z_2) this.fourth;
                 boolean enabled = FormComponentsKt.isValidDate((String) ((T.Z_2) this.third).getValue()) && ((String) months.getValue()).matches("\\d{1,4}");
-                ReportSubmitAction onClick = new ReportSubmitAction((G3.c_2) this.first, (T.Z_2) this.second, (T.Z_2) this.fifth, (T.Z_2) this.third, months, (T.Z_2) this.sixth, (T.Z_2) this.seventh, (String) this.eighth);
+                ReportSubmitAction onClick = new ReportSubmitAction((Function1) this.first, (T.Z_2) this.second, (T.Z_2) this.fifth, (T.Z_2) this.third, months, (T.Z_2) this.sixth, (T.Z_2) this.seventh, (String) this.eighth);
                 Q.X1_2.b(onClick, null, enabled, null, null, null, null, null, null, PropertyKeys.saveButton, composer, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }

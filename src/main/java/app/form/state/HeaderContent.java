@@ -10,8 +10,9 @@ import app.ui.CommunityData;
 import app.ui.CommunityView;
 import app.ui.PropertyKeys;
 import app.ui.ReportExporter;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderContent implements G3.f_2 {
+public final class HeaderContent implements Function3 {
     public final Context context;
     public final CommunityData data;
     public final CommunityView view;
@@ -25,7 +26,7 @@ public final class HeaderContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         H3.j_2.e(scope, "$this$item");
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.z()) {

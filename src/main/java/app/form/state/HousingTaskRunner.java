@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Zbiorcza klasa akcji; taskId wybiera wariant, target i argument to jego dane.
-public final class HousingTaskRunner implements G3.a_2 {
+public final class HousingTaskRunner implements Function0 {
     /**
      * Selects the branch in invoke(): values 0 to 12 each have their own case, and any other value
      * falls to the default chooser-share branch.

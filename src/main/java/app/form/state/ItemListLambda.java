@@ -6,14 +6,18 @@
 package app.form.state;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemListLambda implements G3.e_2, G3.f_2 {
+public final class ItemListLambda implements Function2, Function3 {
     public final ArrayList items;
     public final String selected;
-    public final G3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public ItemListLambda(ArrayList items, String selected, G3.c_2 onSelect, int kind) {
+    public ItemListLambda(ArrayList items, String selected, Function1 onSelect, int kind) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -22,7 +26,7 @@ public final class ItemListLambda implements G3.e_2, G3.f_2 {
 
     /** The bottom bar. */
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.y1_2.c(null, b0.f_2.b(-1785441012, new ItemListLambda(items, selected, onSelect, 1), (T.p_2) composer),
                 (T.p_2) composer, 384);
         return kotlin.Unit.INSTANCE;
@@ -30,7 +34,7 @@ public final class ItemListLambda implements G3.e_2, G3.f_2 {
 
     /** The items, in the rail's column or the bar's row. */
     @Override
-    public final Object e(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         T.p_2 composer = (T.p_2) obj;
         for (NavItem item : (ArrayList<NavItem>) items) {
             composer.S(item.id.hashCode());
@@ -39,7 +43,7 @@ public final class ItemListLambda implements G3.e_2, G3.f_2 {
                 remembered = new NavItemParts(item, onSelect, 0);
                 composer.c0(remembered);
             }
-            Q.y1_2.b(item.id.equals(selected), (G3.a_2) remembered,
+            Q.y1_2.b(item.id.equals(selected), (Function0) remembered,
                     b0.f_2.b(-1785441013, new NavItemParts(item, onSelect, 1), composer), null, false,
                     b0.f_2.b(-1785441014, new NavItemParts(item, onSelect, 2), composer), false, null, null,
                     composer, 0, 472);

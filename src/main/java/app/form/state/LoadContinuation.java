@@ -7,11 +7,12 @@ package app.form.state;
 import android.content.Context;
 
 import app.data.Loader;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadContinuation extends z3.c_2 {
     public int label;
     public Object result;
-    public G3.c_2 source;
+    public Function1 source;
     public Context context;
 
     public LoadContinuation(x3.d_2 continuation) {

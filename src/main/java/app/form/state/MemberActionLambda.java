@@ -10,8 +10,10 @@ import app.ui.CommunityView;
 import app.ui.ManagerRepository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MemberActionLambda extends z3.i_2 implements G3.a_2, G3.e_2 {
+public final class MemberActionLambda extends z3.i_2 implements Function0<Object>, Function2<Object, Object, Object> {
     public final V3.d_2 scope;
     public final ManagerRepository repository;
     public final CommunityView view;
@@ -38,7 +40,7 @@ public final class MemberActionLambda extends z3.i_2 implements G3.a_2, G3.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Q3.y_2.q(scope, null, null, new MemberActionLambda(this, null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
  */
 package app.form.state;
 
-public final class MenuItemAction implements G3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class MenuItemAction implements Function0 {
     public final T.Z_2 menuOpen;
     public final T.Z_2 dialogOpen;
     public final int kind;
@@ -16,7 +18,7 @@ public final class MenuItemAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.menuOpen.setValue(Boolean.FALSE);
         this.dialogOpen.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

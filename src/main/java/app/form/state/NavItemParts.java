@@ -1,25 +1,29 @@
 /* One navigation item's parts: pressing it (kind 0) selects its id; its icon (kind 1) and label (kind 2). */
 package app.form.state;
 
-public final class NavItemParts implements G3.a_2, G3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NavItemParts implements Function0, Function2 {
     public final NavItem item;
-    public final G3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public NavItemParts(NavItem item, G3.c_2 onSelect, int kind) {
+    public NavItemParts(NavItem item, Function1 onSelect, int kind) {
         this.item = item;
         this.onSelect = onSelect;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        onSelect.h(item.id);
+    public final Object invoke() {
+        onSelect.invoke(item.id);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         T.p_2 composer = (T.p_2) obj;
         if (kind == 1) {
             Q.M0_2.a(item.icon, null, null, 0L, composer, 48, 12);

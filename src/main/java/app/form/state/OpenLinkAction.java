@@ -14,8 +14,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import api.ApiConfig;
 import web.Links;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements G3.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int $id;
     public final Context $context;
     public final ApiConfig $config;

@@ -3,7 +3,7 @@
  * a side-by-side and a stacked arrangement depending on available width, a building card listing
  * its units with owners and shares, and a community card with a summary, a sign-in hint, sharing
  * controls and the member list. Each constructor stores its arguments in the eight generic fields
- * and fixes variant, and e casts those fields back according to variant. A field's type and
+ * and fixes variant, and invoke casts those fields back according to variant. A field's type and
  * meaning therefore depend on which constructor ran. Click handlers are only constructed when
  * composer.I() yields T.l_2.a or a watched argument registers as changed; otherwise the object
  * from I() is passed on.
@@ -35,9 +35,13 @@ import app.ui.ValueSetterAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Holds the captured values of three composable lambdas; variant selects the one that runs.
-public final class OwnersScreenLambda implements G3.f_2 {
+public final class OwnersScreenLambda implements Function3 {
 
     /**
      * Set only by the constructors to 0, 1 or 2; e branches on it, and any value other than 0 or 1
@@ -47,7 +51,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
     /**
      * All variants reuse these eight slots with different types. For example, first holds slot
      * content in variant 0, a Building in variant 1 and a CommunityView in variant 2, so a cast in
-     * e is valid only in the branch matching the constructor that filled the fields.
+     * invoke is valid only in the branch matching the constructor that filled the fields.
      */
     public final Object first;
     public final Object second;
@@ -62,7 +66,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
      * Variant 0 holds the dialog parts; fields are filled in parameter order, and case 0 reads
      * them back from the same positions.
      */
-    public OwnersScreenLambda(G3.e_2 slotContent, G3.f_2 titleContent, String title, ArrayList items, String label, G3.c_2 onSelect, J.v_2 state, b0.a_2 content) {
+    public OwnersScreenLambda(Function2 slotContent, Function3 titleContent, String title, ArrayList items, String label, Function1 onSelect, J.v_2 state, b0.a_2 content) {
         this.variant = 0;
         this.first = slotContent;
         this.second = titleContent;
@@ -94,7 +98,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
      * Variant 2 puts editState in fourth and scope in fifth, so the default branch reads the edit
      * flag from fourth and the scope from fifth.
      */
-    public OwnersScreenLambda(CommunityView communityView, CommunityData communityData, ManagerRepository managerRepository, V3.d_2 scope, G3.c_2 onAction, T.Z_2 editState, T.Z_2 sharingState, T.Z_2 inviteState) {
+    public OwnersScreenLambda(CommunityView communityView, CommunityData communityData, ManagerRepository managerRepository, V3.d_2 scope, Function1 onAction, T.Z_2 editState, T.Z_2 sharingState, T.Z_2 inviteState) {
         this.variant = 2;
         this.first = communityView;
         this.second = communityData;
@@ -107,7 +111,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 // The layout depends on the maximum width available to the dialog.
@@ -143,13 +147,13 @@ public final class OwnersScreenLambda implements G3.f_2 {
                     boolean wide = Float.compare(maxWidth, DialogSizes.WIDE_LAYOUT_MIN_WIDTH) >= 0;
                     // The title slot is built before the branch so both layouts share it;
                     // TitleLambda receives the captured title content and title string.
-                    b0.a_2 titleSlot = b0.f_2.b(-1584097495, new TitleLambda((G3.f_2) this.second, 1, (String) this.third), composer);
+                    b0.a_2 titleSlot = b0.f_2.b(-1584097495, new TitleLambda((Function3) this.second, 1, (String) this.third), composer);
                     b0.a_2 content = (b0.a_2) this.eighth;
                     // items, label and onSelect are read once and handed to both the list lambdas
                     // and TitledContent, which take them in different argument orders.
                     ArrayList items = (ArrayList) this.fourth;
                     J.v_2 state = (J.v_2) this.seventh;
-                    G3.c_2 onSelect = (G3.c_2) this.sixth;
+                    Function1 onSelect = (Function1) this.sixth;
                     String label = (String) this.fifth;
                     // Wide: y1_2.a, holding the slot content from first and an ItemListLambda, is
                     // placed beside the d2_2.a panel inside one layout node measured by A.a0_2.a
@@ -183,7 +187,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                             b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.R(D0.j_2.d, composer, modifier);
-                        y1_2.a(null, ((Q.Z_2) composer.l(Q.b0_2.a)).F, 0L, b0.f_2.b(380231037, new SlotContentLambda((G3.e_2) this.first, 0), composer), null, b0.f_2.b(288920831, new ItemListLambda(items, label, onSelect, 0), composer), composer, 199680);
+                        y1_2.a(null, ((Q.Z_2) composer.l(Q.b0_2.a)).F, 0L, b0.f_2.b(380231037, new SlotContentLambda((Function2) this.first, 0), composer), null, b0.f_2.b(288920831, new ItemListLambda(items, label, onSelect, 0), composer), composer, 199680);
                         d2_2.a(null, titleSlot, null, b0.f_2.b(-482995875, new ActionRowLambda(state, 0), composer), null, 0, 0L, 0L, null, b0.f_2.b(141523622, new TitledContent(label, items, content, 0), composer), composer, 805309488, 501);
                         // q(true) ends the node opened above; the following q(false) ends the
                         // S(-1857092001) group.
@@ -196,7 +200,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         b0.a_2 contentSlot = b0.f_2.b(-1716986997, new TitledContent(label, items, content, 1), composer);
                         // Here first is passed directly as the fifth argument instead of being
                         // wrapped in SlotContentLambda, and the list goes into the third slot.
-                        d2_2.a(null, titleSlot, listSlot, actionsSlot, (G3.e_2) this.first, 0, 0L, 0L, null, contentSlot, composer, 805309872, 481);
+                        d2_2.a(null, titleSlot, listSlot, actionsSlot, (Function2) this.first, 0, 0L, 0L, null, contentSlot, composer, 805309872, 481);
                         composer.q(false);
                     }
                 }
@@ -289,7 +293,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         headerAction = new StateSetter(building, (T.Z_2) this.second, 0);
                         composer2.c0(headerAction);
                     }
-                    G3.a_2 onHeaderClick = (G3.a_2) headerAction;
+                    Function0 onHeaderClick = (Function0) headerAction;
                     composer2.q(false);
                     X1_2.h(onHeaderClick, null, false, null, null, PropertyKeys.editUnitAction, composer2, 196608, 30);
                     composer2.q(true);
@@ -339,7 +343,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                             rowAction = new ValueSetterAction(unit, (T.Z_2) this.fifth, 0);
                             composer2.c0(rowAction);
                         }
-                        G3.a_2 onRowClick = (G3.a_2) rowAction;
+                        Function0 onRowClick = (Function0) rowAction;
                         composer2.q(false);
                         f0.q_2 clickableRow = androidx.compose.foundation.a_2.d(rowFill, false, null, onRowClick, 7);
                         A.c0_2 unitRowPolicy = A.a0_2.a(A.m_2.a, verticalAlignment, composer2, 48);
@@ -420,7 +424,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                                 unitAction = new ValueSetterAction(unit, (T.Z_2) this.seventh, 1);
                                 composer2.c0(unitAction);
                             }
-                            G3.a_2 onUnitAction = (G3.a_2) unitAction;
+                            Function0 onUnitAction = (Function0) unitAction;
                             composer2.q(false);
                             X1_2.h(onUnitAction, null, false, null, null, PropertyKeys.inviteResident, composer2, 196608, 30);
                         }
@@ -439,7 +443,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                         footerAction = new StateSetter(building, (T.Z_2) this.eighth, 1);
                         composer2.c0(footerAction);
                     }
-                    G3.a_2 onFooterClick = (G3.a_2) footerAction;
+                    Function0 onFooterClick = (Function0) footerAction;
                     composer2.q(false);
                     X1_2.k(onFooterClick, null, false, null, null, null, null, null, null, PropertyKeys.addUnitButton, composer2, 805306368, 510);
                 }
@@ -477,7 +481,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                             editAction = new FlagSetter(9, (T.Z_2) this.fourth);
                             composer3.c0(editAction);
                         }
-                        G3.a_2 onEdit = (G3.a_2) editAction;
+                        Function0 onEdit = (Function0) editAction;
                         composer3.q(false);
                         X1_2.i(onEdit, null, false, null, null, null, null, null, null, ExtraPropertyKeys.editCommunityButton, composer3, 805306374, 510);
                         composer3.q(false);
@@ -510,13 +514,13 @@ public final class OwnersScreenLambda implements G3.f_2 {
                             // change to its value alone does not rebuild the handler.
                             boolean scopeChanged = composer3.i(scope);
                             boolean repositoryChanged = composer3.i(managerRepository) | scopeChanged;
-                            boolean anyChanged = composer3.i(communityView) | repositoryChanged | composer3.g((G3.c_2) this.sixth);
+                            boolean anyChanged = composer3.i(communityView) | repositoryChanged | composer3.g((Function1) this.sixth);
                             Object shareAction = composer3.I();
                             if (anyChanged || shareAction == empty) {
-                                shareAction = new ScreenActions(scope, (T.Z_2) this.seventh, (ManagerRepository) this.third, (CommunityView) this.first, (G3.c_2) this.sixth);
+                                shareAction = new ScreenActions(scope, (T.Z_2) this.seventh, (ManagerRepository) this.third, (CommunityView) this.first, (Function1) this.sixth);
                                 composer3.c0(shareAction);
                             }
-                            G3.a_2 onShare = (G3.a_2) shareAction;
+                            Function0 onShare = (Function0) shareAction;
                             composer3.q(false);
                             X1_2.b(onShare, null, enabled, null, null, null, null, null, null, ExtraPropertyKeys.shareResidentsButton, composer3, 805306368, 506);
                             composer3.q(false);
@@ -586,7 +590,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                                             composer3.c0(action);
                                             memberAction = action;
                                         }
-                                        G3.a_2 onMemberAction = (G3.a_2) memberAction;
+                                        Function0 onMemberAction = (Function0) memberAction;
                                         composer3.q(false);
                                         X1_2.h(onMemberAction, null, false, null, null, ExtraPropertyKeys.removeAccess, composer3, 196608, 30);
                                     }
@@ -602,7 +606,7 @@ public final class OwnersScreenLambda implements G3.f_2 {
                                 inviteAction = new FlagSetter(10, (T.Z_2) this.eighth);
                                 composer3.c0(inviteAction);
                             }
-                            G3.a_2 onInvite = (G3.a_2) inviteAction;
+                            Function0 onInvite = (Function0) inviteAction;
                             // The two q(false) calls close the invite handler group and then the
                             // S(180007673) branch group.
                             composer3.q(false);

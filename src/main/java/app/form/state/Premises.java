@@ -1,7 +1,9 @@
 /* The scaffold's body: content given the padding and whether the first destination is selected. */
 package app.form.state;
 
-public final class Premises implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Premises implements Function2 {
     public final b0.a_2 content;
     public final A.V_2 padding;
     public final int kind;
@@ -13,9 +15,9 @@ public final class Premises implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
-        content.d(padding, (Boolean) composer.l(Styles.localSelected), composer, 0);
+        content.invoke(padding, (Boolean) composer.l(Styles.localSelected), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ package app.form.state;
 import android.content.Context;
 
 import app.core.TaskRequest;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressJob extends z3.i_2 implements G3.e_2 {
+public final class ProgressJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final TaskRequest request;
     public final T.Z_2 progress;

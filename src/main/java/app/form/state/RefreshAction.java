@@ -4,15 +4,17 @@ package app.form.state;
 import app.ui.CommunityView;
 import app.ui.ManagerRepository;
 import app.ui.RefreshSyncStatusJob;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RefreshAction implements G3.a_2 {
+public final class RefreshAction implements Function0 {
     public final V3.d_2 scope;
     public final ManagerRepository repository;
     public final CommunityView community;
-    public final G3.c_2 showMessage;
+    public final Function1 showMessage;
     public final int kind;
 
-    public RefreshAction(V3.d_2 scope, ManagerRepository repository, CommunityView community, G3.c_2 showMessage, int kind) {
+    public RefreshAction(V3.d_2 scope, ManagerRepository repository, CommunityView community, Function1 showMessage, int kind) {
         this.scope = scope;
         this.repository = repository;
         this.community = community;
@@ -21,7 +23,7 @@ public final class RefreshAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Q3.y_2.q(scope, null, null, new RefreshSyncStatusJob(repository, community, showMessage, null), 3);
         return kotlin.Unit.INSTANCE;
     }

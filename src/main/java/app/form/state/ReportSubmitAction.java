@@ -1,5 +1,5 @@
 /*
- * Holds a form's state and acts on it when a() runs; the constructor used fixes the branch.
+ * Holds a form's state and acts on it when invoke() runs; the constructor used fixes the branch.
  * Constructor one (switchId 0) sets the enabled flag to TRUE and starts a SubmitReportJob with the
  * stored scope. Constructor two (switchId 1) reads the current field values into an Inspection and
  * passes it to the callback.
@@ -9,11 +9,13 @@ package app.form.state;
 import app.ui.Inspection;
 import app.ui.InspectionKind;
 import com.google.android.gms.internal.ads.rd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ReportSubmitAction implements G3.a_2 {
+public final class ReportSubmitAction implements Function0 {
     public final int switchId;
     /**
-     * Holds a V3.d_2 scope for switchId 0 but a String id for switchId 1; a() casts it to match
+     * Holds a V3.d_2 scope for switchId 0 but a String id for switchId 1; invoke() casts it to match
      * the branch.
      */
     public final Object reportId;
@@ -22,10 +24,10 @@ public final class ReportSubmitAction implements G3.a_2 {
     public final T.Z_2 descriptionField;
     public final T.Z_2 dateField;
     public final Object categoryField;
-    public final G3.c_2 callback;
+    public final Function1 callback;
     public final Object buildingField;
 
-    public ReportSubmitAction(G3.a_2 category, G3.c_2 callback, T.Z_2 enabledFlag, T.Z_2 locationField, T.Z_2 descriptionField, T.Z_2 dateField, V3.d_2 reportId, rd building) {
+    public ReportSubmitAction(Function0 category, Function1 callback, T.Z_2 enabledFlag, T.Z_2 locationField, T.Z_2 descriptionField, T.Z_2 dateField, V3.d_2 reportId, rd building) {
         this.switchId = 0;
         this.reportId = reportId;
         this.enabledFlag = enabledFlag;
@@ -37,7 +39,7 @@ public final class ReportSubmitAction implements G3.a_2 {
         this.dateField = dateField;
     }
 
-    public ReportSubmitAction(G3.c_2 callback, T.Z_2 enabledFlag, T.Z_2 locationField, T.Z_2 descriptionField, T.Z_2 dateField, T.Z_2 buildingField, T.Z_2 categoryField, String reportId) {
+    public ReportSubmitAction(Function1 callback, T.Z_2 enabledFlag, T.Z_2 locationField, T.Z_2 descriptionField, T.Z_2 dateField, T.Z_2 buildingField, T.Z_2 categoryField, String reportId) {
         this.switchId = 1;
         this.callback = callback;
         this.reportId = reportId;
@@ -50,7 +52,7 @@ public final class ReportSubmitAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (switchId) {
             case 0:
             {
@@ -58,13 +60,13 @@ public final class ReportSubmitAction implements G3.a_2 {
                 T.Z_2 enabled = enabledFlag;
                 enabled.setValue(b);
                 // In this branch buildingField holds the rd from the first constructor and
-                // categoryField holds a G3.a_2, not the T.Z_2 values of the second branch.
+                // categoryField holds a Function0, not the T.Z_2 values of the second branch.
                 rd ads = (rd) buildingField;
-                G3.c_2 callbackFn = callback;
+                Function1 callbackFn = callback;
                 T.Z_2 date = dateField;
                 T.Z_2 location = locationField;
                 T.Z_2 description = descriptionField;
-                G3.a_2 category = (G3.a_2) categoryField;
+                Function0 category = (Function0) categoryField;
                 SubmitReportJob job = new SubmitReportJob(ads, location, description, category, callbackFn, date, enabled, null);
                 Q3.y_2.q((V3.d_2) reportId, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
@@ -86,7 +88,7 @@ public final class ReportSubmitAction implements G3.a_2 {
                 String category = P3.f_2.M0((String) ((T.Z_2) categoryField).getValue()).toString();
                 String id = (String) reportId;
                 Inspection inspection = new Inspection(id, value, value1, value2, parseInt, building, category);
-                this.callback.h(inspection);
+                this.callback.invoke(inspection);
                 return kotlin.Unit.INSTANCE;
             }
         }

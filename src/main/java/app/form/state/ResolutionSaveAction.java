@@ -10,10 +10,12 @@ import app.groups.LayoutUtils;
 import app.ui.Voting;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolutionSaveAction implements G3.a_2 {
+public final class ResolutionSaveAction implements Function0 {
     public final int kind;
-    public final G3.c_2 callback;
+    public final Function1 callback;
     public final Voting draft;
     public final T.Z_2 numberField;
     public final T.Z_2 subjectField;
@@ -21,7 +23,7 @@ public final class ResolutionSaveAction implements G3.a_2 {
     public final T.Z_2 untilField;
     public final T.Z_2 sharesField;
 
-    public ResolutionSaveAction(G3.c_2 callback, Voting draft, T.Z_2 numberField, T.Z_2 subjectField, T.Z_2 textField, T.Z_2 untilField, T.Z_2 sharesField, int kind) {
+    public ResolutionSaveAction(Function1 callback, Voting draft, T.Z_2 numberField, T.Z_2 subjectField, T.Z_2 textField, T.Z_2 untilField, T.Z_2 sharesField, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.draft = draft;
@@ -33,7 +35,7 @@ public final class ResolutionSaveAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Voting d = this.draft;
         String numer = P3.f_2.M0((String) this.numberField.getValue()).toString();
         String tytul = P3.f_2.M0((String) this.subjectField.getValue()).toString();
@@ -43,7 +45,7 @@ public final class ResolutionSaveAction implements G3.a_2 {
         Voting voting = d != null
                 ? new Voting(d.uuid, numer, tytul, tresc, d.od, doDnia, udzialami, d.zamkniete, d.wynik)
                 : new Voting(LayoutUtils.newShortId(), numer, tytul, tresc, LocalDate.now().toString(), doDnia, udzialami, false, "");
-        this.callback.h(voting);
+        this.callback.invoke(voting);
         return kotlin.Unit.INSTANCE;
     }
 }

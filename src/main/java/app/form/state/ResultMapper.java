@@ -10,8 +10,9 @@ import app.core.Selection;
 import app.ui.Building;
 import app.ui.CommunityData;
 import app.ui.Inspection;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper implements G3.c_2 {
+public final class ResultMapper implements Function1 {
     public final int switchId;
     public final Object source;
 
@@ -21,7 +22,7 @@ public final class ResultMapper implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (switchId) {
             case 0: {
                 Selection value = (Selection) input;

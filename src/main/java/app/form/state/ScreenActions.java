@@ -1,5 +1,5 @@
 /*
- * Bundles six screen actions behind the no-argument a(). switchId selects the action, and five
+ * Bundles six screen actions behind the no-argument invoke(). switchId selects the action, and five
  * untyped slots feed it, with different meanings per case. Cases 0 and 2 hand their result to a
  * callback or an intent. Cases 1, 5 and the fallback start a job with the stored scope through
  * Q3.y_2.q. Cases 3 and 4 write to ManagerRepository directly. Two constructors fix switchId at 1
@@ -24,8 +24,10 @@ import app.ui.Voting;
 import app.groups.LayoutUtils;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenActions implements G3.a_2 {
+public final class ScreenActions implements Function0 {
     public final int switchId;
     /**
      * Slot names fit only some cases. In case 2, for example, scope holds a Building and stateA a
@@ -50,7 +52,7 @@ public final class ScreenActions implements G3.a_2 {
      * switchId 5 has no case of its own, so it runs the default branch, which starts a
      * ShareItemJob.
      */
-    public ScreenActions(V3.d_2 scope, T.Z_2 stateA, ManagerRepository context, CommunityView stateB, G3.c_2 extra) {
+    public ScreenActions(V3.d_2 scope, T.Z_2 stateA, ManagerRepository context, CommunityView stateB, Function1 extra) {
         this.switchId = 5;
         this.scope = scope;
         this.stateA = stateA;
@@ -73,7 +75,7 @@ public final class ScreenActions implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (switchId) {
             case 0:
             {
@@ -148,15 +150,15 @@ public final class ScreenActions implements G3.a_2 {
                 String companies = P3.f_2.M0((String) ((T.Z_2) this.stateB).getValue()).toString();
                 String notes = P3.f_2.M0((String) ((T.Z_2) this.extra).getValue()).toString();
                 Building newBuilding = new Building(uuid, address, companies, notes);
-                ((G3.c_2) this.stateA).h(newBuilding);
+                ((Function1) this.stateA).invoke(newBuilding);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
                 Voting voting = (Voting) stateA;
-                // A vote is saved only for an open voting; a closed one leaves a() with no effect.
+                // A vote is saved only for an open voting; a closed one leaves invoke() with no effect.
                 // The saved date is LocalDate.now(), meaning today in the system default time zone
-                // when a() runs.
+                // when invoke() runs.
                 if (!voting.zamkniete) {
                     String uuid = ((CommunityView) context).uuid;
                     Unit unitItem = (Unit) stateB;
@@ -198,7 +200,7 @@ public final class ScreenActions implements G3.a_2 {
                     // Both arguments of Texts.pick are built from the same text. The result goes
                     // to the callback held in extra.
                     String message = Z2.Localization.pick("Status: ".concat(newStatus.label()), "Status: ".concat(newStatus.label()));
-                    ((G3.c_2) extra).h(message);
+                    ((Function1) extra).invoke(message);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -210,7 +212,7 @@ public final class ScreenActions implements G3.a_2 {
                 // same state object.
                 stateA.setValue(b);
                 CommunityView view = (CommunityView) this.stateB;
-                G3.c_2 callback = (G3.c_2) this.extra;
+                Function1 callback = (Function1) this.extra;
                 ManagerRepository repository = (ManagerRepository) context;
                 ShareItemJob job = new ShareItemJob(repository, view, callback, stateA, null);
                 Q3.y_2.q((V3.d_2) scope, null, null, job, 3);

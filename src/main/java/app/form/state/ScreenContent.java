@@ -29,12 +29,15 @@ import app.ui.screens.ScreenBuilders;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance acts as the whole composable body. The caller invokes it with a composer and an int
  * flags value, and the mode field decides which of the two branches in invoke runs.
  */
-public final class ScreenContent implements G3.e_2 {
+public final class ScreenContent implements Function2 {
     // 0: sign-in / registration form, 1: inspection form
     public final int mode;
     public final T.Z_2 emailOrBuilding;
@@ -98,7 +101,7 @@ public final class ScreenContent implements G3.e_2 {
      * photo must not be null whenever photoExists is true, because invoke then calls getPath on it
      * to decode the preview.
      */
-    public ScreenContent(CommunityData community, Inspection inspection, File photo, G3.c_2 onDelete, T.Z_2 building, T.Z_2 kind, T.Z_2 validMonths, T.Z_2 doneDate, T.Z_2 company, T.Z_2 notes, e.e_2 camera, T.Z_2 photoExists) {
+    public ScreenContent(CommunityData community, Inspection inspection, File photo, Function1 onDelete, T.Z_2 building, T.Z_2 kind, T.Z_2 validMonths, T.Z_2 doneDate, T.Z_2 company, T.Z_2 notes, e.e_2 camera, T.Z_2 photoExists) {
         this.mode = 1;
         this.messageOrCommunity = community;
         this.errorOrInspection = inspection;
@@ -175,7 +178,7 @@ public final class ScreenContent implements G3.e_2 {
                         emailSetter = new FieldValueSetter(0, emailState);
                         composer.c0(emailSetter);
                     }
-                    G3.c_2 onEmailChange = (G3.c_2) emailSetter;
+                    Function1 onEmailChange = (Function1) emailSetter;
                     composer.q(false);
                     // The e-mail field fills the available width and reads its text straight
                     // from emailOrBuilding. A keystroke goes through onEmailChange into that state,
@@ -211,7 +214,7 @@ public final class ScreenContent implements G3.e_2 {
                                     resetCodeSetter = new FieldValueSetter(6, resetCodeState);
                                     composer.c0(resetCodeSetter);
                                 }
-                                G3.c_2 onResetCodeChange = (G3.c_2) resetCodeSetter;
+                                Function1 onResetCodeChange = (Function1) resetCodeSetter;
                                 composer.q(false);
                                 Q.I1_2.a(resetCodeValue, onResetCodeChange, fillWidth, false, false, null, ScreenLabels.resetCodeLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                                 // passwordState is shared by all three branches: it is edited
@@ -225,7 +228,7 @@ public final class ScreenContent implements G3.e_2 {
                                     newPasswordSetter = new FieldValueSetter(1, passwordState);
                                     composer.c0(newPasswordSetter);
                                 }
-                                G3.c_2 onNewPasswordChange = (G3.c_2) newPasswordSetter;
+                                Function1 onNewPasswordChange = (Function1) newPasswordSetter;
                                 composer.q(false);
                                 // The label text is read from a string resource on each pass, so
                                 // it follows the current configuration.
@@ -243,7 +246,7 @@ public final class ScreenContent implements G3.e_2 {
                                 newPasswordSetter = new FieldValueSetter(3, passwordState);
                                 composer.c0(newPasswordSetter);
                             }
-                            G3.c_2 onNewPasswordChange = (G3.c_2) newPasswordSetter;
+                            Function1 onNewPasswordChange = (Function1) newPasswordSetter;
                             composer.q(false);
                             X2.PasswordFieldKt.showLabel(newPasswordValue, onNewPasswordChange, h4.l_2.D(2131558443, composer), composer, 48);
                             // The name field is bound to nameOrDoneDate, unlike the password field
@@ -256,7 +259,7 @@ public final class ScreenContent implements G3.e_2 {
                                 nameSetter = new FieldValueSetter(4, nameState);
                                 composer.c0(nameSetter);
                             }
-                            G3.c_2 onNameChange = (G3.c_2) nameSetter;
+                            Function1 onNameChange = (Function1) nameSetter;
                             composer.q(false);
                             // Unlike the other text fields in this form, this one gets no custom
                             // keyboard options.
@@ -289,7 +292,7 @@ public final class ScreenContent implements G3.e_2 {
                                 termsSetter = new FieldValueSetter(5, termsAcceptedState);
                                 composer.c0(termsSetter);
                             }
-                            G3.c_2 onTermsAcceptedChange = (G3.c_2) termsSetter;
+                            Function1 onTermsAcceptedChange = (Function1) termsSetter;
                             composer.q(false);
                             // The checkbox shows the Boolean in termsAcceptedOrCompany and sends
                             // changes through the cached variant 5 setter. A tap updates the state,
@@ -334,7 +337,7 @@ public final class ScreenContent implements G3.e_2 {
                                 openTermsAction = new OpenLinkAction(context, config, 5);
                                 composer.c0(openTermsAction);
                             }
-                            G3.a_2 onOpenTerms = (G3.a_2) openTermsAction;
+                            Function0 onOpenTerms = (Function0) openTermsAction;
                             composer.q(false);
                             Q.X1_2.b(onOpenTerms, null, false, null, null, null, null, null, null, ScreenLabels.termsLabel, composer, 805306368, 510);
                             composer.S(1606962970);
@@ -346,7 +349,7 @@ public final class ScreenContent implements G3.e_2 {
                                 openPrivacyPolicyAction = new OpenLinkAction(context, config, 6);
                                 composer.c0(openPrivacyPolicyAction);
                             }
-                            G3.a_2 onOpenPrivacyPolicy = (G3.a_2) openPrivacyPolicyAction;
+                            Function0 onOpenPrivacyPolicy = (Function0) openPrivacyPolicyAction;
                             composer.q(false);
                             Q.X1_2.b(onOpenPrivacyPolicy, null, false, null, null, null, null, null, null, ScreenLabels.privacyPolicyLabel, composer, 805306368, 510);
                             // The first end closes the button row node, and the next one closes
@@ -366,7 +369,7 @@ public final class ScreenContent implements G3.e_2 {
                             passwordSetter = new FieldValueSetter(2, passwordState);
                             composer.c0(passwordSetter);
                         }
-                        G3.c_2 onPasswordChange = (G3.c_2) passwordSetter;
+                        Function1 onPasswordChange = (Function1) passwordSetter;
                         composer.q(false);
                         X2.PasswordFieldKt.showLabel(passwordValue, onPasswordChange, h4.l_2.D(2131558442, composer), composer, 48);
                         composer.q(false);
@@ -426,7 +429,7 @@ public final class ScreenContent implements G3.e_2 {
                             loginAction = new AuthModeSetter(authModeState, errorState, 0);
                             composer.c0(loginAction);
                         }
-                        G3.a_2 onLogin = (G3.a_2) loginAction;
+                        Function0 onLogin = (Function0) loginAction;
                         composer.q(false);
                         Q.X1_2.b(onLogin, null, false, null, null, null, null, null, null, ScreenLabels.loginLabel, composer, 805306374, 510);
                     }
@@ -439,7 +442,7 @@ public final class ScreenContent implements G3.e_2 {
                             registerAction = new AuthModeSetter(authModeState, errorState, 1);
                             composer.c0(registerAction);
                         }
-                        G3.a_2 onRegister = (G3.a_2) registerAction;
+                        Function0 onRegister = (Function0) registerAction;
                         composer.q(false);
                         Q.X1_2.b(onRegister, null, false, null, null, null, null, null, null, ScreenLabels.registerLabel, composer, 805306374, 510);
                     }
@@ -452,7 +455,7 @@ public final class ScreenContent implements G3.e_2 {
                             resetAction = new AuthModeSetter(authModeState, errorState, 2);
                             composer.c0(resetAction);
                         }
-                        G3.a_2 onResetPassword = (G3.a_2) resetAction;
+                        Function0 onResetPassword = (Function0) resetAction;
                         composer.q(false);
                         Q.X1_2.b(onResetPassword, null, false, null, null, null, null, null, null, ScreenLabels.resetPasswordLabel, composer, 805306374, 510);
                     }
@@ -507,7 +510,7 @@ public final class ScreenContent implements G3.e_2 {
                         buildingSetter = new TextSetter(2, buildingState);
                         composer2.c0(buildingSetter);
                     }
-                    G3.c_2 onBuildingChange = (G3.c_2) buildingSetter;
+                    Function1 onBuildingChange = (Function1) buildingSetter;
                     composer2.q(false);
                     // The record list receives the CommunityData kept in messageOrCommunity,
                     // together with the building and its cached setter.
@@ -555,7 +558,7 @@ public final class ScreenContent implements G3.e_2 {
                             selectPhase = new FormAction(phase, this.authModeOrKind, validityState2, 2);
                             composer2.c0(selectPhase);
                         }
-                        G3.a_2 onSelect = (G3.a_2) selectPhase;
+                        Function0 onSelect = (Function0) selectPhase;
                         composer2.q(false);
                         // The chip's label is a composable lambda built from SectionContent for
                         // the same phase.
@@ -572,7 +575,7 @@ public final class ScreenContent implements G3.e_2 {
                         performedSetter = new TextSetter(3, performedState);
                         composer2.c0(performedSetter);
                     }
-                    G3.c_2 onPerformedChange = (G3.c_2) performedSetter;
+                    Function1 onPerformedChange = (Function1) performedSetter;
                     composer2.q(false);
                     // Localization.pick chooses between two label strings for this field. The next
                     // three fields are labelled the same way.
@@ -587,7 +590,7 @@ public final class ScreenContent implements G3.e_2 {
                         validMonthsSetter = new TextSetter(4, validMonthsState);
                         composer2.c0(validMonthsSetter);
                     }
-                    G3.c_2 onValidMonthsChange = (G3.c_2) validMonthsSetter;
+                    Function1 onValidMonthsChange = (Function1) validMonthsSetter;
                     composer2.q(false);
                     FormComponentsKt.showLabeledTextField(validMonthsValue, onValidMonthsChange, Z2.Localization.pick("Ważny przez (miesięcy)", "Valid for (months)"), 3, false, null, composer2, 3120, 48);
                     T.Z_2 companyState = this.termsAcceptedOrCompany;
@@ -600,7 +603,7 @@ public final class ScreenContent implements G3.e_2 {
                         companySetter = new TextSetter(5, companyState);
                         composer2.c0(companySetter);
                     }
-                    G3.c_2 onCompanyChange = (G3.c_2) companySetter;
+                    Function1 onCompanyChange = (Function1) companySetter;
                     composer2.q(false);
                     FormComponentsKt.showLabeledTextField(companyValue, onCompanyChange, Z2.Localization.pick("Firma / osoba z uprawnieniami", "Company"), 0, false, null, composer2, 48, 56);
                     T.Z_2 notesState = this.codeSentOrNotes;
@@ -613,7 +616,7 @@ public final class ScreenContent implements G3.e_2 {
                         notesSetter = new TextSetter(6, notesState);
                         composer2.c0(notesSetter);
                     }
-                    G3.c_2 onNotesChange = (G3.c_2) notesSetter;
+                    Function1 onNotesChange = (Function1) notesSetter;
                     composer2.q(false);
                     FormComponentsKt.showLabeledTextField(notesValue, onNotesChange, Z2.Localization.pick("Zalecenia z protokołu", "Recommendations"), 0, false, null, composer2, 24624, 40);
                     f0.h rowAlignment2 = f0.b_2.v;
@@ -648,7 +651,7 @@ public final class ScreenContent implements G3.e_2 {
                         takePhotoAction = new DataSourceAction(cameraLauncher, 1);
                         composer2.c0(takePhotoAction);
                     }
-                    G3.a_2 onTakePhoto = (G3.a_2) takePhotoAction;
+                    Function0 onTakePhoto = (Function0) takePhotoAction;
                     composer2.q(false);
                     Q.X1_2.i(onTakePhoto, null, false, null, null, null, null, null, null, PropertyKeys.protocolPhotoButton, composer2, 805306368, 510);
                     composer2.S(787150411);
@@ -689,7 +692,7 @@ public final class ScreenContent implements G3.e_2 {
                         composer2.S(706634690);
                         File photoFile2 = (File) this.busyOrPhoto;
                         boolean changedFile = composer2.i(photoFile2);
-                        G3.c_2 onDelete = (G3.c_2) this.contextOrOnDelete;
+                        Function1 onDelete = (Function1) this.contextOrOnDelete;
                         // The delete action is rebuilt when the photo file, the onDelete callback
                         // or the inspection changes. Using | makes all three checks run, keeping
                         // the slot reads in the same order every time.
@@ -699,7 +702,7 @@ public final class ScreenContent implements G3.e_2 {
                             deleteAction = new FormAction(photoFile2, onDelete, inspection);
                             composer2.c0(deleteAction);
                         }
-                        G3.a_2 onDeleteClick = (G3.a_2) deleteAction;
+                        Function0 onDeleteClick = (Function0) deleteAction;
                         composer2.q(false);
                         Q.X1_2.b(onDeleteClick, null, false, null, null, null, null, null, null, PropertyKeys.deleteButton, composer2, 805306368, 510);
                     }

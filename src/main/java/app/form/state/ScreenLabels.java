@@ -7,8 +7,10 @@
 package app.form.state;
 
 import Q.c3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenLabels implements G3.e_2, G3.f_2 {
+public final class ScreenLabels implements Function2, Function3 {
     public static final b0.a_2 emailLabel = new b0.a_2(-1290455611, new ScreenLabels("E-mail", "E-mail"), false);
     public static final b0.a_2 resetCodeLabel = new b0.a_2(-1290455612, new ScreenLabels("Kod z e-maila", "Code from the e-mail"), false);
     public static final b0.a_2 nameLabel = new b0.a_2(-1290455613, new ScreenLabels("Imię i nazwisko", "Name"), false);
@@ -27,13 +29,13 @@ public final class ScreenLabels implements G3.e_2, G3.f_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         c3_2.b(Z2.Localization.pick(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

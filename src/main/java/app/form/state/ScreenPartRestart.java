@@ -5,8 +5,10 @@ import app.ui.CommunityData;
 import app.ui.CommunityView;
 import app.ui.ManagerRepository;
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenPartRestart implements G3.e_2 {
+public final class ScreenPartRestart implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -22,10 +24,10 @@ public final class ScreenPartRestart implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if (kind == 3) {
-            ScreenBuilders.ShowLabeledTitle((String) a, (G3.a_2) b, (f0.q_2) c, composer, T.d_2.U(changed | 1));
+            ScreenBuilders.ShowLabeledTitle((String) a, (Function0) b, (f0.q_2) c, composer, T.d_2.U(changed | 1));
         } else {
             ScreenBuilders.ShowBuildingSection((ManagerRepository) a, (CommunityView) b, (CommunityData) c, composer, T.d_2.U(changed | 1));
         }

@@ -22,9 +22,10 @@ import app.ui.RepairStatus;
 import app.ui.Building;
 import app.ui.InspectionKind;
 import app.views.SpecViews;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas; {@code kind} selects which one runs. */
-public final class SectionContent implements G3.e_2 {
+public final class SectionContent implements Function2 {
     /**
      * Cases 0 to 8 each have their own branch; every other value, negative ones included, goes to
      * the Spec branch.
@@ -46,7 +47,7 @@ public final class SectionContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
                 T.p_2 $composer2 = (T.p_2) $composer;

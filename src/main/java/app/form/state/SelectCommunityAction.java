@@ -6,8 +6,9 @@ package app.form.state;
 
 import app.ui.CommunityView;
 import app.ui.ManagerRepository;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectCommunityAction implements G3.a_2 {
+public final class SelectCommunityAction implements Function0 {
     public final ManagerRepository repository;
     public final CommunityView community;
     public final T.Z_2 menuOpen;
@@ -21,7 +22,7 @@ public final class SelectCommunityAction implements G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.repository.setGroup(this.community.uuid);
         this.menuOpen.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

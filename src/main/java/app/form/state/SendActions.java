@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SendActions implements G3.a_2 {
+public final class SendActions implements Function0 {
     public final int $id;
     /**
      * These field names do not match their contents. Each constructor stores different values

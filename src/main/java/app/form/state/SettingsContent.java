@@ -20,8 +20,11 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
+public final class SettingsContent implements Function3, Function1, Function0 {
     public final ManagerRepository repository;
     public final int kind;
     public final Context context;
@@ -41,14 +44,14 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        new HousingTaskRunner(null, 0, this.language).a();
+    public final Object invoke() {
+        new HousingTaskRunner(null, 0, this.language).invoke();
         this.languageState.setValue(this.language);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 2 || obj == null) {
             return kotlin.Unit.INSTANCE;
         }
@@ -80,7 +83,7 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.p_2 composer = (T.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -116,7 +119,7 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
             composer.c0(onSwitch);
         }
         composer.q(false);
-        Q.P_2.a(((Boolean) remindersState.getValue()).booleanValue(), (G3.c_2) onSwitch, null, false, null, null, composer, 0);
+        Q.P_2.a(((Boolean) remindersState.getValue()).booleanValue(), (Function1) onSwitch, null, false, null, null, composer, 0);
         text(Z2.Localization.pick("Powiadomienie o 9:00 i 18:00, gdy jest coś nowego", "A notification at 9:00 and 18:00 when there is news"), null, composer);
 
         text(Z2.Localization.pick("Język", "Language"), heading, composer);
@@ -130,7 +133,7 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
                 composer.c0(pick);
             }
             composer.q(false);
-            Q.Y_2.a(current.equals(option[0]), (G3.a_2) pick, b0.f_2.b(1969673304, new TextContent(option[1], 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            Q.Y_2.a(current.equals(option[0]), (Function0) pick, b0.f_2.b(1969673304, new TextContent(option[1], 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
 
         text(Z2.Localization.pick("Kopia zapasowa", "Backup"), heading, composer);
@@ -146,8 +149,8 @@ public final class SettingsContent implements G3.f_2, G3.c_2, G3.a_2 {
             composer.c0(load);
         }
         composer.q(false);
-        Q.X1_2.i((G3.a_2) save, null, false, null, null, null, null, null, null, b0.f_2.b(1969673306, new ScreenLabels("Zapisz kopię do pliku", "Save a backup file"), composer), composer, 805306368, 510);
-        Q.X1_2.i((G3.a_2) load, null, false, null, null, null, null, null, null, b0.f_2.b(1969673307, new ScreenLabels("Przywróć z kopii", "Restore from a backup"), composer), composer, 805306368, 510);
+        Q.X1_2.i((Function0) save, null, false, null, null, null, null, null, null, b0.f_2.b(1969673306, new ScreenLabels("Zapisz kopię do pliku", "Save a backup file"), composer), composer, 805306368, 510);
+        Q.X1_2.i((Function0) load, null, false, null, null, null, null, null, null, b0.f_2.b(1969673307, new ScreenLabels("Przywróć z kopii", "Restore from a backup"), composer), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

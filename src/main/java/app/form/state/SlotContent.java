@@ -3,7 +3,9 @@
  */
 package app.form.state;
 
-public final class SlotContent implements G3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class SlotContent implements Function3 {
     public final b0.a_2 content;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class SlotContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        return this.content.e(obj, obj2, obj3);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return this.content.invoke(obj, obj2, obj3);
     }
 }

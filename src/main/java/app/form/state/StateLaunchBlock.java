@@ -4,7 +4,9 @@
  */
 package app.form.state;
 
-public final class StateLaunchBlock extends z3.i_2 implements G3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateLaunchBlock extends z3.i_2 implements Function2<Object, Object, Object> {
     public final i2.g_2 state;
 
     public StateLaunchBlock(i2.g_2 state, x3.d_2 completion) {

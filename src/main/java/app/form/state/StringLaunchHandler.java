@@ -6,8 +6,9 @@
 package app.form.state;
 
 import app.ui.ShowMessageJob;
+import kotlin.jvm.functions.Function1;
 
-public final class StringLaunchHandler implements G3.c_2 {
+public final class StringLaunchHandler implements Function1 {
     public final int switchId;
     public final V3.d_2 scope;
     public final ScreenOwner context;
@@ -19,7 +20,7 @@ public final class StringLaunchHandler implements G3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         int switchId = this.switchId;
         // Input that is not a String fails this cast with ClassCastException before either branch
         // runs.

@@ -10,18 +10,21 @@ import com.google.android.gms.internal.ads.rd;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitReportJob extends z3.i_2 implements G3.e_2 {
+public final class SubmitReportJob extends z3.i_2 implements Function2<Object, Object, Object> {
     public final rd client;
     public final T.Z_2 place;
     public final T.Z_2 description;
-    public final G3.a_2 onDone;
-    public final G3.c_2 onMessage;
+    public final Function0 onDone;
+    public final Function1 onMessage;
     public final T.Z_2 date;
     public final T.Z_2 busy;
     public int label;
 
-    public SubmitReportJob(rd client, T.Z_2 place, T.Z_2 description, G3.a_2 onDone, G3.c_2 onMessage, T.Z_2 date, T.Z_2 busy, x3.d_2 completion) {
+    public SubmitReportJob(rd client, T.Z_2 place, T.Z_2 description, Function0 onDone, Function1 onMessage, T.Z_2 date, T.Z_2 busy, x3.d_2 completion) {
         super(2, completion);
         this.client = client;
         this.place = place;
@@ -48,9 +51,9 @@ public final class SubmitReportJob extends z3.i_2 implements G3.e_2 {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
-            onDone.a();
+            onDone.invoke();
         } catch (Exception e) {
-            onMessage.h(e.getMessage());
+            onMessage.invoke(e.getMessage());
         }
         busy.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -8,8 +8,10 @@ package app.form.state;
 
 import app.ui.FlagSetter;
 import app.ui.PropertyKeys;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TabsAndCloseContent implements G3.e_2 {
+public final class TabsAndCloseContent implements Function2 {
     public final int kind;
     public final T.Z_2 state;
 
@@ -19,7 +21,7 @@ public final class TabsAndCloseContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -42,8 +44,8 @@ public final class TabsAndCloseContent implements G3.e_2 {
                     composer.c0(toInspections);
                 }
                 composer.q(false);
-                Q.X2_2.b(page == 0, (G3.a_2) toUnits, null, false, PropertyKeys.unitsAction, null, 0L, 0L, null, composer, 24576, 492);
-                Q.X2_2.b(page == 1, (G3.a_2) toInspections, null, false, PropertyKeys.inspectionsAction, null, 0L, 0L, null, composer, 24576, 492);
+                Q.X2_2.b(page == 0, (Function0) toUnits, null, false, PropertyKeys.unitsAction, null, 0L, 0L, null, composer, 24576, 492);
+                Q.X2_2.b(page == 1, (Function0) toInspections, null, false, PropertyKeys.inspectionsAction, null, 0L, 0L, null, composer, 24576, 492);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -54,7 +56,7 @@ public final class TabsAndCloseContent implements G3.e_2 {
                     composer.c0(onClose);
                 }
                 composer.q(false);
-                Q.X1_2.k((G3.a_2) onClose, null, false, null, null, null, null, null, null, PropertyKeys.closeButton, composer, 805306374, 510);
+                Q.X1_2.k((Function0) onClose, null, false, null, null, null, null, null, null, PropertyKeys.closeButton, composer, 805306374, 510);
                 return kotlin.Unit.INSTANCE;
             }
         }

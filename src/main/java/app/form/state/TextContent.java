@@ -4,8 +4,9 @@
 package app.form.state;
 
 import Q.c3_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements G3.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class TextContent implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) obj, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.form.state;
 
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.functions.Function2;
 
-public final class TextRestart implements G3.e_2 {
+public final class TextRestart implements Function2 {
     public final int changed;
     public final int tag;
     public final String text;
@@ -15,7 +16,7 @@ public final class TextRestart implements G3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if (tag == 1) {
             ScreenBuilders.ShowPlainText(text, composer, T.d_2.U(changed | 1));

@@ -3,19 +3,22 @@
  */
 package app.form.state;
 
-public final class TitleLambda implements G3.e_2 {
-    public final G3.f_2 actions;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TitleLambda implements Function2 {
+    public final Function3 actions;
     public final int kind;
     public final String title;
 
-    public TitleLambda(G3.f_2 actions, int kind, String title) {
+    public TitleLambda(Function3 actions, int kind, String title) {
         this.actions = actions;
         this.kind = kind;
         this.title = title;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if (kind == 0) {
             Q.c3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 55294);

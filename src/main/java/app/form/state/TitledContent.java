@@ -7,9 +7,10 @@
 package app.form.state;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /** Content lambdas that provide whether {@code key} matches the first item's label. */
-public final class TitledContent implements G3.f_2 {
+public final class TitledContent implements Function3 {
     public final int kind;
     public final String key;
     /**
@@ -27,7 +28,7 @@ public final class TitledContent implements G3.f_2 {
     }
 
     @Override
-    public final Object e(Object p, Object $composer, Object $changed) {
+    public final Object invoke(Object p, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
                 A.V_2 it = (A.V_2) p;

@@ -9,9 +9,12 @@ package app.form.state;
 import app.groups.LayoutUtils;
 import app.ui.PropertyKeys;
 import app.ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitSaveAction implements G3.e_2, G3.a_2 {
-    public final G3.c_2 onSave;
+public final class UnitSaveAction implements Function2, Function0 {
+    public final Function1 onSave;
     public final Unit unit;
     public final String building;
     public final T.Z_2 number;
@@ -21,7 +24,7 @@ public final class UnitSaveAction implements G3.e_2, G3.a_2 {
     public final T.Z_2 email;
     public final T.Z_2 tenant;
 
-    public UnitSaveAction(G3.c_2 onSave, Unit unit, String building, T.Z_2 number, T.Z_2 share, T.Z_2 owner, T.Z_2 phone, T.Z_2 email, T.Z_2 tenant) {
+    public UnitSaveAction(Function1 onSave, Unit unit, String building, T.Z_2 number, T.Z_2 share, T.Z_2 owner, T.Z_2 phone, T.Z_2 email, T.Z_2 tenant) {
         this.onSave = onSave;
         this.unit = unit;
         this.building = building;
@@ -34,7 +37,7 @@ public final class UnitSaveAction implements G3.e_2, G3.a_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -45,7 +48,7 @@ public final class UnitSaveAction implements G3.e_2, G3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         double share;
         try {
             share = Double.parseDouble(((String) this.share.getValue()).trim().replace(',', '.'));
@@ -53,7 +56,7 @@ public final class UnitSaveAction implements G3.e_2, G3.a_2 {
             share = 0.0d;
         }
         Unit unit = this.unit;
-        this.onSave.h(new Unit(unit != null ? unit.uuid : LayoutUtils.newShortId(), this.building, trim(this.number), trim(this.owner), share, trim(this.phone), trim(this.email), trim(this.tenant), unit != null ? unit.notes : ""));
+        this.onSave.invoke(new Unit(unit != null ? unit.uuid : LayoutUtils.newShortId(), this.building, trim(this.number), trim(this.owner), share, trim(this.phone), trim(this.email), trim(this.tenant), unit != null ? unit.notes : ""));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,12 +6,14 @@ package app.ui.info;
 
 import api.ApiConfig;
 import app.form.state.ActionDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InfoScreens {
     private InfoScreens() {
     }
 
-    public static void InfoScreen(ApiConfig config, G3.c_2 callback, G3.a_2 action, String text, T.p_2 composer, int changed) {
+    public static void InfoScreen(ApiConfig config, Function1 callback, Function0 action, String text, T.p_2 composer, int changed) {
         composer.U(-1290917385);
         T.n0_2 scope = composer.t();
         if (scope != null) {

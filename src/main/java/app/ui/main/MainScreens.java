@@ -6,12 +6,14 @@ package app.ui.main;
 
 import api.ApiConfig;
 import app.form.state.ActionDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MainScreens {
     private MainScreens() {
     }
 
-    public static void ActionsScreen(i2.g_2 client, ApiConfig config, G3.a_2 first, G3.a_2 second, T.p_2 composer, int changed) {
+    public static void ActionsScreen(i2.g_2 client, ApiConfig config, Function0 first, Function0 second, T.p_2 composer, int changed) {
         composer.U(1606291180);
         T.n0_2 scope = composer.t();
         if (scope != null) {
@@ -19,7 +21,7 @@ public final class MainScreens {
         }
     }
 
-    public static void CallbackScreen(i2.g_2 client, ApiConfig config, G3.c_2 callback, G3.a_2 action, T.p_2 composer, int changed) {
+    public static void CallbackScreen(i2.g_2 client, ApiConfig config, Function1 callback, Function0 action, T.p_2 composer, int changed) {
         composer.U(1606291181);
         T.n0_2 scope = composer.t();
         if (scope != null) {

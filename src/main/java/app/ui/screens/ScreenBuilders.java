@@ -169,6 +169,10 @@ import app.layout.o_2;
 import u3.x_2;
 
 import x.Q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composable and utility helpers; subclasses supply the atomic
@@ -197,7 +201,7 @@ public abstract class ScreenBuilders {
      * is a remembered object wrapping onSel. With fewer than two elements and no allLabel, nothing
      * is emitted at all.
      */
-    public static final void ShowRecordList(CommunityData dane, String wybranyId, String allLabel, G3.c_2 onSel, p_2 composer, int changed) {
+    public static final void ShowRecordList(CommunityData dane, String wybranyId, String allLabel, Function1 onSel, p_2 composer, int changed) {
         // The integer passed to U is a fixed key for this method. Every path after it reaches
         // composer.t() before leaving, including the early return, and sets a restart lambda on
         // the scope when t() returns one.
@@ -278,7 +282,7 @@ public abstract class ScreenBuilders {
                     remembered = new p4.SelectAllBuildingsAction(onSel, 4);
                     composer.c0(remembered);
                 }
-                G3.a_2 onClick = (G3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 Y_2.a(selected, onClick, f_2.b(1521923331, new TextContent(allLabel, 7), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
@@ -299,7 +303,7 @@ public abstract class ScreenBuilders {
                     remembered = new ActionThunk(onSel, building, 0);
                     composer.c0(remembered);
                 }
-                G3.a_2 onClick = (G3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 Y_2.a(selected, onClick, f_2.b(540863549, new SectionContent(building, 7), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
@@ -322,9 +326,9 @@ public abstract class ScreenBuilders {
      * anything else goes through String.valueOf. The cast to Appendable is why the method declares
      * IOException.
      */
-    public static void appendValue(StringBuilder builder, Object value, G3.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.h(value));
+            ((Appendable) builder).append((CharSequence) transform.invoke(value));
         } else if (value == null ? true : value instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) value);
         } else if (value instanceof Character) {
@@ -845,7 +849,7 @@ public abstract class ScreenBuilders {
                 remembered = new q4.MembershipStartJob(safeActivity, screenOwner, state, null);
                 composer.c0(remembered);
             }
-            G3.e_2 effect = (G3.e_2) remembered;
+            Function2 effect = (Function2) remembered;
             composer.q(false);
             // kotlin.Unit.INSTANCE is the only key passed along with the effect, so a new q4.MembershipStartJob object is what
             // carries a changed activity, owner or state into it.
@@ -860,7 +864,7 @@ public abstract class ScreenBuilders {
                 rememberedObserver = new BitmapFileSaver(lifecycleOwner, 0, screenOwner);
                 composer.c0(rememberedObserver);
             }
-            G3.c_2 observer = (G3.c_2) rememberedObserver;
+            Function1 observer = (Function1) rememberedObserver;
             composer.q(false);
             T.d_2.c(lifecycleOwner, observer, composer);
             // screenOwner.h is read on every pass that gets this far, so a new value there flows
@@ -880,7 +884,7 @@ public abstract class ScreenBuilders {
      * TypeIntrinsics.beforeCheckcastToFunctionOfArity with composeBlock runs first, before the
      * object is created.
      */
-    public static final v_2 createNavigationHost(G3.e_2 updateFun, G3.c_2 composeBlock) {
+    public static final v_2 createNavigationHost(Function2 updateFun, Function1 composeBlock) {
         q0_2 save = new q0_2(updateFun);
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(composeBlock, 1);
         v_2 defaultSaver = c0.p_2.a;
@@ -927,7 +931,7 @@ public abstract class ScreenBuilders {
      * call's first argument and to the DismissButtonContent, onSave to one ManagementFormContent
      * and onDelete to the other, together with the three text states.
      */
-    public static final void ShowBuildingForm(Building building, G3.a_2 onClose, G3.c_2 onDelete, G3.c_2 onSave,
+    public static final void ShowBuildingForm(Building building, Function0 onClose, Function1 onDelete, Function1 onSave,
             p_2 composer, int changed) {
         composer.U(-1257883696);
         int dirty;
@@ -1118,7 +1122,7 @@ public abstract class ScreenBuilders {
      * lambda is handed onSave and the body lambda onDelete, both over the same five states, which
      * outlive changes to dokument.
      */
-    public static final void ShowDocumentForm(Document dokument, G3.a_2 onClose, G3.c_2 onDelete, G3.c_2 onSave,
+    public static final void ShowDocumentForm(Document dokument, Function0 onClose, Function1 onDelete, Function1 onSave,
             p_2 composer, int changed) {
         composer.U(-1821394177);
         int dirty;
@@ -1236,7 +1240,7 @@ public abstract class ScreenBuilders {
      * lambda from ResolutionHeader over p and a body lambda from UnitVotesContent over d, p, sw and g. Nothing is remembered
      * here, so each pass builds fresh lambdas.
      */
-    public static final void ShowDetailCard(ManagerRepository sw, CommunityView g, CommunityData d, Voting p, G3.a_2 onEdit, p_2 composer,
+    public static final void ShowDetailCard(ManagerRepository sw, CommunityView g, CommunityData d, Voting p, Function0 onEdit, p_2 composer,
             int changed) {
         composer.U(1922413452);
         int dirty;
@@ -1278,8 +1282,8 @@ public abstract class ScreenBuilders {
      * phone, email, h-field) are seeded once from lokal's fields and then passed to a save lambda
      * UnitSaveAction with onEdit and to a body lambda FormDialogContent with onDelete.
      */
-    public static final void ShowUnitForm(Unit lokal, String grupa, G3.a_2 onClose, G3.c_2 onDelete,
-            G3.c_2 onEdit, p_2 composer, int changed) {
+    public static final void ShowUnitForm(Unit lokal, String grupa, Function0 onClose, Function1 onDelete,
+            Function1 onEdit, p_2 composer, int changed) {
         composer.U(1241908212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1395,8 +1399,8 @@ public abstract class ScreenBuilders {
      * states go to a save lambda over onSaved and to a body lambda over d and onDelete, and the
      * title lambda P_2 receives ogloszenie itself.
      */
-    public static final void ShowNoticeForm(Announcement ogloszenie, CommunityData d, G3.a_2 onClose, G3.c_2 onDelete,
-            G3.c_2 onSaved, p_2 composer, int changed) {
+    public static final void ShowNoticeForm(Announcement ogloszenie, CommunityData d, Function0 onClose, Function1 onDelete,
+            Function1 onSaved, p_2 composer, int changed) {
         composer.U(2097757313);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1491,8 +1495,8 @@ public abstract class ScreenBuilders {
      * company and notes states once, locates a file via sw.u(id), and wires a camera launcher that
      * updates whether that file exists.
      */
-    public static final void ShowInspectionForm(ManagerRepository sw, Inspection przeglad, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDelete,
-            G3.c_2 onSaved, p_2 composer, int changed) {
+    public static final void ShowInspectionForm(ManagerRepository sw, Inspection przeglad, CommunityData d, Function0 onDismiss, Function1 onDelete,
+            Function1 onSaved, p_2 composer, int changed) {
         composer.U(2066821825);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1625,7 +1629,7 @@ public abstract class ScreenBuilders {
                 rememberedCallback = new BitmapFileSaver(ref, 1, refState);
                 composer.c0(rememberedCallback);
             }
-            G3.c_2 cameraAction = (G3.c_2) rememberedCallback;
+            Function1 cameraAction = (Function1) rememberedCallback;
             composer.q(false);
             e.e_2 cameraLauncher = o4.b_2.N(contract, cameraAction, composer, 0);
             X1_2.a(onDismiss,
@@ -1679,8 +1683,8 @@ public abstract class ScreenBuilders {
      * A dialog for editing or creating the resolution twd: number, subject, text, a date and a
      * setting. For a new one, the number is derived from the resolutions already in d.g.
      */
-    public static final void ShowResolutionForm(Voting twd, CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onDelete,
-            G3.c_2 onSaved, p_2 composer, int changed) {
+    public static final void ShowResolutionForm(Voting twd, CommunityView sig, CommunityData d, Function0 onDismiss, Function1 onDelete,
+            Function1 onSaved, p_2 composer, int changed) {
         composer.U(-136787485);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1814,7 +1818,7 @@ public abstract class ScreenBuilders {
      * string that a camera launcher fills, decoded to a bitmap for the preview. Save goes through r4.RecordSaveButton with
      * onSaved and sig.
      */
-    public static final void ShowDefectReportForm(CommunityView sig, CommunityData d, G3.a_2 onDismiss, G3.c_2 onSaved, p_2 composer,
+    public static final void ShowDefectReportForm(CommunityView sig, CommunityData d, Function0 onDismiss, Function1 onSaved, p_2 composer,
             int changed) {
         composer.U(129953560);
         int dirty;
@@ -1883,7 +1887,7 @@ public abstract class ScreenBuilders {
                 rememberedCallback = new FieldValueSetter(14, photoState);
                 composer.c0(rememberedCallback);
             }
-            G3.c_2 cameraAction = (G3.c_2) rememberedCallback;
+            Function1 cameraAction = (Function1) rememberedCallback;
             composer.q(false);
             // The callback is remembered with no inputs, so it always writes into the same
             // photoState for the life of this slot.
@@ -1939,7 +1943,7 @@ public abstract class ScreenBuilders {
      * and a lambda over the state, then page 0 shows ShowBuildingSection and any other value shows
      * ShowInspectionSection, both inside one column node.
      */
-    public static final void ShowDetailScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
+    public static final void ShowDetailScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
         H3.j_2.e(sw, "sw");
         H3.j_2.e(g, "g");
         H3.j_2.e(d, "d");
@@ -2020,7 +2024,7 @@ public abstract class ScreenBuilders {
      * (ShowDocumentForm). Opening a dialog means setting either the flag or the item, and its
      * close callback receives both.
      */
-    public static final void ShowAccountScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
+    public static final void ShowAccountScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
         H3.j_2.e(sw, "sw");
         H3.j_2.e(g, "g");
         H3.j_2.e(d, "d");
@@ -2108,7 +2112,7 @@ public abstract class ScreenBuilders {
                 rememberedList = new q4.BoardListContent(g, d, sw, kom, oglState, docVis, docState, context);
                 composer.c0(rememberedList);
             }
-            G3.c_2 listContent = (G3.c_2) rememberedList;
+            Function1 listContent = (Function1) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             composer.S(1207294019);
@@ -2120,7 +2124,7 @@ public abstract class ScreenBuilders {
                     rememberedAdd = new FixedValueSetter(24, oglVis);
                     composer.c0(rememberedAdd);
                 }
-                G3.a_2 onAdd = (G3.a_2) rememberedAdd;
+                Function0 onAdd = (Function0) rememberedAdd;
                 composer.q(false);
                 // boxScope.a(f0.b_2.t) places the button with that alignment inside the box. The
                 // constant 48 marks onAdd's slot.
@@ -2141,7 +2145,7 @@ public abstract class ScreenBuilders {
                     rememberedClose = new q4.EditDialogCloseAction(oglVis, oglState, 5);
                     composer.c0(rememberedClose);
                 }
-                G3.a_2 onClose = (G3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(-516135504);
                 boolean swChanged = composer.i(sw);
@@ -2150,7 +2154,7 @@ public abstract class ScreenBuilders {
                     rememberedDelete = new VoteHandler(sw, oglVis, oglState, 1);
                     composer.c0(rememberedDelete);
                 }
-                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
+                Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(-516133807);
                 boolean saveInvalid = composer.i(sw) | composer.i(g) | komBits == 2048;
@@ -2159,7 +2163,7 @@ public abstract class ScreenBuilders {
                     rememberedSave = new AnnouncementSaveHandler(sw, g, kom, oglVis, oglState, 0);
                     composer.c0(rememberedSave);
                 }
-                G3.c_2 onSaved = (G3.c_2) rememberedSave;
+                Function1 onSaved = (Function1) rememberedSave;
                 composer.q(false);
                 // dirty >> 3 & 0x70 moves d's slot (bits 7 to 9 here) into slot 1, where
                 // ShowNoticeForm takes d. 0x180 marks the onClose slot.
@@ -2174,7 +2178,7 @@ public abstract class ScreenBuilders {
                     rememberedClose = new q4.EditDialogCloseAction(docVis, docState, 6);
                     composer.c0(rememberedClose);
                 }
-                G3.a_2 onClose = (G3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(-516127440);
                 boolean swChanged = composer.i(sw);
@@ -2183,7 +2187,7 @@ public abstract class ScreenBuilders {
                     rememberedDelete = new VoteHandler(sw, docVis, docState, 2);
                     composer.c0(rememberedDelete);
                 }
-                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
+                Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(-516125791);
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
@@ -2192,7 +2196,7 @@ public abstract class ScreenBuilders {
                     rememberedSave = new SaveRecordHandler(sw, g, docVis, docState, 0);
                     composer.c0(rememberedSave);
                 }
-                G3.c_2 onSave = (G3.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.q(false);
                 // 48 sets only onClose's slot, so the other three arguments are tested by
                 // ShowDocumentForm itself.
@@ -2211,7 +2215,7 @@ public abstract class ScreenBuilders {
      * previewState. The list lambda B_2 captures both item states, so list entries open either
      * one.
      */
-    public static final void ShowResolutionScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
+    public static final void ShowResolutionScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
         H3.j_2.e(sw, "sw");
         H3.j_2.e(g, "g");
         H3.j_2.e(d, "d");
@@ -2289,7 +2293,7 @@ public abstract class ScreenBuilders {
                 rememberedList = new ListContentBuilder(d, g, context, sw, kom, previewState, resolutionState);
                 composer.c0(rememberedList);
             }
-            G3.c_2 listContent = (G3.c_2) rememberedList;
+            Function1 listContent = (Function1) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             composer.S(594681846);
@@ -2301,7 +2305,7 @@ public abstract class ScreenBuilders {
                     rememberedAdd = new FlagSetter(0, formVisible);
                     composer.c0(rememberedAdd);
                 }
-                G3.a_2 onAdd = (G3.a_2) rememberedAdd;
+                Function0 onAdd = (Function0) rememberedAdd;
                 composer.q(false);
                 ShowLabeledTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             }
@@ -2316,7 +2320,7 @@ public abstract class ScreenBuilders {
                     rememberedClose = new q4.EditDialogCloseAction(formVisible, resolutionState, 10);
                     composer.c0(rememberedClose);
                 }
-                G3.a_2 onClose = (G3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(-1027037068);
                 boolean swChanged = composer.i(sw);
@@ -2325,7 +2329,7 @@ public abstract class ScreenBuilders {
                     rememberedDelete = new DeleteHandler(sw, resolutionState, 3);
                     composer.c0(rememberedDelete);
                 }
-                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
+                Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(-1027035851);
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
@@ -2334,7 +2338,7 @@ public abstract class ScreenBuilders {
                     rememberedSave = new SaveRecordHandler(sw, g, formVisible, resolutionState, 3);
                     composer.c0(rememberedSave);
                 }
-                G3.c_2 onSaved = (G3.c_2) rememberedSave;
+                Function1 onSaved = (Function1) rememberedSave;
                 composer.q(false);
                 // dirty & 0x70 and dirty & 0x380 keep g's and d's slots in place, matching
                 // ShowResolutionForm's second and third parameters. 0xc00 marks onDismiss's slot.
@@ -2350,7 +2354,7 @@ public abstract class ScreenBuilders {
                     rememberedHide = new FixedValueSetter(21, previewState);
                     composer.c0(rememberedHide);
                 }
-                G3.a_2 onHide = (G3.a_2) rememberedHide;
+                Function0 onHide = (Function0) rememberedHide;
                 composer.q(false);
                 // sw, g and d keep their slots, since ShowDetailCard takes them in the same
                 // positions. 0x6000 marks onHide, its fifth parameter.
@@ -2368,7 +2372,7 @@ public abstract class ScreenBuilders {
      * present. The list sits in a weighted box inside a column, and a form dialog (ShowDefectReportForm)
      * opens when showForm is true.
      */
-    public static final void ShowReportScreen(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 kom, p_2 composer, int changed) {
+    public static final void ShowReportScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
         H3.j_2.e(sw, "sw");
         H3.j_2.e(g, "g");
         H3.j_2.e(d, "d");
@@ -2491,7 +2495,7 @@ public abstract class ScreenBuilders {
                 rememberedList = new q4.TabListContent(defsAll, filterState, g, sw, d, kom);
                 composer.c0(rememberedList);
             }
-            G3.c_2 listContent = (G3.c_2) rememberedList;
+            Function1 listContent = (Function1) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             String title = Z2.Localization.pick("Zg\u0142o\u015b usterk\u0119", "Report");
@@ -2501,7 +2505,7 @@ public abstract class ScreenBuilders {
                 rememberedAdd = new FixedValueSetter(22, showForm);
                 composer.c0(rememberedAdd);
             }
-            G3.a_2 onAdd = (G3.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.q(false);
             ShowLabeledTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             // The first q(true) closes the box. h4.d_2.c is then emitted in the column below it,
@@ -2516,7 +2520,7 @@ public abstract class ScreenBuilders {
                     rememberedClose = new FixedValueSetter(23, showForm);
                     composer.c0(rememberedClose);
                 }
-                G3.a_2 onClose = (G3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(1880525876);
                 boolean saveInvalid = komBits == 2048 | (composer.i(sw) | composer.i(g));
@@ -2525,7 +2529,7 @@ public abstract class ScreenBuilders {
                     rememberedSave = new ActionCallback(sw, g, kom, showForm, 0);
                     composer.c0(rememberedSave);
                 }
-                G3.c_2 onSaved = (G3.c_2) rememberedSave;
+                Function1 onSaved = (Function1) rememberedSave;
                 composer.q(false);
                 int shifted = dirty >> 3;
                 // shifted moves g's and d's slots down by one position each, since ShowDefectReportForm
@@ -2543,7 +2547,7 @@ public abstract class ScreenBuilders {
      * Draws an H0_2.a element with a text lambda over etykieta, the icon content PropertyKeys.ctaSecondary and the
      * modifier padded by 16. Callers position it through modifier.
      */
-    public static final void ShowLabeledTitle(String etykieta, G3.a_2 onClick, q_2 modifier, p_2 composer,
+    public static final void ShowLabeledTitle(String etykieta, Function0 onClick, q_2 modifier, p_2 composer,
             int changed) {
         composer.U(1160732509);
         int dirty;
@@ -2620,7 +2624,7 @@ public abstract class ScreenBuilders {
      * Shows defekt as a clickable card built by r4.f0_2 from its photos, its decoded bitmap and
      * three local states, plus a full dialog of the bitmap when loadedState is true.
      */
-    public static final void ShowImageRecord(ManagerRepository sw, CommunityView g, CommunityData d, Defect defekt, G3.c_2 onDelete, p_2 composer,
+    public static final void ShowImageRecord(ManagerRepository sw, CommunityView g, CommunityData d, Defect defekt, Function1 onDelete, p_2 composer,
             int changed) {
         composer.U(-1725948177);
         int dirty;
@@ -2706,7 +2710,7 @@ public abstract class ScreenBuilders {
                 rememberedClick = new FixedValueSetter(28, zoomState);
                 composer.c0(rememberedClick);
             }
-            G3.a_2 onClick = (G3.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.q(false);
             FormComponentsKt.showSection(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
                     f_2.b(2005784738, new RepairDetailScreen(fotos, g, defekt, sw, d, bm, loadedState, zoomState, titleState,
@@ -2721,7 +2725,7 @@ public abstract class ScreenBuilders {
                     rememberedHide = new FixedValueSetter(29, loadedState);
                     composer.c0(rememberedHide);
                 }
-                G3.a_2 onHide = (G3.a_2) rememberedHide;
+                Function0 onHide = (Function0) rememberedHide;
                 composer.q(false);
                 X1_2.a(onHide, f_2.b(-28600580, new app.form.state.TabsAndCloseContent(5, loadedState), composer), null, null, null, null,
                         f_2.b(936055425, new SectionContent(bm, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -2762,7 +2766,7 @@ public abstract class ScreenBuilders {
                 remembered = new V_2(registry, 1);
                 composer.c0(remembered);
             }
-            C.T_2 holder = (C.T_2) U2.AppDialogs.rememberSaveable(inputs, saver, (G3.a_2) remembered, composer, 0, 4);
+            C.T_2 holder = (C.T_2) U2.AppDialogs.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
             T.d_2.a(registryLocal.a(holder), f_2.b(1863926504, new A.v_2(holder, content, 5), composer), composer, 56);
         }
         n0_2 scope = composer.t();
@@ -2858,7 +2862,7 @@ public abstract class ScreenBuilders {
                 rememberedList = new q4.TabListContent(d, g, buildingState, editedUnitState, previewUnitState, unitGroupState);
                 composer.c0(rememberedList);
             }
-            G3.c_2 listContent = (G3.c_2) rememberedList;
+            Function1 listContent = (Function1) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             String title = Z2.Localization.pick("Budynek", "Building");
@@ -2868,7 +2872,7 @@ public abstract class ScreenBuilders {
                 rememberedAdd = new FixedValueSetter(25, buildingVisible);
                 composer.c0(rememberedAdd);
             }
-            G3.a_2 onAdd = (G3.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.q(false);
             ShowLabeledTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             composer.q(true);
@@ -2881,7 +2885,7 @@ public abstract class ScreenBuilders {
                     rememberedClose = new q4.EditDialogCloseAction(buildingVisible, buildingState, 7);
                     composer.c0(rememberedClose);
                 }
-                G3.a_2 onClose = (G3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(2111795042);
                 boolean swChanged = composer.i(sw);
@@ -2890,7 +2894,7 @@ public abstract class ScreenBuilders {
                     rememberedDelete = new DeleteHandler(sw, buildingState, 0);
                     composer.c0(rememberedDelete);
                 }
-                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
+                Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(2111796163);
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
@@ -2899,7 +2903,7 @@ public abstract class ScreenBuilders {
                     rememberedSave = new SaveRecordHandler(sw, g, buildingVisible, buildingState, 1);
                     composer.c0(rememberedSave);
                 }
-                G3.c_2 onSave = (G3.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.q(false);
                 ShowBuildingForm(building, onClose, onDelete, onSave, composer, 48);
             }
@@ -2922,7 +2926,7 @@ public abstract class ScreenBuilders {
                     rememberedClose = new q4.EditDialogCloseAction(unitGroupState, editedUnitState, 8);
                     composer.c0(rememberedClose);
                 }
-                G3.a_2 onClose = (G3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(2111801954);
                 boolean swChanged = composer.i(sw);
@@ -2931,7 +2935,7 @@ public abstract class ScreenBuilders {
                     rememberedDelete = new DeleteHandler(sw, editedUnitState, 1);
                     composer.c0(rememberedDelete);
                 }
-                G3.c_2 onDeleteUnit = (G3.c_2) rememberedDelete;
+                Function1 onDeleteUnit = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(2111803072);
                 boolean saveInvalid = composer.i(sw) | composer.i(g);
@@ -2940,7 +2944,7 @@ public abstract class ScreenBuilders {
                     rememberedSave = new SaveRecordHandler(sw, g, unitGroupState, editedUnitState, 2);
                     composer.c0(rememberedSave);
                 }
-                G3.c_2 onEditUnit = (G3.c_2) rememberedSave;
+                Function1 onEditUnit = (Function1) rememberedSave;
                 composer.q(false);
                 // 384 (0x180) marks onClose's slot, so the other four arguments are tested by
                 // ShowUnitForm.
@@ -2955,7 +2959,7 @@ public abstract class ScreenBuilders {
                     rememberedHide = new FixedValueSetter(26, previewUnitState);
                     composer.c0(rememberedHide);
                 }
-                G3.a_2 onHide = (G3.a_2) rememberedHide;
+                Function0 onHide = (Function0) rememberedHide;
                 composer.q(false);
                 // dirty << 3 & 0x1c00 moves d's slot into slot 3, because U2.AppDialogs.ShowInvitationDialog takes preview
                 // before d. 0x6000 marks onHide in slot 4.
@@ -3078,7 +3082,7 @@ public abstract class ScreenBuilders {
      * (ShowInspectionForm) opens when formVisible is true or przegladState holds an inspection,
      * and its save callback r4.x_2 also receives onDirty.
      */
-    public static final void ShowInspectionSection(ManagerRepository sw, CommunityView g, CommunityData d, G3.c_2 onDirty, p_2 composer, int changed) {
+    public static final void ShowInspectionSection(ManagerRepository sw, CommunityView g, CommunityData d, Function1 onDirty, p_2 composer, int changed) {
         composer.U(115492364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3156,7 +3160,7 @@ public abstract class ScreenBuilders {
                 rememberedList = new ListContentBuilder(ins, d, context, g, przegladVisible, sw, przegladState);
                 composer.c0(rememberedList);
             }
-            G3.c_2 listContent = (G3.c_2) rememberedList;
+            Function1 listContent = (Function1) rememberedList;
             composer.q(false);
             X2.a_2.e(null, null, alignment, false, spacing, null, null, false, listContent, composer, 24960);
             String title = Z2.Localization.pick("Przegl\u0105d", "Inspection");
@@ -3166,7 +3170,7 @@ public abstract class ScreenBuilders {
                 rememberedAdd = new FixedValueSetter(27, formVisible);
                 composer.c0(rememberedAdd);
             }
-            G3.a_2 onAdd = (G3.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.q(false);
             ShowLabeledTitle(title, onAdd, boxScope.a(f0.b_2.t), composer, 48);
             composer.q(true);
@@ -3178,7 +3182,7 @@ public abstract class ScreenBuilders {
                     rememberedClose = new q4.EditDialogCloseAction(formVisible, przegladState, 9);
                     composer.c0(rememberedClose);
                 }
-                G3.a_2 onClose = (G3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(-783059113);
                 boolean swChanged = composer.i(sw);
@@ -3187,7 +3191,7 @@ public abstract class ScreenBuilders {
                     rememberedDelete = new DeleteHandler(sw, przegladState, 2);
                     composer.c0(rememberedDelete);
                 }
-                G3.c_2 onDelete = (G3.c_2) rememberedDelete;
+                Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(-783057859);
                 boolean saveInvalid = (dirty & 0x1c00) == 2048 | (composer.i(sw) | composer.i(g));
@@ -3196,7 +3200,7 @@ public abstract class ScreenBuilders {
                     rememberedSave = new AnnouncementSaveHandler(sw, g, onDirty, formVisible, przegladState, 1);
                     composer.c0(rememberedSave);
                 }
-                G3.c_2 onSaved = (G3.c_2) rememberedSave;
+                Function1 onSaved = (Function1) rememberedSave;
                 composer.q(false);
                 // sw and d keep their slots, matching ShowInspectionForm's first and third
                 // parameters. 0xc00 marks onDismiss in slot 3.
@@ -3298,7 +3302,7 @@ public abstract class ScreenBuilders {
                 remembered = new L.e_2(locked, checked, left);
                 composer.c0(remembered);
             }
-            q_2 semantics = K0.l_2.a(modifier, false, (G3.c_2) remembered);
+            q_2 semantics = K0.l_2.a(modifier, false, (Function1) remembered);
             i1_2 viewConfiguration = (i1_2) composer.l(A0.q);
             // lockedBits keeps locked in slot 0, matching ShowDropdownMenu's state parameter, and
             // 0x180 marks its content slot.
@@ -3316,7 +3320,7 @@ public abstract class ScreenBuilders {
      * Emits A.e_2.b with modifier sized by c_2.k from L.A_2.a and L.A_2.b and combined through
      * f0.a_2.b with an L.i_2 over onClick and shadowed.
      */
-    public static final void ShowSurfaceCard(q_2 modifier, G3.a_2 onClick, boolean shadowed, p_2 composer,
+    public static final void ShowSurfaceCard(q_2 modifier, Function0 onClick, boolean shadowed, p_2 composer,
             int changed) {
         composer.U(2111672474);
         int dirty;
@@ -3348,7 +3352,7 @@ public abstract class ScreenBuilders {
      * appState, stan.d.n and remembered callbacks for photo change, saving, dirty marking and
      * sending. All of them are launched on a coroutine scope remembered once.
      */
-    public static final void ShowDescriptionScreen(ScreenOwner stan, n.n_2 navigation, G3.f_2 onEdit, G3.f_2 onDelete,
+    public static final void ShowDescriptionScreen(ScreenOwner stan, n.n_2 navigation, Function3 onEdit, Function3 onDelete,
             q_2 modifier, p_2 composer, int changed) {
         H3.j_2.e(stan, "stan");
         composer.U(1334001779);
@@ -3394,7 +3398,7 @@ public abstract class ScreenBuilders {
                 rememberedPhoto = new StringLaunchHandler(coroutineScope, stan, 0);
                 composer.c0(rememberedPhoto);
             }
-            G3.c_2 onPhotoChange = (G3.c_2) rememberedPhoto;
+            Function1 onPhotoChange = (Function1) rememberedPhoto;
             composer.q(false);
             Context context = (Context) composer.l(e0_2.b);
             Object[] formatArgs = new Object[1];
@@ -3413,7 +3417,7 @@ public abstract class ScreenBuilders {
                 rememberedSend = new ScreenActions(stan, coroutineScope, context, message, photoMessage, 0);
                 composer.c0(rememberedSend);
             }
-            G3.a_2 onSend = (G3.a_2) rememberedSend;
+            Function0 onSend = (Function0) rememberedSend;
             composer.q(false);
             // A non-empty list from the loaded data replaces the configured one
             p4.LoadedItems loaded = (p4.LoadedItems) stan.j.getValue();
@@ -3437,7 +3441,7 @@ public abstract class ScreenBuilders {
                 rememberedSaved = new ResultMapper(stan, 0);
                 composer.c0(rememberedSaved);
             }
-            G3.c_2 onSaved = (G3.c_2) rememberedSaved;
+            Function1 onSaved = (Function1) rememberedSaved;
             composer.q(false);
             composer.S(36259757);
             boolean dirtyInvalid = composer.i(stan);
@@ -3446,7 +3450,7 @@ public abstract class ScreenBuilders {
                 rememberedDirty = new q4.SelectionClearAction(stan, 0);
                 composer.c0(rememberedDirty);
             }
-            G3.a_2 onDirty = (G3.a_2) rememberedDirty;
+            Function0 onDirty = (Function0) rememberedDirty;
             composer.q(false);
             b0.a_2 photoPreview = f_2.b(-1654291753, new q4.AccountSectionContent(stan, 0, onPhotoChange), composer);
             List defaultItems = p4.DefaultSettingsItems.items;

@@ -16,6 +16,7 @@ import app.form.state.ScreenOwner;
 import app.ui.InitAppCoroutine;
 import app.ui.ManagerRepository;
 import app.ui.manager.ManagerScreens;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
@@ -26,9 +27,9 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         ApiConfig config = X2.a_2.readConfig(getString(2131558561));
         ManagerRepository repository = new ManagerRepository(this, config);
         ScreenOwner owner = new ScreenOwner(config, repository);
-        ComponentActivityKt.setContent(this, new G3.e_2() {
+        ComponentActivityKt.setContent(this, new Function2() {
             @Override
-            public Object f(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 ManagerScreens.ManagerScreen(config, owner, repository, "tablica", (T.p_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import server.SyncServer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The host's part for a person or a test: shows the Activity's screen as text, with its controls
@@ -134,7 +135,7 @@ public final class AppHost {
         }
         ViewGroup group = (ViewGroup) view;
         String inner = indent;
-        if (view.getTag() instanceof G3.a_2) {
+        if (view.getTag() instanceof Function0) {
             out.append(indent).append("┌ (back closes this)\n");
             inner = indent + "  ";
         }
@@ -176,7 +177,7 @@ public final class AppHost {
     }
 
     private static boolean holdsDialog(View view) {
-        if (view.getTag() instanceof G3.a_2) {
+        if (view.getTag() instanceof Function0) {
             return true;
         }
         if (view instanceof ViewGroup) {
@@ -287,20 +288,20 @@ public final class AppHost {
 
     /** Back: closes the open dialog or menu shown last, else the Activity handles it. */
     public static void back(Activity activity) {
-        G3.a_2 close = lastDismiss(activity.findViewById(android.R.id.content));
+        Function0 close = lastDismiss(activity.findViewById(android.R.id.content));
         if (close != null) {
-            close.a();
+            close.invoke();
         } else {
             activity.onBackPressed();
         }
         settle();
     }
 
-    private static G3.a_2 lastDismiss(View view) {
-        G3.a_2 found = view.getTag() instanceof G3.a_2 && view.isShown() ? (G3.a_2) view.getTag() : null;
+    private static Function0 lastDismiss(View view) {
+        Function0 found = view.getTag() instanceof Function0 && view.isShown() ? (Function0) view.getTag() : null;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                G3.a_2 inner = lastDismiss(((ViewGroup) view).getChildAt(i));
+                Function0 inner = lastDismiss(((ViewGroup) view).getChildAt(i));
                 if (inner != null) {
                     found = inner;
                 }
