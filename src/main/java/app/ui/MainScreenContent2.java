@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import pl.amkbit.zarzadca.R;
 
 /**
  * Each instance stays bound to one branch of e for its whole life, because kind is final and set
@@ -396,7 +397,7 @@ public final class MainScreenContent2 implements Function3 {
                     }
                     // The label comes from a string resource through h4.l_2.D; the same resource
                     // text becomes the title when the settings item is selected.
-                    String settingsLabel = h4.l_2.D(2131558594, composer);
+                    String settingsLabel = h4.l_2.D(R.string.ustawienia, composer);
                     s0.e_2 settingsIcon = a.a_2.e;
                     if (settingsIcon == null) {
                         // Outlined icon, built once and cached
@@ -588,7 +589,7 @@ public final class MainScreenContent2 implements Function3 {
                     // manager name is used unless it is null or P3.f_2.B0 returns true for it, and
                     // in that case config.defaultTitle.
                     if (selectedItem2.equals("ustawienia")) {
-                        title = h4.l_2.D(2131558594, composer);
+                        title = h4.l_2.D(R.string.ustawienia, composer);
                     } else if (community != null) {
                         String str = community.settings.nazwa;
                         String orDefault = str != null ? (P3.f_2.B0(str) ? null : str) : null;

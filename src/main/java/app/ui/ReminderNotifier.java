@@ -30,6 +30,7 @@ import java.util.Set;
 import pl.amkbit.zarzadca.MainActivity;
 import pl.amkbit.zarzadca.OdbiorcaPrzypomnien;
 import kotlin.jvm.functions.Function1;
+import pl.amkbit.zarzadca.R;
 
 public abstract class ReminderNotifier {
 
@@ -47,7 +48,7 @@ public abstract class ReminderNotifier {
     public static void showReminders(Context ctx) {
         // Each call builds its own ManagerRepository from the string resource and reads today's
         // date once, so every check below uses the same day.
-        String string = ctx.getString(2131558561);
+        String string = ctx.getString(R.string.config);
         api.ApiConfig source = X2.a_2.readConfig(string);
         ManagerRepository repository = new ManagerRepository(ctx, source);
         LocalDate date = LocalDate.now();

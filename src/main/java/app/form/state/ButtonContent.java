@@ -21,7 +21,7 @@ public final class ButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            Q.c3_2.b(h4.l_2.D(this.filled ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Q.c3_2.b(h4.l_2.D(this.filled ? R.string.button_filled : R.string.button_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 

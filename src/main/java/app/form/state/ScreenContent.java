@@ -232,7 +232,7 @@ public final class ScreenContent implements Function2 {
                                 composer.q(false);
                                 // The label text is read from a string resource on each pass, so
                                 // it follows the current configuration.
-                                X2.PasswordFieldKt.showLabel(newPasswordValue, onNewPasswordChange, h4.l_2.D(2131558443, composer), composer, 48);
+                                X2.PasswordFieldKt.showLabel(newPasswordValue, onNewPasswordChange, h4.l_2.D(R.string.nowe_haslo, composer), composer, 48);
                             }
                             composer.q(false);
                         } else {
@@ -248,7 +248,7 @@ public final class ScreenContent implements Function2 {
                             }
                             Function1 onNewPasswordChange = (Function1) newPasswordSetter;
                             composer.q(false);
-                            X2.PasswordFieldKt.showLabel(newPasswordValue, onNewPasswordChange, h4.l_2.D(2131558443, composer), composer, 48);
+                            X2.PasswordFieldKt.showLabel(newPasswordValue, onNewPasswordChange, h4.l_2.D(R.string.nowe_haslo, composer), composer, 48);
                             // The name field is bound to nameOrDoneDate, unlike the password field
                             // above, which uses passwordState.
                             T.Z_2 nameState = this.nameOrDoneDate;
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
                             Q.P_2.a(termsAccepted, onTermsAcceptedChange, null, false, null, null, composer, 48);
                             // The caption takes the bodyLarge style from the current theme
                             // typography.
-                            Q.c3_2.b(h4.l_2.D(2131558556, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.j3_2) composer.l(Q.k3_2.a)).j, composer, 0, 0, 65534);
+                            Q.c3_2.b(h4.l_2.D(R.string.akceptuje_regulamin, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.j3_2) composer.l(Q.k3_2.a)).j, composer, 0, 0, 65534);
                             composer.q(true);
                             // The second row aligns the two link buttons to its top edge and has
                             // no extra spacing.
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function1 onPasswordChange = (Function1) passwordSetter;
                         composer.q(false);
-                        X2.PasswordFieldKt.showLabel(passwordValue, onPasswordChange, h4.l_2.D(2131558442, composer), composer, 48);
+                        X2.PasswordFieldKt.showLabel(passwordValue, onPasswordChange, h4.l_2.D(R.string.haslo, composer), composer, 48);
                         composer.q(false);
                     }
                     // The status texts come after the mode-specific fields in every AuthMode: a

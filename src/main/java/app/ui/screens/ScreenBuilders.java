@@ -173,6 +173,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import pl.amkbit.zarzadca.R;
 
 /**
  * Static composable and utility helpers; subclasses supply the atomic
@@ -3392,13 +3393,13 @@ public abstract class ScreenBuilders {
             }
             V3.d_2 coroutineScope = ((T.x_2) remembered).l;
             composer.S(36226336);
-            boolean photoInvalid = composer.i(coroutineScope) | composer.i(stan);
-            Object rememberedPhoto = composer.I();
-            if (photoInvalid || rememberedPhoto == empty) {
-                rememberedPhoto = new StringLaunchHandler(coroutineScope, stan, 0);
-                composer.c0(rememberedPhoto);
+            boolean messageInvalid = composer.i(coroutineScope) | composer.i(stan);
+            Object rememberedMessage = composer.I();
+            if (messageInvalid || rememberedMessage == empty) {
+                rememberedMessage = new StringLaunchHandler(coroutineScope, stan, 0);
+                composer.c0(rememberedMessage);
             }
-            Function1 onPhotoChange = (Function1) rememberedPhoto;
+            Function1 onMessage = (Function1) rememberedMessage;
             composer.q(false);
             Context context = (Context) composer.l(e0_2.b);
             Object[] formatArgs = new Object[1];
@@ -3407,14 +3408,14 @@ public abstract class ScreenBuilders {
             // Both strings are resolved from resource ids. The first is formatted with config.e,
             // and sending uses whatever these return on this pass, because a new string rebuilds
             // the ScreenActions.
-            String message = h4.l_2.E(2131558429, formatArgs, composer);
-            String photoMessage = h4.l_2.D(2131558428, composer);
+            String noStoreMessage = h4.l_2.E(R.string.brak_sklepu, formatArgs, composer);
+            String websiteHint = h4.l_2.D(R.string.pobierz_ze_strony, composer);
             composer.S(36239015);
             boolean sendInvalid = composer.i(stan) | composer.i(context) | composer.i(coroutineScope)
-                    | composer.g(message) | composer.g(photoMessage);
+                    | composer.g(noStoreMessage) | composer.g(websiteHint);
             Object rememberedSend = composer.I();
             if (sendInvalid || rememberedSend == empty) {
-                rememberedSend = new ScreenActions(stan, coroutineScope, context, message, photoMessage, 0);
+                rememberedSend = new ScreenActions(stan, coroutineScope, context, noStoreMessage, websiteHint, 0);
                 composer.c0(rememberedSend);
             }
             Function0 onSend = (Function0) rememberedSend;
@@ -3452,13 +3453,13 @@ public abstract class ScreenBuilders {
             }
             Function0 onDirty = (Function0) rememberedDirty;
             composer.q(false);
-            b0.a_2 photoPreview = f_2.b(-1654291753, new q4.AccountSectionContent(stan, 0, onPhotoChange), composer);
+            b0.a_2 account = f_2.b(-1654291753, new q4.AccountSectionContent(stan, 0, onMessage), composer);
             List defaultItems = p4.DefaultSettingsItems.items;
             // The first flag int moves navigation's slot (bits 4 to 6) to bits 16 to 18 and
             // onEdit's (bits 7 to 9) to bits 28 to 30, matching positions 5 and 9 of the callee.
             // The second int's dirty >> 9 & 0x7e moves onDelete and modifier to its first two
             // slots, for positions 10 and 11.
-            U2.AppDialogs.ShowSettingsBody(config, stan.c, appState, onSaved, onDirty, navigation, external, onPhotoChange, photoPreview,
+            U2.AppDialogs.ShowSettingsBody(config, stan.c, appState, onSaved, onDirty, navigation, external, onMessage, account,
                     onEdit, onDelete, defaultModifier, onSend, composer,
                     dirty << 12 & 0x70000 | 0x6200048 | dirty << 21 & 0x70000000, dirty >> 9 & 0x7e);
             // On the composing path the modifier passed in is replaced by f0.n_2.a, and the

@@ -24,7 +24,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ApiConfig config = X2.a_2.readConfig(getString(2131558561));
+        ApiConfig config = X2.a_2.readConfig(getString(R.string.config));
         ManagerRepository repository = new ManagerRepository(this, config);
         ScreenOwner owner = new ScreenOwner(config, repository);
         ComponentActivityKt.setContent(this, new Function2() {

@@ -474,7 +474,7 @@ public final class AppHost {
 
     /** The app's repository over this context, with the app's server settings. */
     public static ManagerRepository repository(Context ctx) {
-        return new ManagerRepository(ctx, X2.a_2.readConfig(ctx.getString(2131558561)));
+        return new ManagerRepository(ctx, X2.a_2.readConfig(ctx.getString(R.string.config)));
     }
 
     /** Another phone: its own files and preferences (under name), signed in to its own new account name@example.org. */
