@@ -6,6 +6,7 @@ package T;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public class g0_2 implements Z_2 {
     private final Set<p_2> readers = ConcurrentHashMap.newKeySet();
@@ -26,7 +27,7 @@ public class g0_2 implements Z_2 {
 
     @Override
     public void setValue(Object value) {
-        if (!H3.j_2.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             for (p_2 reader : readers) {
                 reader.schedule();

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class p_2 {
     /** A remembered value that must end when it leaves the composition. */
@@ -229,7 +230,7 @@ public final class p_2 {
     }
 
     public final boolean g(Object value) {
-        if (H3.j_2.a(I(), value)) {
+        if (Intrinsics.areEqual(I(), value)) {
             return false;
         }
         c0(value);

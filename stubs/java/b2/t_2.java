@@ -1,6 +1,8 @@
 /* Stand-in for a shrunk outline holder: string building of data classes and labels, and a node's key hash. */
 package b2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class t_2 {
     private t_2() {
     }
@@ -35,9 +37,9 @@ public final class t_2 {
 
     /** Checks value (the last optString's result, message what) and reads key from json with optString. */
     public static String k(Object value, String what, String key, String keyWhat, org.json.JSONObject json) {
-        H3.j_2.d(value, what);
+        Intrinsics.checkNotNullExpressionValue(value, what);
         String read = json.optString(key);
-        H3.j_2.d(read, keyWhat);
+        Intrinsics.checkNotNullExpressionValue(read, keyWhat);
         return read;
     }
 }

@@ -20,6 +20,7 @@ import app.ui.VoteHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDialogs {
     /** The selection handle's cached bitmap, its canvas and draw scope. */
@@ -193,7 +194,7 @@ public final class AppDialogs {
         }
         T.d_2.R(D0.j_2.f, composer, policy);
         T.d_2.R(D0.j_2.e, composer, locals);
-        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             b2.t_2.p(keyHash, composer, keyHash, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, materialized);

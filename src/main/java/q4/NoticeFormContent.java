@@ -18,6 +18,7 @@ import java.util.List;
 import results.VoteResults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticeFormContent implements Function2 {
     public final CommunityData data;
@@ -86,7 +87,7 @@ public final class NoticeFormContent implements Function2 {
         }
         T.d_2.R(D0.j_2.f, composer, policy);
         T.d_2.R(D0.j_2.e, composer, locals);
-        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             b2.t_2.p(keyHash, composer, keyHash, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, materialized);

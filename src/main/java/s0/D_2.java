@@ -9,6 +9,7 @@ package s0;
 import java.util.ArrayList;
 
 import m0.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class D_2 extends B_2 {
     public final String l;
@@ -55,16 +56,16 @@ public final class D_2 extends B_2 {
             Class otherClass = obj.getClass();
             if (D_2.class == otherClass) {
                 D_2 other = (D_2) obj;
-                if (!H3.j_2.a(l, other.l)) {
+                if (!Intrinsics.areEqual(l, other.l)) {
                     return false;
                 }
-                if (!H3.j_2.a(o, other.o)) {
+                if (!Intrinsics.areEqual(o, other.o)) {
                     return false;
                 }
                 // Float == makes a NaN in any float field unequal to itself, so such a node equals
                 // only itself through the identity check, while 0.0F and -0.0F compare equal.
                 if (p == other.p) {
-                    if (!H3.j_2.a(q, other.q)) {
+                    if (!Intrinsics.areEqual(q, other.q)) {
                         return false;
                     }
                     if (r == other.r && s == other.s) {
@@ -75,7 +76,7 @@ public final class D_2 extends B_2 {
                             return false;
                         }
                         if (v == other.v && w == other.w && x == other.x && y == other.y && n == other.n) {
-                            if (!H3.j_2.a(m, other.m)) {
+                            if (!Intrinsics.areEqual(m, other.m)) {
                                 return false;
                             }
                             return true;

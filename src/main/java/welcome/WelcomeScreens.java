@@ -6,6 +6,7 @@ package welcome;
 
 import app.ui.CommunityDialogComposables;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelcomeScreens {
     private WelcomeScreens() {
@@ -25,7 +26,7 @@ public final class WelcomeScreens {
         }
         T.d_2.R(D0.j_2.f, composer, policy);
         T.d_2.R(D0.j_2.e, composer, locals);
-        if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             b2.t_2.p(keyHash, composer, keyHash, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, modifier);

@@ -4,9 +4,9 @@
  */
 package app.groups;
 
-import H3.j_2;
 
 import J1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupMember {
     public final int account;
@@ -31,7 +31,7 @@ public final class GroupMember {
             return false;
         }
         GroupMember groupMember = (GroupMember) obj;
-        return this.account == groupMember.account && j_2.a(this.name, groupMember.name) && j_2.a(this.role, groupMember.role) && j_2.a(this.apartment, groupMember.apartment) && this.isSelf == groupMember.isSelf;
+        return this.account == groupMember.account && Intrinsics.areEqual(this.name, groupMember.name) && Intrinsics.areEqual(this.role, groupMember.role) && Intrinsics.areEqual(this.apartment, groupMember.apartment) && this.isSelf == groupMember.isSelf;
     }
 
     public final int hashCode() {

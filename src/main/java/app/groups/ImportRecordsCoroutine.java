@@ -26,9 +26,9 @@ import u3.x_2;
 
 import storage.JsonFileStore;
 
-import H3.j_2;
 
 import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportRecordsCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final GroupRepository outer;
@@ -67,11 +67,11 @@ public final class ImportRecordsCoroutine extends i_2 implements Function2<Objec
             // store untouched.
             for (int index = 0; index < length; index++) {
                 JSONObject jsonObject = array.getJSONObject(index);
-                j_2.d(jsonObject, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 parsed.add(RecordFactory.fromJson(recordGroup, jsonObject));
             }
             ArrayList imported = new ArrayList();
-            j_2.e(group, "grupa");
+            Intrinsics.checkNotNullParameter(group, "grupa");
             synchronized (store.lock) {
                 LinkedHashMap merged = new LinkedHashMap((Map) ((F_2) store.records).getValue());
                 Iterator it = parsed.iterator();

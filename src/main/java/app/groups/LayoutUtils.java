@@ -23,7 +23,6 @@ import f0.q_2;
 import f0.a_2;
 import f0.n_2;
 
-import H3.j_2;
 
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -35,6 +34,7 @@ import v.t0_2;
 
 import x.Q_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
     /**
@@ -97,7 +97,7 @@ public abstract class LayoutUtils {
 
     public static final String newShortId() {
         String string = UUID.randomUUID().toString();
-        j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String compact = P3.m_2.n0(string, "-", "");
         return P3.f_2.L0(compact, 16);
     }

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 import t.C_2;
 
-import H3.j_2;
 
 import J1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncRecord {
     public final String uuid;
@@ -26,9 +26,9 @@ public final class SyncRecord {
     public SyncRecord(String uuid, String type, String group, String room, JSONObject data, long modifiedAt, boolean deleted) {
         // Only uuid, group and room are checked by j_2.e; type and data pass unchecked, though
         // hashCode later calls data.hashCode().
-        j_2.e(uuid, "uuid");
-        j_2.e(group, "grupa");
-        j_2.e(room, "lokal");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(group, "grupa");
+        Intrinsics.checkNotNullParameter(room, "lokal");
         this.uuid = uuid;
         this.type = type;
         this.group = group;
@@ -50,10 +50,10 @@ public final class SyncRecord {
         long newModifiedAt = (mask & 0x20) != 0 ? record.modifiedAt : modifiedAt;
         boolean newDeleted = (mask & 0x40) != 0 ? record.deleted : deleted;
         String uuid = record.uuid;
-        j_2.e(uuid, "uuid");
-        j_2.e(newGroup, "grupa");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(newGroup, "grupa");
         String room = record.room;
-        j_2.e(room, "lokal");
+        Intrinsics.checkNotNullParameter(room, "lokal");
         return new SyncRecord(uuid, type, newGroup, room, data, newModifiedAt, newDeleted);
     }
 
@@ -61,14 +61,14 @@ public final class SyncRecord {
         // org.json drops a key whose value is null, so a null type or data leaves that key out of
         // the object.
         JSONObject jsonObject = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.room).put("dane", this.data).put("zmieniono", this.modifiedAt).put("usuniety", this.deleted);
-        j_2.d(jsonObject, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonObject, "put(...)");
         return jsonObject;
     }
 
     public final JSONObject toJsonWithoutGroup() throws JSONException {
         // Same keys as toJson minus grupa.
         JSONObject jsonObject = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("lokal", this.room).put("dane", this.data).put("zmieniono", this.modifiedAt).put("usuniety", this.deleted);
-        j_2.d(jsonObject, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonObject, "put(...)");
         return jsonObject;
     }
 
@@ -80,7 +80,7 @@ public final class SyncRecord {
             return false;
         }
         SyncRecord syncRecord = (SyncRecord) obj;
-        return j_2.a(this.uuid, syncRecord.uuid) && j_2.a(this.type, syncRecord.type) && j_2.a(this.group, syncRecord.group) && j_2.a(this.room, syncRecord.room) && j_2.a(this.data, syncRecord.data) && this.modifiedAt == syncRecord.modifiedAt && this.deleted == syncRecord.deleted;
+        return Intrinsics.areEqual(this.uuid, syncRecord.uuid) && Intrinsics.areEqual(this.type, syncRecord.type) && Intrinsics.areEqual(this.group, syncRecord.group) && Intrinsics.areEqual(this.room, syncRecord.room) && Intrinsics.areEqual(this.data, syncRecord.data) && this.modifiedAt == syncRecord.modifiedAt && this.deleted == syncRecord.deleted;
     }
 
     public final int hashCode() {

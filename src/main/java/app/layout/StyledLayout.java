@@ -8,10 +8,10 @@ package app.layout;
 import java.util.Iterator;
 import java.util.List;
 
-import H3.j_2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import Y.g_2;
 import b2.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledLayout extends s0.B_2 implements Iterable, KMappedMarker {
     public final String text;
@@ -48,7 +48,7 @@ public final class StyledLayout extends s0.B_2 implements Iterable, KMappedMarke
         StyledLayout styledLayout = (StyledLayout) obj;
         // Floats are compared with Float.compare, as their hashes are, so 0.0f and -0.0f differ
         // and a NaN coordinate equals itself.
-        return j_2.a(this.text, styledLayout.text) && Float.compare(this.startX, styledLayout.startX) == 0 && Float.compare(this.startY, styledLayout.startY) == 0 && Float.compare(this.endX, styledLayout.endX) == 0 && Float.compare(this.endY, styledLayout.endY) == 0 && Float.compare(this.scale, styledLayout.scale) == 0 && Float.compare(this.offsetX, styledLayout.offsetX) == 0 && Float.compare(this.offsetY, styledLayout.offsetY) == 0 && j_2.a(this.extras, styledLayout.extras) && j_2.a(this.children, styledLayout.children);
+        return Intrinsics.areEqual(this.text, styledLayout.text) && Float.compare(this.startX, styledLayout.startX) == 0 && Float.compare(this.startY, styledLayout.startY) == 0 && Float.compare(this.endX, styledLayout.endX) == 0 && Float.compare(this.endY, styledLayout.endY) == 0 && Float.compare(this.scale, styledLayout.scale) == 0 && Float.compare(this.offsetX, styledLayout.offsetX) == 0 && Float.compare(this.offsetY, styledLayout.offsetY) == 0 && Intrinsics.areEqual(this.extras, styledLayout.extras) && Intrinsics.areEqual(this.children, styledLayout.children);
     }
 
     public int hashCode() {

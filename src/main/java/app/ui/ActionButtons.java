@@ -15,6 +15,7 @@ import icons.AppIcons;
 import icons.RangeUtils;
 import app.ui.screens.ScreenBuilders;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the three-argument function type, so one class can serve as the content slot of
@@ -95,7 +96,7 @@ public final class ActionButtons implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 // The receiver is passed with its parameter name to the check before any rendering
                 // work.
-                H3.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Skips only when the masked value is exactly 16 and the composer reports
                 // skipping. Worked cases: flags 16 give 16 & 17 = 16, so it may skip; flags 17
                 // give 17 and flags 0 give 0, so both render.
@@ -119,7 +120,7 @@ public final class ActionButtons implements Function3 {
                 B.c_2 item = (B.c_2) obj;
                 T.p_2 composer_2 = (T.p_2) obj2;
                 int iIntValue_2 = ((Number) obj3).intValue();
-                H3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue_2 & 17) == 16 && composer_2.z()) {
                     composer_2.N();
                     return Unit.INSTANCE;
@@ -133,7 +134,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 Button = (A.d0_2) obj;
                 T.p_2 composer_3 = (T.p_2) obj2;
                 int iIntValue_3 = ((Number) obj3).intValue();
-                H3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((iIntValue_3 & 17) == 16 && composer_3.z()) {
                     composer_3.N();
                     return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 OutlinedButton_2 = (A.d0_2) obj;
                 T.p_2 composer_4 = (T.p_2) obj2;
                 int iIntValue_4 = ((Number) obj3).intValue();
-                H3.j_2.e(OutlinedButton_2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton_2, "$this$OutlinedButton");
                 if ((iIntValue_4 & 17) == 16 && composer_4.z()) {
                     composer_4.N();
                     return Unit.INSTANCE;
@@ -209,7 +210,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton = (A.d0_2) obj;
                 T.p_2 composer_5 = (T.p_2) obj2;
                 int iIntValue_5 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue_5 & 17) == 16 && composer_5.z()) {
                     composer_5.N();
                     return Unit.INSTANCE;
@@ -221,7 +222,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 FilledTonalButton = (A.d0_2) obj;
                 T.p_2 composer_6 = (T.p_2) obj2;
                 int iIntValue_6 = ((Number) obj3).intValue();
-                H3.j_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((iIntValue_6 & 17) == 16 && composer_6.z()) {
                     composer_6.N();
                     return Unit.INSTANCE;
@@ -236,7 +237,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton_2 = (A.d0_2) obj;
                 T.p_2 composer_7 = (T.p_2) obj2;
                 int iIntValue_7 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton_2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_2, "$this$TextButton");
                 if ((iIntValue_7 & 17) == 16 && composer_7.z()) {
                     composer_7.N();
                     return Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton_3 = (A.d0_2) obj;
                 T.p_2 composer_8 = (T.p_2) obj2;
                 int iIntValue_8 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton_3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_3, "$this$TextButton");
                 if ((iIntValue_8 & 17) == 16 && composer_8.z()) {
                     composer_8.N();
                     return Unit.INSTANCE;
@@ -264,7 +265,7 @@ public final class ActionButtons implements Function3 {
                 B.c_2 item_2 = (B.c_2) obj;
                 T.p_2 composer_9 = (T.p_2) obj2;
                 int iIntValue_9 = ((Number) obj3).intValue();
-                H3.j_2.e(item_2, "$this$item");
+                Intrinsics.checkNotNullParameter(item_2, "$this$item");
                 if ((iIntValue_9 & 17) == 16 && composer_9.z()) {
                     composer_9.N();
                     return Unit.INSTANCE;
@@ -277,7 +278,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 Button_2 = (A.d0_2) obj;
                 T.p_2 composer_10 = (T.p_2) obj2;
                 int iIntValue_10 = ((Number) obj3).intValue();
-                H3.j_2.e(Button_2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button_2, "$this$Button");
                 if ((iIntValue_10 & 17) == 16 && composer_10.z()) {
                     composer_10.N();
                     return Unit.INSTANCE;
@@ -289,7 +290,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 Button_3 = (A.d0_2) obj;
                 T.p_2 composer_11 = (T.p_2) obj2;
                 int iIntValue_11 = ((Number) obj3).intValue();
-                H3.j_2.e(Button_3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button_3, "$this$Button");
                 if ((iIntValue_11 & 17) == 16 && composer_11.z()) {
                     composer_11.N();
                     return Unit.INSTANCE;
@@ -301,7 +302,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 Button_4 = (A.d0_2) obj;
                 T.p_2 composer_12 = (T.p_2) obj2;
                 int iIntValue_12 = ((Number) obj3).intValue();
-                H3.j_2.e(Button_4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button_4, "$this$Button");
                 if ((iIntValue_12 & 17) == 16 && composer_12.z()) {
                     composer_12.N();
                     return Unit.INSTANCE;
@@ -313,7 +314,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton_4 = (A.d0_2) obj;
                 T.p_2 composer_13 = (T.p_2) obj2;
                 int iIntValue_13 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton_4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_4, "$this$TextButton");
                 if ((iIntValue_13 & 17) == 16 && composer_13.z()) {
                     composer_13.N();
                     return Unit.INSTANCE;
@@ -325,7 +326,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 Button_5 = (A.d0_2) obj;
                 T.p_2 composer_14 = (T.p_2) obj2;
                 int iIntValue_14 = ((Number) obj3).intValue();
-                H3.j_2.e(Button_5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button_5, "$this$Button");
                 if ((iIntValue_14 & 17) == 16 && composer_14.z()) {
                     composer_14.N();
                     return Unit.INSTANCE;
@@ -337,7 +338,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton_5 = (A.d0_2) obj;
                 T.p_2 composer_15 = (T.p_2) obj2;
                 int iIntValue_15 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton_5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_5, "$this$TextButton");
                 if ((iIntValue_15 & 17) == 16 && composer_15.z()) {
                     composer_15.N();
                     return Unit.INSTANCE;
@@ -349,7 +350,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton_6 = (A.d0_2) obj;
                 T.p_2 composer_16 = (T.p_2) obj2;
                 int iIntValue_16 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton_6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_6, "$this$TextButton");
                 if ((iIntValue_16 & 17) == 16 && composer_16.z()) {
                     composer_16.N();
                     return Unit.INSTANCE;
@@ -361,7 +362,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 OutlinedButton_3 = (A.d0_2) obj;
                 T.p_2 composer_17 = (T.p_2) obj2;
                 int iIntValue_17 = ((Number) obj3).intValue();
-                H3.j_2.e(OutlinedButton_3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton_3, "$this$OutlinedButton");
                 if ((iIntValue_17 & 17) == 16 && composer_17.z()) {
                     composer_17.N();
                     return Unit.INSTANCE;
@@ -375,7 +376,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 Button_6 = (A.d0_2) obj;
                 T.p_2 composer_18 = (T.p_2) obj2;
                 int iIntValue_18 = ((Number) obj3).intValue();
-                H3.j_2.e(Button_6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button_6, "$this$Button");
                 if ((iIntValue_18 & 17) == 16 && composer_18.z()) {
                     composer_18.N();
                     return Unit.INSTANCE;
@@ -442,7 +443,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton_7 = (A.d0_2) obj;
                 T.p_2 composer_19 = (T.p_2) obj2;
                 int iIntValue_19 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton_7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_7, "$this$TextButton");
                 if ((iIntValue_19 & 17) == 16 && composer_19.z()) {
                     composer_19.N();
                     return Unit.INSTANCE;
@@ -455,7 +456,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton_8 = (A.d0_2) obj;
                 T.p_2 composer_20 = (T.p_2) obj2;
                 int iIntValue_20 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton_8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_8, "$this$TextButton");
                 if ((iIntValue_20 & 17) == 16 && composer_20.z()) {
                     composer_20.N();
                     return Unit.INSTANCE;
@@ -470,7 +471,7 @@ public final class ActionButtons implements Function3 {
                 A.d0_2 TextButton_9 = (A.d0_2) obj;
                 T.p_2 composer_21 = (T.p_2) obj2;
                 int iIntValue_21 = ((Number) obj3).intValue();
-                H3.j_2.e(TextButton_9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_9, "$this$TextButton");
                 if ((iIntValue_21 & 17) == 16 && composer_21.z()) {
                     composer_21.N();
                     return Unit.INSTANCE;

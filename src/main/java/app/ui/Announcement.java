@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Announcement {
     public final String uuid;
     public final String tytul;
@@ -22,11 +24,11 @@ public final class Announcement {
 
     public Announcement(String uuid, String tytul, String tresc, String data,
                         boolean wazne, String budynek) {
-        // data is the only text field not passed to H3.j_2.e here.
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(tytul, "tytul");
-        H3.j_2.e(tresc, "tresc");
-        H3.j_2.e(budynek, "budynek");
+        // data is the only text field not passed to Intrinsics.checkNotNullParameter here.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(tresc, "tresc");
+        Intrinsics.checkNotNullParameter(budynek, "budynek");
         this.uuid = uuid; this.tytul = tytul; this.tresc = tresc; this.data = data;
         this.wazne = wazne; this.budynek = budynek;
     }
@@ -42,22 +44,22 @@ public final class Announcement {
         // Every field takes part, in declaration order, with wazne compared by value; hashCode
         // reads the same six fields.
         Announcement other = (Announcement) o;
-        if (!H3.j_2.a(uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(uuid, other.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(tytul, other.tytul)) {
+        if (!Intrinsics.areEqual(tytul, other.tytul)) {
             return false;
         }
-        if (!H3.j_2.a(tresc, other.tresc)) {
+        if (!Intrinsics.areEqual(tresc, other.tresc)) {
             return false;
         }
-        if (!H3.j_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         if (wazne != other.wazne) {
             return false;
         }
-        if (!H3.j_2.a(budynek, other.budynek)) {
+        if (!Intrinsics.areEqual(budynek, other.budynek)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -35,7 +36,7 @@ public final class AnnouncementSaveHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 Announcement announcement = (Announcement) obj;
-                H3.j_2.e(announcement, "o");
+                Intrinsics.checkNotNullParameter(announcement, "o");
                 // Saving comes first, so if it throws, the dialog stays open, the item stays set
                 // and no message is sent.
                 this.repository.saveAnnouncement(this.community.uuid, announcement);
@@ -46,7 +47,7 @@ public final class AnnouncementSaveHandler implements Function1 {
             }
             default: {
                 Inspection inspection = (Inspection) obj;
-                H3.j_2.e(inspection, "p");
+                Intrinsics.checkNotNullParameter(inspection, "p");
                 this.repository.saveInspection(this.community.uuid, inspection);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Building {
 
     public final String uuid;
@@ -29,17 +31,17 @@ public final class Building {
             return false;
         }
         Building building = (Building) obj;
-        if (!H3.j_2.a(this.uuid, building.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, building.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(this.adres, building.adres)) {
+        if (!Intrinsics.areEqual(this.adres, building.adres)) {
             return false;
         }
-        if (!H3.j_2.a(this.firmy, building.firmy)) {
+        if (!Intrinsics.areEqual(this.firmy, building.firmy)) {
             return false;
         }
         // Every earlier field has already matched, so equality now rests on uwagi alone.
-        if (H3.j_2.a(this.uwagi, building.uwagi)) {
+        if (Intrinsics.areEqual(this.uwagi, building.uwagi)) {
             return true;
         }
         return false;

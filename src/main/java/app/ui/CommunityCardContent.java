@@ -11,6 +11,7 @@ import Q.c3_2;
 import Q.j3_2;
 import Q.k3_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityCardContent implements Function3 {
 
@@ -31,7 +32,7 @@ public final class CommunityCardContent implements Function3 {
                 A.B_2 columnScope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -61,7 +62,7 @@ public final class CommunityCardContent implements Function3 {
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                H3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !composer2.z()) {
                     // With flags 48 and 1, bit 1 leaves the modifier to showSection, which
                     // replaces this null with f0.n_2.a on its drawing path.

@@ -11,7 +11,6 @@ package app.ui;
 import A.d0_2;
 import A.e_2;
 import kotlin.jvm.functions.Function3;
-import H3.j_2;
 import M0.I_2;
 import Q.M0_2;
 import Q.Z_2;
@@ -21,6 +20,7 @@ import Q.j3_2;
 import Q.k3_2;
 import T.p_2;
 import app.ui.screens.ScreenBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements Function3 by switching on index rather than using one class per label. Adding a label means
@@ -90,7 +90,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 // The scope goes only to j_2.e, together with a receiver label matching the branch
                 // ($this$TextButton here, $this$Button, $this$OutlinedButton or $this$item
                 // elsewhere). The label content itself never uses the scope.
-                j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Content is skipped only when bit 16 is set, bit 1 is clear and z() returns true.
                 // For example, flags 16 gives 16 & 17 = 16, and with z() true N() is called and
                 // nothing is emitted; flags 17 gives 17 and flags 0 gives 0, and both emit the
@@ -110,7 +110,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 managerButtonScope = (d0_2) obj;
                 p_2 managerComposer = (p_2) obj2;
                 int managerIntValue = ((Number) obj3).intValue();
-                j_2.e(managerButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(managerButtonScope, "$this$Button");
                 if ((managerIntValue & 17) == 16 && managerComposer.z()) {
                     managerComposer.N();
                 } else {
@@ -127,7 +127,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 residentButtonScope = (d0_2) obj;
                 p_2 residentComposer = (p_2) obj2;
                 int residentIntValue = ((Number) obj3).intValue();
-                j_2.e(residentButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(residentButtonScope, "$this$OutlinedButton");
                 if ((residentIntValue & 17) == 16 && residentComposer.z()) {
                     residentComposer.N();
                 } else {
@@ -142,7 +142,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope2 = (d0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -155,7 +155,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope3 = (d0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -171,7 +171,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 saveButtonScope = (d0_2) obj;
                 p_2 saveComposer = (p_2) obj2;
                 int saveIntValue = ((Number) obj3).intValue();
-                j_2.e(saveButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(saveButtonScope, "$this$Button");
                 if ((saveIntValue & 17) == 16 && saveComposer.z()) {
                     saveComposer.N();
                 } else {
@@ -184,7 +184,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope4 = (d0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -195,7 +195,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope5 = (d0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -208,7 +208,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 deleteReportScope = (d0_2) obj;
                 p_2 deleteReportComposer = (p_2) obj2;
                 int deleteReportIntValue = ((Number) obj3).intValue();
-                j_2.e(deleteReportScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(deleteReportScope, "$this$TextButton");
                 if ((deleteReportIntValue & 17) == 16 && deleteReportComposer.z()) {
                     deleteReportComposer.N();
                 } else {
@@ -221,7 +221,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope6 = (d0_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                j_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -234,7 +234,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 B.c_2 noticesItemScope = (B.c_2) obj;
                 p_2 noticesComposer = (p_2) obj2;
                 int noticesIntValue = ((Number) obj3).intValue();
-                j_2.e(noticesItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(noticesItemScope, "$this$item");
                 if ((noticesIntValue & 17) == 16 && noticesComposer.z()) {
                     noticesComposer.N();
                 } else {
@@ -247,7 +247,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope7 = (d0_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                j_2.e(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -260,7 +260,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope8 = (d0_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -271,7 +271,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope9 = (d0_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                j_2.e(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if ((intValue9 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -284,7 +284,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope10 = (d0_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                j_2.e(buttonScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((intValue10 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -302,7 +302,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope11 = (d0_2) obj;
                 p_2 composer11 = (p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                j_2.e(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer11.z()) {
                     composer11.N();
                 } else {
@@ -315,7 +315,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope12 = (d0_2) obj;
                 p_2 composer12 = (p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                j_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
@@ -327,7 +327,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope13 = (d0_2) obj;
                 p_2 composer13 = (p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                j_2.e(buttonScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
@@ -338,7 +338,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 B.c_2 noNoticesItemScope = (B.c_2) obj;
                 p_2 noNoticesComposer = (p_2) obj2;
                 int noNoticesIntValue = ((Number) obj3).intValue();
-                j_2.e(noNoticesItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(noNoticesItemScope, "$this$item");
                 if ((noNoticesIntValue & 17) == 16 && noNoticesComposer.z()) {
                     noNoticesComposer.N();
                 } else {
@@ -351,7 +351,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope14 = (d0_2) obj;
                 p_2 composer14 = (p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                j_2.e(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
@@ -362,7 +362,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope15 = (d0_2) obj;
                 p_2 composer15 = (p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                j_2.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
@@ -373,7 +373,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 B.c_2 buildingHintItemScope = (B.c_2) obj;
                 p_2 buildingHintComposer = (p_2) obj2;
                 int buildingHintIntValue = ((Number) obj3).intValue();
-                j_2.e(buildingHintItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(buildingHintItemScope, "$this$item");
                 if ((buildingHintIntValue & 17) == 16 && buildingHintComposer.z()) {
                     buildingHintComposer.N();
                 } else {
@@ -387,7 +387,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 B.c_2 lazyItemScope = (B.c_2) obj;
                 p_2 composer16 = (p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue16 & 17) == 16 && composer16.z()) {
                     composer16.N();
                 } else {
@@ -406,7 +406,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope16 = (d0_2) obj;
                 p_2 composer17 = (p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                j_2.e(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.z()) {
                     composer17.N();
                 } else {
@@ -420,7 +420,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope17 = (d0_2) obj;
                 p_2 composer18 = (p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                j_2.e(buttonScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if ((intValue18 & 17) == 16 && composer18.z()) {
                     composer18.N();
                 } else {
@@ -432,7 +432,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope18 = (d0_2) obj;
                 p_2 composer19 = (p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                j_2.e(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.z()) {
                     composer19.N();
                 } else {
@@ -444,7 +444,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope19 = (d0_2) obj;
                 p_2 composer20 = (p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                j_2.e(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.z()) {
                     composer20.N();
                 } else {
@@ -456,7 +456,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 saveBuildingScope = (d0_2) obj;
                 p_2 saveBuildingComposer = (p_2) obj2;
                 int saveBuildingIntValue = ((Number) obj3).intValue();
-                j_2.e(saveBuildingScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(saveBuildingScope, "$this$Button");
                 if ((saveBuildingIntValue & 17) == 16 && saveBuildingComposer.z()) {
                     saveBuildingComposer.N();
                 } else {
@@ -468,7 +468,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope20 = (d0_2) obj;
                 p_2 composer21 = (p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                j_2.e(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.z()) {
                     composer21.N();
                 } else {
@@ -482,7 +482,7 @@ public final class CommunityDialogLambdas implements Function3 {
                 d0_2 buttonScope21 = (d0_2) obj;
                 p_2 composer22 = (p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                j_2.e(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.z()) {
                     composer22.N();
                 } else {

@@ -5,6 +5,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunitySettings {
 
@@ -30,7 +31,7 @@ public final class CommunitySettings {
             // The keys nazwa, adres, zarzadca, telefon and udzialami match the field names. The
             // boolean is stored as a JSON boolean, not as text.
             JSONObject jsonObject = new JSONObject().put("nazwa", this.nazwa).put("adres", this.adres).put("zarzadca", this.zarzadca).put("telefon", this.telefon).put("udzialami", this.udzialami);
-            H3.j_2.d(jsonObject, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonObject, "put(...)");
             return jsonObject;
         } catch (Throwable thrown) {
             // sneakyThrow never returns. Putting throw in front of it lets the compiler treat this
@@ -47,7 +48,7 @@ public final class CommunitySettings {
             return false;
         }
         CommunitySettings communitySettings = (CommunitySettings) obj;
-        return H3.j_2.a(this.nazwa, communitySettings.nazwa) && H3.j_2.a(this.adres, communitySettings.adres) && H3.j_2.a(this.zarzadca, communitySettings.zarzadca) && H3.j_2.a(this.telefon, communitySettings.telefon) && this.udzialami == communitySettings.udzialami;
+        return Intrinsics.areEqual(this.nazwa, communitySettings.nazwa) && Intrinsics.areEqual(this.adres, communitySettings.adres) && Intrinsics.areEqual(this.zarzadca, communitySettings.zarzadca) && Intrinsics.areEqual(this.telefon, communitySettings.telefon) && this.udzialami == communitySettings.udzialami;
     }
 
     public final int hashCode() {
@@ -63,10 +64,10 @@ public final class CommunitySettings {
     }
 
     public CommunitySettings(String nazwa, String adres, String zarzadca, String telefon, boolean udzialami) {
-        H3.j_2.e(nazwa, "nazwa");
-        H3.j_2.e(adres, "adres");
-        H3.j_2.e(zarzadca, "zarzadca");
-        H3.j_2.e(telefon, "telefon");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(adres, "adres");
+        Intrinsics.checkNotNullParameter(zarzadca, "zarzadca");
+        Intrinsics.checkNotNullParameter(telefon, "telefon");
         this.nazwa = nazwa;
         this.adres = adres;
         this.zarzadca = zarzadca;

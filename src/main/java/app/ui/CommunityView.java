@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.groups.GroupEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityView {
     public final String uuid;
@@ -12,7 +13,7 @@ public final class CommunityView {
     public final GroupEntry server;
 
     public CommunityView(String str, CommunitySettings ust, GroupEntry server) {
-        H3.j_2.e(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
         this.settings = ust;
         this.server = server;
@@ -35,8 +36,8 @@ public final class CommunityView {
     public final boolean isManager() {
         GroupEntry serwer = this.server;
         // No server counts as manager; with a server, only a role equal to "zarzadca" under
-        // H3.j_2.a does.
-        return serwer != null ? H3.j_2.a(serwer.rola, "zarzadca") : true;
+        // Intrinsics.areEqual does.
+        return serwer != null ? Intrinsics.areEqual(serwer.rola, "zarzadca") : true;
     }
 
     /** Refresh syncs with the server, so it is offered for a shared community. */
@@ -58,13 +59,13 @@ public final class CommunityView {
             return false;
         }
         CommunityView wspolnotaWidok = (CommunityView) obj;
-        if (!H3.j_2.a(this.uuid, wspolnotaWidok.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, wspolnotaWidok.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(this.settings, wspolnotaWidok.settings)) {
+        if (!Intrinsics.areEqual(this.settings, wspolnotaWidok.settings)) {
             return false;
         }
-        return H3.j_2.a(this.server, wspolnotaWidok.server);
+        return Intrinsics.areEqual(this.server, wspolnotaWidok.server);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Defect {
 
     public final String uuid;
@@ -26,18 +28,18 @@ public final class Defect {
     public final String budynek;
 
     /**
-     * Every argument goes through H3.j_2.e with its field name before any field is assigned.
+     * Every argument goes through Intrinsics.checkNotNullParameter with its field name before any field is assigned.
      */
     public Defect(String uuid, String lokal, String miejsce, String opis, String data, RepairStatus status, String zdjecie, String zglosil, String budynek) {
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(lokal, "lokal");
-        H3.j_2.e(miejsce, "miejsce");
-        H3.j_2.e(opis, "opis");
-        H3.j_2.e(data, "data");
-        H3.j_2.e(status, "status");
-        H3.j_2.e(zdjecie, "zdjecie");
-        H3.j_2.e(zglosil, "zglosil");
-        H3.j_2.e(budynek, "budynek");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(lokal, "lokal");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(zdjecie, "zdjecie");
+        Intrinsics.checkNotNullParameter(zglosil, "zglosil");
+        Intrinsics.checkNotNullParameter(budynek, "budynek");
         this.uuid = uuid;
         this.lokal = lokal;
         this.miejsce = miejsce;
@@ -57,9 +59,9 @@ public final class Defect {
             return false;
         }
         Defect defect = (Defect) obj;
-        // status is compared with ==, and the eight string fields through H3.j_2.a. Two defects
+        // status is compared with ==, and the eight string fields through Intrinsics.areEqual. Two defects
         // are equal only when all nine fields match.
-        return H3.j_2.a(this.uuid, defect.uuid) && H3.j_2.a(this.lokal, defect.lokal) && H3.j_2.a(this.miejsce, defect.miejsce) && H3.j_2.a(this.opis, defect.opis) && H3.j_2.a(this.data, defect.data) && this.status == defect.status && H3.j_2.a(this.zdjecie, defect.zdjecie) && H3.j_2.a(this.zglosil, defect.zglosil) && H3.j_2.a(this.budynek, defect.budynek);
+        return Intrinsics.areEqual(this.uuid, defect.uuid) && Intrinsics.areEqual(this.lokal, defect.lokal) && Intrinsics.areEqual(this.miejsce, defect.miejsce) && Intrinsics.areEqual(this.opis, defect.opis) && Intrinsics.areEqual(this.data, defect.data) && this.status == defect.status && Intrinsics.areEqual(this.zdjecie, defect.zdjecie) && Intrinsics.areEqual(this.zglosil, defect.zglosil) && Intrinsics.areEqual(this.budynek, defect.budynek);
     }
 
     public final int hashCode() {

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentFormContent implements Function2 {
 
@@ -126,7 +127,7 @@ public final class DocumentFormContent implements Function2 {
                     D0.h setKeyHash = D0.j_2.g;
                     // The key hash is written only on the composer.O path or when the slot no
                     // longer holds compositeKey. An unchanged key is left alone.
-                    if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         b2.t_2.p(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -159,7 +160,7 @@ public final class DocumentFormContent implements Function2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                     T.d_2.R(setLocals, composer, rowLocalMap);
-                    if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(rowCompositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowCompositeKey))) {
                         b2.t_2.p(rowCompositeKey, composer, rowCompositeKey, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer, rowMaterialized);
@@ -170,7 +171,7 @@ public final class DocumentFormContent implements Function2 {
                     String[] types = {Z2.Localization.pick("Regulamin", "Rules"), Z2.Localization.pick("Protokół zebrania", "Meeting minutes"), Z2.Localization.pick("Umowa", "Contract"), Z2.Localization.pick("Sprawozdanie", "Report"), Z2.Localization.pick("Inne", "Other")};
                     T.Z_2 type = this.category;
                     for (String option : (List<String>) u3.m_2.m(types)) {
-                        boolean selected = H3.j_2.a((String) type.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) type.getValue(), option);
                         // Each chip opens its own group and caches a FormAction keyed by
                         // composer.g(option). The action is rebuilt only when the label at that
                         // position changes.

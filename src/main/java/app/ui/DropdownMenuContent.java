@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuContent implements Function3 {
     /**
@@ -48,7 +49,7 @@ public final class DropdownMenuContent implements Function3 {
         T.p_2 composer1 = (T.p_2) composer;
         int n = ((Number) changed).intValue();
 
-        H3.j_2.e(o, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(o, "$this$DropdownMenu");
         // The body runs unless the change bits are exactly 16 under mask 0x11 and z() allows
         // skipping; in that case N() skips the menu content.
         if ((n & 0x11) != 16 || !composer1.z()) {

@@ -11,6 +11,7 @@ package app.ui;
 import app.ui.screens.ScreenBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // item body for "no items yet" hint texts in list screens.
 //   layer 0 = resolutions list.
@@ -42,7 +43,7 @@ public final class EmptyStateContent implements Function3
                 B.c_2 $this$item = (B.c_2) p1;
                 $composer = (T.p_2) p2;
                 $changed = ((java.lang.Number) p3).intValue();
-                H3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Both branches return early on skip, so ShowPlainText is called only when the
                 // item must be drawn.
                 if ((($changed & 17) == 16) && $composer.z())
@@ -70,7 +71,7 @@ public final class EmptyStateContent implements Function3
                 B.c_2 $this$item = (B.c_2) p1;
                 $composer = (T.p_2) p2;
                 $changed = ((java.lang.Number) p3).intValue();
-                H3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 17) == 16) && $composer.z())
                 {
                     $composer.N();

@@ -13,6 +13,7 @@ import app.form.state.TextContent;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterChipsContent implements Function3 {
 
@@ -34,7 +35,7 @@ public final class FilterChipsContent implements Function3 {
                 A.d0_2 rowScope = (A.d0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H3.j_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // When (changed & 17) == 16 and composer.z() is true, only composer.N() runs.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
@@ -50,7 +51,7 @@ public final class FilterChipsContent implements Function3 {
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                H3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !composer2.z()) {
                     A.j_2 arrangement = A.m_2.g(6);
                     f0.n_2 modifier = f0.n_2.a;
@@ -69,7 +70,7 @@ public final class FilterChipsContent implements Function3 {
                     T.d_2.R(D0.j_2.f, composer2, measurePolicy);
                     T.d_2.R(D0.j_2.e, composer2, localMap);
                     D0.h setCompositeKeyHash = D0.j_2.g;
-                    if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
                         b2.t_2.p(i, composer2, i, setCompositeKeyHash);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materialized);

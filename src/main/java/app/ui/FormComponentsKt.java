@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormComponentsKt {
     public static final A.W_2 fieldPadding = new A.W_2(14, 8, 14, 96);
@@ -75,8 +76,8 @@ public abstract class FormComponentsKt {
 
     public static final void showLabeledTextField(String str, Function1 function1, String str2, int i, boolean z, f0.q_2 modifier, T.p_2 composer, int i2, int i3) {
         f0.q_2 fillElement;
-        H3.j_2.e(str, "t");
-        H3.j_2.e(function1, "on");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(function1, "on");
         composer.U(-1241703095);
         int i6 = (i2 & 6) == 0 ? (composer.g(str) ? 4 : 2) | i2 : i2;
         if ((i2 & 48) == 0) {
@@ -130,7 +131,7 @@ public abstract class FormComponentsKt {
      * must accept it in the ISO year-month-day form with hyphens.
      */
     public static final boolean isValidDate(String str) {
-        H3.j_2.e(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         if (P3.f_2.B0(str)) {
             return false;
         }

@@ -10,6 +10,7 @@ import Q.X1_2;
 import Q.c3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class HistoryToggleContent implements Function3 {
@@ -44,7 +45,7 @@ public final class HistoryToggleContent implements Function3 {
                 T.p_2 $composer = (T.p_2) composer;
                 int $changed = ((Number) changed).intValue();
 
-                H3.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 // The label is drawn unless the change bits are 16 under mask 0x11 and z() allows
                 // a skip, in which case N() skips it.
@@ -95,7 +96,7 @@ public final class HistoryToggleContent implements Function3 {
                 T.p_2 $composer = (T.p_2) composer;
                 int $changed = ((Number) changed).intValue();
 
-                H3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x11) != 16) || !$composer.z()) {
                     $composer.S(151859656);
 

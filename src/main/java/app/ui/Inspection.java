@@ -8,6 +8,7 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /** Przegląd/termin techniczny. */
@@ -21,19 +22,19 @@ public final class Inspection {
     public final String uwagi;
 
     public Inspection(String uuid, String budynek, InspectionKind rodzaj, String data, String firma) {
-        // rodzaj.miesiace is read before the full constructor runs its H3.j_2.e calls, so a null
+        // rodzaj.miesiace is read before the full constructor runs its Intrinsics.checkNotNullParameter calls, so a null
         // rodzaj fails here with NullPointerException.
         this(uuid, budynek, rodzaj, data, rodzaj.miesiace, firma, "");
     }
 
     public Inspection(String uuid, String budynek, InspectionKind rodzaj, String data,
                       int miesiace, String firma, String uwagi) {
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(budynek, "budynek");
-        H3.j_2.e(rodzaj, "rodzaj");
-        H3.j_2.e(data, "data");
-        H3.j_2.e(firma, "firma");
-        H3.j_2.e(uwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(budynek, "budynek");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(firma, "firma");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
         this.uuid = uuid; this.budynek = budynek; this.rodzaj = rodzaj; this.data = data;
         this.miesiace = miesiace; this.firma = firma; this.uwagi = uwagi;
     }
@@ -70,25 +71,25 @@ public final class Inspection {
             return false;
         }
         Inspection other = (Inspection) o;
-        if (!H3.j_2.a(uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(uuid, other.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(budynek, other.budynek)) {
+        if (!Intrinsics.areEqual(budynek, other.budynek)) {
             return false;
         }
         if (rodzaj != other.rodzaj) {
             return false;
         }
-        if (!H3.j_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         if (miesiace != other.miesiace) {
             return false;
         }
-        if (!H3.j_2.a(firma, other.firma)) {
+        if (!Intrinsics.areEqual(firma, other.firma)) {
             return false;
         }
-        if (!H3.j_2.a(uwagi, other.uwagi)) {
+        if (!Intrinsics.areEqual(uwagi, other.uwagi)) {
             return false;
         }
         return true;

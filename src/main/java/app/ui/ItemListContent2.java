@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.form.state.OwnersScreenLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
@@ -68,7 +69,7 @@ public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> i
             ArrayList arrayList = new ArrayList();
             // units that belong to this building
             for (Object element : iterable) {
-                if (H3.j_2.a(((Unit) element).building, building.uuid)) {
+                if (Intrinsics.areEqual(((Unit) element).building, building.uuid)) {
                     arrayList.add(element);
                 }
             }

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent implements Function3 {
     public final CommunityView community;
@@ -54,7 +55,7 @@ public final class MainScreenContent implements Function3 {
         T.p_2 composer1 = (T.p_2) composer;
         int n = ((Number) changed).intValue();
 
-        H3.j_2.e(o, "$this$AcmeSzkielet");
+        Intrinsics.checkNotNullParameter(o, "$this$AcmeSzkielet");
         // Change bits of exactly 16 under mask 0x11 together with z() returning true mean nothing
         // is redrawn, so N() skips the whole area.
         if ((n & 0x11) != 16 || !composer1.z()) {
@@ -80,7 +81,7 @@ public final class MainScreenContent implements Function3 {
             composer1.q(false);
             composer1.S(-2139269155);
             if (community != null && community.canShare()) {
-                if (data != null && H3.j_2.a(category, "usterki")) {
+                if (data != null && Intrinsics.areEqual(category, "usterki")) {
                     composer1.S(-2139267036);
                     // The share action is keyed on context, data and community, and is rebuilt
                     // when any of them differs from the previous pass.
@@ -122,7 +123,7 @@ public final class MainScreenContent implements Function3 {
 
                 // The compound key i1 is re-applied only on insert or when the stored value
                 // differs.
-                if (composer1.O || !H3.j_2.a(composer1.I(), i1)) {
+                if (composer1.O || !Intrinsics.areEqual(composer1.I(), i1)) {
                     b2.t_2.p(i1, composer1, i1, g);
                 }
                 T.d_2.R(D0.j_2.d, composer1, q_);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pl.amkbit.zarzadca.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance stays bound to one branch of e for its whole life, because kind is final and set
@@ -188,13 +189,13 @@ public final class MainScreenContent2 implements Function3 {
                         }
                         selectedPremises = iterator.next();
                         // The selected group id is re-read from vm.groupState on every iteration,
-                        // and the loop stops at the first premises for which H3.j_2.a returns
+                        // and the loop stops at the first premises for which Intrinsics.areEqual returns
                         // true.
                         String selectedPremises1 = ((CommunityView) selectedPremises).uuid;
                         // If no element matches, selectedPremises ends as null and the fallback
                         // below applies, which also covers an empty premises list.
                         String value3 = (String) vm.groupState.getValue();
-                        if (H3.j_2.a(selectedPremises1, value3)) {
+                        if (Intrinsics.areEqual(selectedPremises1, value3)) {
                             break;
                         }
                     }

@@ -14,6 +14,7 @@ import app.form.state.ScreenActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagementFormContent implements Function2 {
 
@@ -118,7 +119,7 @@ public final class ManagementFormContent implements Function2 {
                     // The key hash is written only on the composer.O path or when the slot differs
                     // from compositeKey. For example, if composer.P is 42 and the slot already
                     // holds 42 outside that path, nothing is written.
-                    if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         b2.t_2.p(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     T.d_2.R(D0.j_2.d, composer, materialized);

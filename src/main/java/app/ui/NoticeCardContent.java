@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card body for a single announcement: title row (with a warning icon for important items), date,
 // the building it concerns, the content and an action row. Managers see the read percentage and a
@@ -70,7 +71,7 @@ public final class NoticeCardContent implements Function3
         T.p_2 $composer = (T.p_2) p2;
         int $changed = ((Number) p3).intValue();
 
-        H3.j_2.e($this$Karta, "$this$Karta");
+        Intrinsics.checkNotNullParameter($this$Karta, "$this$Karta");
         // When the change bits show nothing new ((changed & 17) == 16) and the composer allows
         // skipping, the previous output is kept and none of the groups below are opened.
         if ((($changed & 17) == 16) && $composer.z())
@@ -109,7 +110,7 @@ public final class NoticeCardContent implements Function3
             D0.h setKeyHash = D0.j_2.g;
             // The key hash is written only on insertion or when the remembered value differs,
             // avoiding a redundant update on every pass.
-            if ($composer.O || !H3.j_2.a($composer.I(), keyHash))
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash))
             {
                 b2.t_2.p(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -227,7 +228,7 @@ public final class NoticeCardContent implements Function3
                 }
                 T.d_2.R(setMeasurePolicy, $composer, rowPolicy1);
                 T.d_2.R(setLocalMap, $composer, localMap1);
-                if ($composer.O || !H3.j_2.a($composer.I(), keyHash1))
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash1))
                 {
                     b2.t_2.p(keyHash1, $composer, keyHash1, setKeyHash);
                 }

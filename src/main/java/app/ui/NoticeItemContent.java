@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 // itemsIndexed body for the announcement listing. For each announcement it checks whether the
 // current flat has already confirmed reading it and renders the card through NoticeCardContent.
@@ -87,7 +88,7 @@ public final class NoticeItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     // Receipts match on the announcement uuid and on the flat equalling the member's
                     // own unit, the value VoteSubmitAction passes to markRead. The first match
                     // ends the search.
-                    if (p.ogloszenie.equals(notice.uuid) && H3.j_2.a
+                    if (p.ogloszenie.equals(notice.uuid) && Intrinsics.areEqual
                             (p.lokal, community.getOwnUnit()))
                     {
                         read = true;

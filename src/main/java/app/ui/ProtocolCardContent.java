@@ -17,6 +17,7 @@ import T.S0_2;
 import java.io.File;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtocolCardContent implements Function3 {
     public final Inspection protocol;
@@ -38,7 +39,7 @@ public final class ProtocolCardContent implements Function3 {
         A.B_2 o = (A.B_2) scope;
         T.p_2 composer1 = (T.p_2) composer;
         int n = ((Number) changed).intValue();
-        H3.j_2.e(o, "$this$Karta");
+        Intrinsics.checkNotNullParameter(o, "$this$Karta");
         if ((n & 0x11) != 16 || !composer1.z()) {
             f0.h v = f0.b_2.v;
             f0.n_2 a = f0.n_2.a;
@@ -69,7 +70,7 @@ public final class ProtocolCardContent implements Function3 {
 
             D0.h g1 = D0.j_2.g;
 
-            if (composer1.O || !H3.j_2.a(composer1.I(), i1)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.I(), i1)) {
                 b2.t_2.p(i1, composer1, i1, g1);
             }
 
@@ -92,7 +93,7 @@ public final class ProtocolCardContent implements Function3 {
             T.d_2.R(f1, composer1, a_);
             T.d_2.R(e, composer1, j0_1);
 
-            if (composer1.O || !H3.j_2.a(composer1.I(), i2)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.I(), i2)) {
                 b2.t_2.p(i2, composer1, i2, g1);
             }
             T.d_2.R(d1, composer1, q_3);
@@ -179,7 +180,7 @@ public final class ProtocolCardContent implements Function3 {
             // Without a validUntil date, s2 keeps the em dash.
             if (date != null) {
                 String s5 = date.toString();
-                H3.j_2.d(s5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(s5, "toString(...)");
                 s2 = Z2.Localization.formatDate(s5);
             }
 

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadReceipt {
     public final String uuid;
     public final String ogloszenie;
@@ -11,9 +13,9 @@ public final class ReadReceipt {
     public final String data;
 
     public ReadReceipt(String uuid, String ogloszenie, String lokal, String data) {
-        // Only uuid and lokal go through H3.j_2.e; ogloszenie and data are stored as given.
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(lokal, "lokal");
+        // Only uuid and lokal go through Intrinsics.checkNotNullParameter; ogloszenie and data are stored as given.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(lokal, "lokal");
         this.uuid = uuid; this.ogloszenie = ogloszenie; this.lokal = lokal; this.data = data;
     }
 
@@ -27,16 +29,16 @@ public final class ReadReceipt {
         }
         // All four fields are compared in declaration order, the same set that hashCode reads.
         ReadReceipt other = (ReadReceipt) o;
-        if (!H3.j_2.a(uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(uuid, other.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(ogloszenie, other.ogloszenie)) {
+        if (!Intrinsics.areEqual(ogloszenie, other.ogloszenie)) {
             return false;
         }
-        if (!H3.j_2.a(lokal, other.lokal)) {
+        if (!Intrinsics.areEqual(lokal, other.lokal)) {
             return false;
         }
-        if (!H3.j_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

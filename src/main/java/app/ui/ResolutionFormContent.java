@@ -17,6 +17,7 @@ import app.groups.LayoutUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolutionFormContent implements Function2 {
     /**
@@ -124,7 +125,7 @@ public final class ResolutionFormContent implements Function2 {
                     D0.h setCompositeKeyHash = D0.j_2.g;
                     // b2.t_2.p runs when composer.O is set or when composer.I() differs from i,
                     // which was captured from composer.P before this node was started.
-                    if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
                         b2.t_2.p(i, composer2, i, setCompositeKeyHash);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materialized);
@@ -196,7 +197,7 @@ public final class ResolutionFormContent implements Function2 {
                     }
                     T.d_2.R(D0.j_2.f, composer2, rowMeasurePolicy);
                     T.d_2.R(D0.j_2.e, composer2, rowLocalMap);
-                    if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i2))) {
                         b2.t_2.p(i2, composer2, i2, setCompositeKeyHash);
                     }
                     T.d_2.R(D0.j_2.d, composer2, rowModifier);

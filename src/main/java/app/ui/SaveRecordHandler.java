@@ -8,6 +8,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zapis dokumentu, budynku, lokalu lub głosowania z okna edycji; zamyka okno i czyści edytowany element.
@@ -36,7 +37,7 @@ public final class SaveRecordHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 Document document = (Document) obj;
-                H3.j_2.e(document, "x");
+                Intrinsics.checkNotNullParameter(document, "x");
                 this.repository.saveDocument(this.community.uuid, document);
                 this.dialogState.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
@@ -44,7 +45,7 @@ public final class SaveRecordHandler implements Function1 {
             }
             case 1: {
                 Building building = (Building) obj;
-                H3.j_2.e(building, "b");
+                Intrinsics.checkNotNullParameter(building, "b");
                 this.repository.saveBuilding(this.community.uuid, building);
                 this.dialogState.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);
@@ -52,7 +53,7 @@ public final class SaveRecordHandler implements Function1 {
             }
             case 2: {
                 Unit unit = (Unit) obj;
-                H3.j_2.e(unit, "l");
+                Intrinsics.checkNotNullParameter(unit, "l");
                 this.repository.saveUnit(this.community.uuid, unit);
                 // Unlike the other branches, the unit branch sets the dialog state to null instead
                 // of FALSE.
@@ -62,7 +63,7 @@ public final class SaveRecordHandler implements Function1 {
             }
             default: {
                 Voting voting = (Voting) obj;
-                H3.j_2.e(voting, "x");
+                Intrinsics.checkNotNullParameter(voting, "x");
                 this.repository.saveVoting(this.community.uuid, voting);
                 this.dialogState.setValue(Boolean.FALSE);
                 this.editedItem.setValue(null);

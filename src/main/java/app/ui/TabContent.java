@@ -18,6 +18,7 @@ import welcome.WelcomeScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabContent implements Function4 {
     public final String tab;
@@ -52,7 +53,7 @@ public final class TabContent implements Function4 {
         T.p_2 composer1 = (T.p_2) composer;
         int dirty = ((Number) changed).intValue();
 
-        H3.j_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
 
         // If the caller gave no change info for p, g(p) adds 4 when p changed or 2 when not.
         // Skipping needs dirty & 0x83 == 130. With 128 set and p unchanged, the result is 130,
@@ -85,14 +86,14 @@ public final class TabContent implements Function4 {
 
             D0.h g = D0.j_2.g;
 
-            if (composer1.O || !H3.j_2.a(composer1.I(), i1)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.I(), i1)) {
                 b2.t_2.p(i1, composer1, i1, g);
             }
 
             D0.h d = D0.j_2.d;
             T.d_2.R(d, composer1, q_1);
 
-            boolean a = H3.j_2.a(tab, "ustawienia");
+            boolean a = Intrinsics.areEqual(tab, "ustawienia");
             // This check comes before the community and data checks, so settings stay reachable
             // when no community is loaded.
             if (a) {
@@ -103,15 +104,15 @@ public final class TabContent implements Function4 {
                 ScreenBuilders.ShowDescriptionScreen(screenState, g1, content, footer, null, composer1, 3464);
                 composer1.q(false);
             } else if (community != null && data != null) {
-                if (H3.j_2.a(tab, "usterki")) {
+                if (Intrinsics.areEqual(tab, "usterki")) {
                     composer1.S(-2023556989);
                     ScreenBuilders.ShowReportScreen(repository, community, data, showMessage, composer1, 584);
                     composer1.q(false);
-                } else if (H3.j_2.a(tab, "uchwaly")) {
+                } else if (Intrinsics.areEqual(tab, "uchwaly")) {
                     composer1.S(-2023554718);
                     ScreenBuilders.ShowResolutionScreen(repository, community, data, showMessage, composer1, 584);
                     composer1.q(false);
-                } else if (H3.j_2.a(tab, "budynki")) {
+                } else if (Intrinsics.areEqual(tab, "budynki")) {
                     composer1.S(-2023552476);
                     ScreenBuilders.ShowDetailScreen(repository, community, data, showMessage, composer1, 584);
                     composer1.q(false);

@@ -12,6 +12,7 @@ import app.form.state.SectionContent;
 import app.groups.LayoutUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitVotesContent implements Function2 {
     public final CommunityData data;
@@ -47,7 +48,7 @@ public final class UnitVotesContent implements Function2 {
         }
         T.d_2.R(D0.j_2.f, composer, columnMeasurePolicy);
         T.d_2.R(D0.j_2.e, composer, localMap);
-        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
             b2.t_2.p(hash, composer, hash, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, materialized);
@@ -71,7 +72,7 @@ public final class UnitVotesContent implements Function2 {
             }
             T.d_2.R(D0.j_2.f, composer, rowMeasurePolicy);
             T.d_2.R(D0.j_2.e, composer, rowLocalMap);
-            if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 b2.t_2.p(rowHash, composer, rowHash, D0.j_2.g);
             }
             T.d_2.R(D0.j_2.d, composer, rowModifier);

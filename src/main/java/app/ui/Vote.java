@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Vote {
 
     public final String uuid;
@@ -37,13 +39,13 @@ public final class Vote {
         Vote vote = (Vote) obj;
         // Fields are checked one by one in declaration order, and the first mismatch returns
         // false.
-        if (!H3.j_2.a(this.uuid, vote.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, vote.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(this.glosowanie, vote.glosowanie)) {
+        if (!Intrinsics.areEqual(this.glosowanie, vote.glosowanie)) {
             return false;
         }
-        if (!H3.j_2.a(this.lokal, vote.lokal)) {
+        if (!Intrinsics.areEqual(this.lokal, vote.lokal)) {
             return false;
         }
         // Unlike the String fields, odpowiedz is compared by reference, so two votes match here
@@ -51,10 +53,10 @@ public final class Vote {
         if (this.odpowiedz != vote.odpowiedz) {
             return false;
         }
-        if (!H3.j_2.a(this.data, vote.data)) {
+        if (!Intrinsics.areEqual(this.data, vote.data)) {
             return false;
         }
-        if (H3.j_2.a(this.kto, vote.kto)) {
+        if (Intrinsics.areEqual(this.kto, vote.kto)) {
             return true;
         }
         return false;

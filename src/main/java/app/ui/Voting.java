@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Voting {
 
@@ -58,22 +59,22 @@ public final class Voting {
             return false;
         }
         Voting voting = (Voting) obj;
-        if (!H3.j_2.a(this.uuid, voting.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, voting.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(this.numer, voting.numer)) {
+        if (!Intrinsics.areEqual(this.numer, voting.numer)) {
             return false;
         }
-        if (!H3.j_2.a(this.tytul, voting.tytul)) {
+        if (!Intrinsics.areEqual(this.tytul, voting.tytul)) {
             return false;
         }
-        if (!H3.j_2.a(this.tresc, voting.tresc)) {
+        if (!Intrinsics.areEqual(this.tresc, voting.tresc)) {
             return false;
         }
-        if (!H3.j_2.a(this.od, voting.od)) {
+        if (!Intrinsics.areEqual(this.od, voting.od)) {
             return false;
         }
-        if (!H3.j_2.a(this.doDnia, voting.doDnia)) {
+        if (!Intrinsics.areEqual(this.doDnia, voting.doDnia)) {
             return false;
         }
         if (this.udzialami != voting.udzialami) {
@@ -82,7 +83,7 @@ public final class Voting {
         if (this.zamkniete != voting.zamkniete) {
             return false;
         }
-        if (H3.j_2.a(this.wynik, voting.wynik)) {
+        if (Intrinsics.areEqual(this.wynik, voting.wynik)) {
             return true;
         }
         return false;

@@ -13,12 +13,12 @@ import T.G_2;
 import c0.ObserverDisposer;
 import u3.x_2;
 import kotlin.Unit;
-import H3.j_2;
 import androidx.lifecycle.t_2;
 import android.graphics.Bitmap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapFileSaver implements Function1 {
     public final int caseIndex;
@@ -39,7 +39,7 @@ public final class BitmapFileSaver implements Function1 {
     public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0: {
-                j_2.e((G_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G_2) value, "$this$DisposableEffect");
                 ScreenOwner screenOwner = (ScreenOwner) this.secondary;
                 S1.MembershipLifecycleObserver observer = new S1.MembershipLifecycleObserver(screenOwner, 1);
                 t_2 lifecycleOwner = (t_2) this.payload;

@@ -6,6 +6,7 @@ package app.form.state;
 
 import app.ui.CommunityView;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentCommunityMark implements Function2 {
     public final CommunityView community;
@@ -20,7 +21,7 @@ public final class CurrentCommunityMark implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (this.current != null && H3.j_2.a(this.community.uuid, this.current.uuid)) {
+        if (this.current != null && Intrinsics.areEqual(this.community.uuid, this.current.uuid)) {
             Q.M0_2.a(s0.e_2.named("Outlined.Check"), null, null, 0L, (T.p_2) obj, 48, 12);
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,6 @@
 package app.form.state;
 
 import kotlin.jvm.functions.Function1;
-import H3.j_2;
 import P3.f_2;
 import T.Z_2;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldValueSetter implements Function1 {
     /**
@@ -46,7 +46,7 @@ public final class FieldValueSetter implements Function1 {
                     // The label "it" is what j_2.e receives with the value; the string branches
                     // below repeat this same pair of steps.
                     String value2 = (String) value;
-                    j_2.e(value2, "it");
+                    Intrinsics.checkNotNullParameter(value2, "it");
                     // The text goes through M0 and then toString before it is stored, unlike cases
                     // 1 to 4, which store it unchanged.
                     this.target.setValue(f_2.M0(value2).toString());
@@ -54,25 +54,25 @@ public final class FieldValueSetter implements Function1 {
                 }
                 case 1: {
                     String value3 = (String) value;
-                    j_2.e(value3, "it");
+                    Intrinsics.checkNotNullParameter(value3, "it");
                     this.target.setValue(value3);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     String value4 = (String) value;
-                    j_2.e(value4, "it");
+                    Intrinsics.checkNotNullParameter(value4, "it");
                     this.target.setValue(value4);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     String value5 = (String) value;
-                    j_2.e(value5, "it");
+                    Intrinsics.checkNotNullParameter(value5, "it");
                     this.target.setValue(value5);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     String value6 = (String) value;
-                    j_2.e(value6, "it");
+                    Intrinsics.checkNotNullParameter(value6, "it");
                     this.target.setValue(value6);
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class FieldValueSetter implements Function1 {
                 }
                 case 6: {
                     String value8 = (String) value;
-                    j_2.e(value8, "it");
+                    Intrinsics.checkNotNullParameter(value8, "it");
                     // Keeps only characters Character.isDigit accepts, which includes non-ASCII
                     // Unicode digits, so "12-34 a5" becomes "12345".
                     StringBuilder stringBuilder = new StringBuilder();
@@ -98,20 +98,20 @@ public final class FieldValueSetter implements Function1 {
                         }
                     }
                     String sb = stringBuilder.toString();
-                    j_2.d(sb, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                     // The digits-only string, not the raw input, is what gets handed to L0 with 6.
                     this.target.setValue(f_2.L0(sb, 6));
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     String value9 = (String) value;
-                    j_2.e(value9, "it");
+                    Intrinsics.checkNotNullParameter(value9, "it");
                     this.target.setValue(value9);
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     String value10 = (String) value;
-                    j_2.e(value10, "it");
+                    Intrinsics.checkNotNullParameter(value10, "it");
                     this.target.setValue(f_2.M0(value10).toString());
                     return Unit.INSTANCE;
                 }
@@ -124,25 +124,25 @@ public final class FieldValueSetter implements Function1 {
                 }
                 case 10: {
                     String value12 = (String) value;
-                    j_2.e(value12, "it");
+                    Intrinsics.checkNotNullParameter(value12, "it");
                     this.target.setValue(value12);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     String value13 = (String) value;
-                    j_2.e(value13, "it");
+                    Intrinsics.checkNotNullParameter(value13, "it");
                     this.target.setValue(value13);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     String value14 = (String) value;
-                    j_2.e(value14, "it");
+                    Intrinsics.checkNotNullParameter(value14, "it");
                     this.target.setValue(value14);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     String value15 = (String) value;
-                    j_2.e(value15, "it");
+                    Intrinsics.checkNotNullParameter(value15, "it");
                     this.target.setValue(value15);
                     return Unit.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class FieldValueSetter implements Function1 {
                         if (max < 1.0f) {
                             bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * max), (int) (bitmap.getHeight() * max), true);
                         }
-                        j_2.b(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                         int quality = 70;
                         byte[] byteArray;
                         // Lower the JPEG quality until the Base64 form fits the size limit
@@ -177,7 +177,7 @@ public final class FieldValueSetter implements Function1 {
                             // Fallback halves both sides of the possibly already scaled bitmap,
                             // for example 480x270 becomes 240x135.
                             Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
-                            j_2.d(createScaledBitmap, "createScaledBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
                             ByteArrayOutputStream out2 = new ByteArrayOutputStream();
                             // The fallback compresses once at fixed quality 50, and its output is
                             // used without checking the size again.
@@ -186,14 +186,14 @@ public final class FieldValueSetter implements Function1 {
                         }
                         // Flag 2 is Base64.NO_WRAP, so the stored string has no line breaks.
                         String encodeToString = Base64.encodeToString(byteArray, 2);
-                        j_2.d(encodeToString, "encodeToString(...)");
+                        Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                         this.target.setValue(encodeToString);
                     }
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     String value16 = (String) value;
-                    j_2.e(value16, "it");
+                    Intrinsics.checkNotNullParameter(value16, "it");
                     // Cases 15 to 28 and the default differ only in the number passed to L0 with
                     // the raw string.
                     this.target.setValue(f_2.L0(value16, 120));
@@ -201,37 +201,37 @@ public final class FieldValueSetter implements Function1 {
                 }
                 case 16: {
                     String value17 = (String) value;
-                    j_2.e(value17, "it");
+                    Intrinsics.checkNotNullParameter(value17, "it");
                     this.target.setValue(f_2.L0(value17, 1500));
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     String value18 = (String) value;
-                    j_2.e(value18, "it");
+                    Intrinsics.checkNotNullParameter(value18, "it");
                     this.target.setValue(f_2.L0(value18, 1500));
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     String value19 = (String) value;
-                    j_2.e(value19, "it");
+                    Intrinsics.checkNotNullParameter(value19, "it");
                     this.target.setValue(f_2.L0(value19, 150));
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     String value20 = (String) value;
-                    j_2.e(value20, "it");
+                    Intrinsics.checkNotNullParameter(value20, "it");
                     this.target.setValue(f_2.L0(value20, 10));
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     String value21 = (String) value;
-                    j_2.e(value21, "it");
+                    Intrinsics.checkNotNullParameter(value21, "it");
                     this.target.setValue(f_2.L0(value21, 2000));
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     String value22 = (String) value;
-                    j_2.e(value22, "it");
+                    Intrinsics.checkNotNullParameter(value22, "it");
                     // Unlike the other L0 cases, the text first goes through M0 and toString, and
                     // only that result is passed to L0 with 500.
                     this.target.setValue(f_2.L0(f_2.M0(value22).toString(), 500));
@@ -239,43 +239,43 @@ public final class FieldValueSetter implements Function1 {
                 }
                 case 22: {
                     String value23 = (String) value;
-                    j_2.e(value23, "it");
+                    Intrinsics.checkNotNullParameter(value23, "it");
                     this.target.setValue(f_2.L0(value23, 12));
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     String value24 = (String) value;
-                    j_2.e(value24, "it");
+                    Intrinsics.checkNotNullParameter(value24, "it");
                     this.target.setValue(f_2.L0(value24, 100));
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     String value25 = (String) value;
-                    j_2.e(value25, "it");
+                    Intrinsics.checkNotNullParameter(value25, "it");
                     this.target.setValue(f_2.L0(value25, 12));
                     return Unit.INSTANCE;
                 }
                 case 25: {
                     String value26 = (String) value;
-                    j_2.e(value26, "it");
+                    Intrinsics.checkNotNullParameter(value26, "it");
                     this.target.setValue(f_2.L0(value26, 100));
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     String value27 = (String) value;
-                    j_2.e(value27, "it");
+                    Intrinsics.checkNotNullParameter(value27, "it");
                     this.target.setValue(f_2.L0(value27, 30));
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     String value28 = (String) value;
-                    j_2.e(value28, "it");
+                    Intrinsics.checkNotNullParameter(value28, "it");
                     this.target.setValue(f_2.L0(value28, 100));
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     String value29 = (String) value;
-                    j_2.e(value29, "it");
+                    Intrinsics.checkNotNullParameter(value29, "it");
                     this.target.setValue(f_2.L0(value29, 120));
                     return Unit.INSTANCE;
                 }
@@ -283,7 +283,7 @@ public final class FieldValueSetter implements Function1 {
                     // The default branch catches every index not listed above, including negative
                     // ones, and uses 4000.
                     String value30 = (String) value;
-                    j_2.e(value30, "it");
+                    Intrinsics.checkNotNullParameter(value30, "it");
                     this.target.setValue(f_2.L0(value30, 4000));
                     return Unit.INSTANCE;
                 }

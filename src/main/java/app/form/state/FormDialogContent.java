@@ -19,6 +19,7 @@ import app.ui.Unit;
 import app.ui.screens.ScreenBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormDialogContent implements Function2 {
     // 0 unit form body, 1 inspection save button, 2 defect form body
@@ -123,7 +124,7 @@ public final class FormDialogContent implements Function2 {
         }
         T.d_2.R(D0.j_2.f, composer, columnPolicy);
         T.d_2.R(D0.j_2.e, composer, localMap);
-        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
             b2.t_2.p(compositeKey, composer, compositeKey, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, materialized);

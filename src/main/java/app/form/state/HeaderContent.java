@@ -11,6 +11,7 @@ import app.ui.CommunityView;
 import app.ui.PropertyKeys;
 import app.ui.ReportExporter;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderContent implements Function3 {
     public final Context context;
@@ -28,7 +29,7 @@ public final class HeaderContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
-        H3.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the captured values of three composable lambdas; variant selects the one that runs.
 public final class OwnersScreenLambda implements Function3 {
@@ -120,7 +121,7 @@ public final class OwnersScreenLambda implements Function3 {
                 // changed is the bitmask passed as obj3; when neither bit of mask 6 is set, 4 or 2
                 // is added depending on composer.g(boxScope).
                 int changed = ((Number) obj3).intValue();
-                H3.j_2.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(boxScope) ? 4 : 2;
                 }
@@ -183,7 +184,7 @@ public final class OwnersScreenLambda implements Function3 {
                         D0.h setKeyHash = D0.j_2.g;
                         // The key hash is written through b2.t_2.p only when composer.O is set or
                         // composer.I() differs from keyHash.
-                        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                             b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.d_2.R(D0.j_2.d, composer, modifier);
@@ -210,7 +211,7 @@ public final class OwnersScreenLambda implements Function3 {
                 A.B_2 cardScope = (A.B_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                H3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // This uses the same skip test as case 0 but with mask 17 against 16, and no bits
                 // are added first. Example: changed2 16 gives 16 & 17 = 16, so it may skip if
                 // composer2.z() holds; changed2 17 gives 17, and the body runs.
@@ -241,7 +242,7 @@ public final class OwnersScreenLambda implements Function3 {
                     D0.h setLocals = D0.j_2.e;
                     T.d_2.R(setLocals, composer2, headerLocals);
                     D0.h setKeyHash = D0.j_2.g;
-                    if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(headerKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(headerKeyHash))) {
                         b2.t_2.p(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -264,7 +265,7 @@ public final class OwnersScreenLambda implements Function3 {
                     }
                     T.d_2.R(setMeasurePolicy, composer2, columnPolicy);
                     T.d_2.R(setLocals, composer2, columnLocals);
-                    if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKeyHash))) {
                         b2.t_2.p(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     T.d_2.R(setModifier, composer2, columnModifier);
@@ -363,7 +364,7 @@ public final class OwnersScreenLambda implements Function3 {
                         D0.h unitSetLocals = D0.j_2.e;
                         T.d_2.R(unitSetLocals, composer2, unitRowLocals);
                         D0.h unitSetKeyHash = D0.j_2.g;
-                        if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(unitRowKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(unitRowKeyHash))) {
                             b2.t_2.p(unitRowKeyHash, composer2, unitRowKeyHash, unitSetKeyHash);
                         }
                         D0.h unitSetModifier = D0.j_2.d;
@@ -386,7 +387,7 @@ public final class OwnersScreenLambda implements Function3 {
                         }
                         T.d_2.R(unitSetMeasurePolicy, composer2, unitColumnPolicy);
                         T.d_2.R(unitSetLocals, composer2, unitColumnLocals);
-                        if (composer2.O || !H3.j_2.a(composer2.I(), Integer.valueOf(unitColumnKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(unitColumnKeyHash))) {
                             b2.t_2.p(unitColumnKeyHash, composer2, unitColumnKeyHash, unitSetKeyHash);
                         }
                         T.d_2.R(unitSetModifier, composer2, unitColumnModifier);
@@ -453,7 +454,7 @@ public final class OwnersScreenLambda implements Function3 {
                 A.B_2 communityScope = (A.B_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                H3.j_2.e(communityScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(communityScope, "$this$Karta");
                 // This uses the same skip test as case 1: mask 17 must equal 16 and composer3.z()
                 // must hold.
                 if ((changed3 & 17) == 16 && composer3.z()) {
@@ -556,7 +557,7 @@ public final class OwnersScreenLambda implements Function3 {
                                     T.d_2.R(D0.j_2.f, composer3, rowPolicy);
                                     T.d_2.R(D0.j_2.e, composer3, rowLocals);
                                     D0.h setKeyHash = D0.j_2.g;
-                                    if (composer3.O || !H3.j_2.a(composer3.I(), Integer.valueOf(rowKeyHash))) {
+                                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(rowKeyHash))) {
                                         b2.t_2.p(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                                     }
                                     T.d_2.R(D0.j_2.d, composer3, rowModifier);

@@ -11,6 +11,7 @@ import app.ui.Building;
 import app.ui.CommunityData;
 import app.ui.Inspection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper implements Function1 {
     public final int switchId;
@@ -26,7 +27,7 @@ public final class ResultMapper implements Function1 {
         switch (switchId) {
             case 0: {
                 Selection value = (Selection) input;
-                H3.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ScreenOwner screen = (ScreenOwner) source;
                 screen.getClass();
                 screen.selection.setValue(value);
@@ -40,7 +41,7 @@ public final class ResultMapper implements Function1 {
             }
             default: {
                 Inspection inspection = (Inspection) input;
-                H3.j_2.e(inspection, "it");
+                Intrinsics.checkNotNullParameter(inspection, "it");
                 String building = inspection.budynek;
                 Building found = ((CommunityData) source).findBuilding(building);
                 // An empty string comes back when no building matches buildingId or the match has

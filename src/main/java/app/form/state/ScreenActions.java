@@ -26,6 +26,7 @@ import app.groups.LayoutUtils;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenActions implements Function0 {
     public final int switchId;
@@ -177,24 +178,24 @@ public final class ScreenActions implements Function0 {
                 if (status != newStatus) {
                     String uuid = ((CommunityView) stateB).uuid;
                     String defectId = defect.uuid;
-                    H3.j_2.e(defectId, "uuid");
+                    Intrinsics.checkNotNullParameter(defectId, "uuid");
                     String unit = defect.lokal;
-                    H3.j_2.e(unit, "lokal");
+                    Intrinsics.checkNotNullParameter(unit, "lokal");
                     String place = defect.miejsce;
-                    H3.j_2.e(place, "miejsce");
+                    Intrinsics.checkNotNullParameter(place, "miejsce");
                     String description = defect.opis;
-                    H3.j_2.e(description, "opis");
+                    Intrinsics.checkNotNullParameter(description, "opis");
                     String date = defect.data;
-                    H3.j_2.e(date, "data");
-                    H3.j_2.e(newStatus, "status");
+                    Intrinsics.checkNotNullParameter(date, "data");
+                    Intrinsics.checkNotNullParameter(newStatus, "status");
                     String photo = defect.zdjecie;
-                    H3.j_2.e(photo, "zdjecie");
+                    Intrinsics.checkNotNullParameter(photo, "zdjecie");
                     String reporter = defect.zglosil;
-                    H3.j_2.e(reporter, "zglosil");
+                    Intrinsics.checkNotNullParameter(reporter, "zglosil");
                     String building = defect.budynek;
-                    H3.j_2.e(building, "budynek");
+                    Intrinsics.checkNotNullParameter(building, "budynek");
                     // The new Defect copies every field of the old one and replaces only the
-                    // status. Each field was checked by H3.j_2.e just above.
+                    // status. Each field was checked by Intrinsics.checkNotNullParameter just above.
                     Defect updated = new Defect(defectId, unit, place, description, date, newStatus, photo, reporter, building);
                     ((ManagerRepository) context).saveDefect(uuid, updated);
                     // Both arguments of Texts.pick are built from the same text. The result goes

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance acts as the whole composable body. The caller invokes it with a composer and an int
@@ -157,7 +158,7 @@ public final class ScreenContent implements Function2 {
                     D0.h setHash = D0.j_2.g;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs. This avoids a redundant update on each recomposition.
-                    if (composer.O || !H3.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         b2.t_2.p(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
                     D0.h setModifier = D0.j_2.d;
@@ -280,7 +281,7 @@ public final class ScreenContent implements Function2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, rowPolicy);
                             T.d_2.R(setLocalMap, composer, localMap2);
-                            if (composer.O || !H3.j_2.a(composer.I(), compoundKeyHash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                                 b2.t_2.p(compoundKeyHash2, composer, compoundKeyHash2, setHash);
                             }
                             T.d_2.R(setModifier, composer, materializedModifier2);
@@ -316,7 +317,7 @@ public final class ScreenContent implements Function2 {
                             }
                             T.d_2.R(setMeasurePolicy, composer, rowPolicy2);
                             T.d_2.R(setLocalMap, composer, localMap3);
-                            if (composer.O || !H3.j_2.a(composer.I(), compoundKeyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                                 b2.t_2.p(compoundKeyHash3, composer, compoundKeyHash3, setHash);
                             }
                             T.d_2.R(setModifier, composer, materializedModifier3);
@@ -414,7 +415,7 @@ public final class ScreenContent implements Function2 {
                     }
                     T.d_2.R(setMeasurePolicy, composer, rowPolicy3);
                     T.d_2.R(setLocalMap, composer, localMap4);
-                    if (composer.O || !H3.j_2.a(composer.I(), compoundKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash4)) {
                         b2.t_2.p(compoundKeyHash4, composer, compoundKeyHash4, setHash);
                     }
                     T.d_2.R(setModifier, composer, materializedModifier4);
@@ -495,7 +496,7 @@ public final class ScreenContent implements Function2 {
                     T.d_2.R(D0.j_2.f, composer2, columnPolicy2);
                     T.d_2.R(D0.j_2.e, composer2, localMap5);
                     D0.h setHash2 = D0.j_2.g;
-                    if (composer2.O || !H3.j_2.a(composer2.I(), compoundKeyHash5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compoundKeyHash5)) {
                         b2.t_2.p(compoundKeyHash5, composer2, compoundKeyHash5, setHash2);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materializedModifier5);
@@ -530,7 +531,7 @@ public final class ScreenContent implements Function2 {
                     }
                     T.d_2.R(D0.j_2.f, composer2, phasePolicy);
                     T.d_2.R(D0.j_2.e, composer2, localMap6);
-                    if (composer2.O || !H3.j_2.a(composer2.I(), compoundKeyHash6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compoundKeyHash6)) {
                         b2.t_2.p(compoundKeyHash6, composer2, compoundKeyHash6, setHash2);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materializedModifier6);
@@ -637,7 +638,7 @@ public final class ScreenContent implements Function2 {
                     T.d_2.R(D0.j_2.f, composer2, buttonRowPolicy);
                     T.d_2.R(D0.j_2.e, composer2, localMap7);
                     D0.h setHash3 = D0.j_2.g;
-                    if (composer2.O || !H3.j_2.a(composer2.I(), compoundKeyHash7)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compoundKeyHash7)) {
                         b2.t_2.p(compoundKeyHash7, composer2, compoundKeyHash7, setHash3);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materializedModifier7);

@@ -23,6 +23,7 @@ import app.ui.Building;
 import app.ui.InspectionKind;
 import app.views.SpecViews;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas; {@code kind} selects which one runs. */
 public final class SectionContent implements Function2 {
@@ -132,9 +133,9 @@ public final class SectionContent implements Function2 {
                     T.d_2.R(D0.j_2.f, $composer6, columnMeasurePolicy);
                     T.d_2.R(D0.j_2.e, $composer6, touchedComposerScopeCount);
                     D0.h ready = D0.j_2.g;
-                    // b2.t_2.p runs with the hash only when O is true or H3.j_2.a returns false
+                    // b2.t_2.p runs with the hash only when O is true or Intrinsics.areEqual returns false
                     // for I() and compositeKeyHash. Otherwise this step is skipped.
-                    if ($composer6.O || !H3.j_2.a($composer6.I(), compositeKeyHash)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.I(), compositeKeyHash)) {
                         b2.t_2.p(compositeKeyHash, $composer6, compositeKeyHash, ready);
                     }
                     T.d_2.R(D0.j_2.d, $composer6, rememberedModifier);

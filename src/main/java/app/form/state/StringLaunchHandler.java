@@ -7,6 +7,7 @@ package app.form.state;
 
 import app.ui.ShowMessageJob;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringLaunchHandler implements Function1 {
     public final int switchId;
@@ -28,14 +29,14 @@ public final class StringLaunchHandler implements Function1 {
         switch (switchId) {
             case 0:
             {
-                H3.j_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 ShowMessageJob job = new ShowMessageJob(context, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:
             {
-                H3.j_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 ShowMessageJob job = new ShowMessageJob(context, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;

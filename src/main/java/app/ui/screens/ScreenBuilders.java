@@ -174,6 +174,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pl.amkbit.zarzadca.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composable and utility helpers; subclasses supply the atomic
@@ -262,17 +263,17 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, rowPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            // The key hash is written through b2.t_2.p when the O flag is set or when H3.j_2.a
+            // The key hash is written through b2.t_2.p when the O flag is set or when Intrinsics.areEqual
             // reports that composer.I() differs from keyHash. Otherwise the write is skipped. The
             // same four-step setup recurs in every layout block of this class.
-            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
             composer.S(296355621);
             T_2 empty = l_2.a;
             if (allLabel != null) {
-                boolean selected = H3.j_2.a(wybranyId, "");
+                boolean selected = Intrinsics.areEqual(wybranyId, "");
                 composer.S(296356998);
                 // (dirty & 0x1c00) == 2048 holds only when onSel's slot carries 2048. A new onSel
                 // therefore rebuilds the p4.SelectAllBuildingsAction handler, while an unchanged one reuses the stored
@@ -295,7 +296,7 @@ public abstract class ScreenBuilders {
             // The non-short-circuit | makes composer.g run on every pass, whatever the onSel test
             // gave.
             for (Building building : (List<Building>) dane.budynki) {
-                boolean selected = H3.j_2.a(wybranyId, building.uuid);
+                boolean selected = Intrinsics.areEqual(wybranyId, building.uuid);
                 composer.S(-2128760823);
                 boolean onSelChanged = (dirty & 0x1c00) == 2048;
                 boolean invalid = composer.g(building) | onSelChanged;
@@ -534,7 +535,7 @@ public abstract class ScreenBuilders {
     public static JSONObject toSortedDniJson(JSONObject days) throws JSONException {
         JSONArray arr = new JSONArray();
         Iterator<String> keys = days.keys();
-        H3.j_2.d(keys, "keys(...)");
+        Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
         O3.i_2 sequence = O3.k.g0(keys);
         ArrayList dates = new ArrayList<>();
         for (Iterator iterator = ((O3.a_2) sequence).iterator(); iterator.hasNext();) {
@@ -552,7 +553,7 @@ public abstract class ScreenBuilders {
             arr.put(new JSONObject().put("d", date).put("s", entry.optInt("s")).put("n", entry.optInt("n")));
         }
         JSONObject result = new JSONObject().put("dni", arr);
-        H3.j_2.d(result, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "put(...)");
         return result;
     }
 
@@ -1034,36 +1035,36 @@ public abstract class ScreenBuilders {
             matcher.region(pos, end);
             if (hour == -1 && matcher.usePattern(Z3.i_2.m).matches()) {
                 String hourText = matcher.group(1);
-                H3.j_2.d(hourText, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                 hour = Integer.parseInt(hourText);
                 String minuteText = matcher.group(2);
-                H3.j_2.d(minuteText, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                 minute = Integer.parseInt(minuteText);
                 String secondText = matcher.group(3);
-                H3.j_2.d(secondText, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                 second = Integer.parseInt(secondText);
             } else if (dayOfMonth == -1 && matcher.usePattern(Z3.i_2.l).matches()) {
                 String dayText = matcher.group(1);
-                H3.j_2.d(dayText, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(dayText);
             } else {
                 Pattern monthPattern = Z3.i_2.k;
                 if (month == -1 && matcher.usePattern(monthPattern).matches()) {
                     String monthText = matcher.group(1);
-                    H3.j_2.d(monthText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                     Locale locale = Locale.US;
-                    H3.j_2.d(locale, "US");
+                    Intrinsics.checkNotNullExpressionValue(locale, "US");
                     String lowerMonth = monthText.toLowerCase(locale);
-                    H3.j_2.d(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerMonth, "this as java.lang.String).toLowerCase(locale)");
                     String monthNames = monthPattern.pattern();
-                    H3.j_2.d(monthNames, "MONTH_PATTERN.pattern()");
+                    Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                     // The month comes from the position of the lowercased token within the month
                     // pattern's own source text, divided by 4. It therefore depends on how that
                     // pattern text is laid out, and editing the pattern changes the numbering.
                     month = P3.f_2.z0(monthNames, lowerMonth, 0, false, 6) / 4;
                 } else if (year == -1 && matcher.usePattern(Z3.i_2.j).matches()) {
                     String yearText = matcher.group(1);
-                    H3.j_2.d(yearText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                     year = Integer.parseInt(yearText);
                 }
             }
@@ -1202,7 +1203,7 @@ public abstract class ScreenBuilders {
                     // when the slot is first filled, and is not refreshed on later passes or later
                     // days.
                     date = LocalDate.now().toString();
-                    H3.j_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 rememberedDate = T.d_2.J(date, policy);
                 composer.c0(rememberedDate);
@@ -1232,7 +1233,7 @@ public abstract class ScreenBuilders {
      * true.
      */
     public static final boolean methodAllowsBody(String method) {
-        H3.j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -1570,7 +1571,7 @@ public abstract class ScreenBuilders {
                 String date;
                 if (przeglad == null || (date = przeglad.data) == null) {
                     date = LocalDate.now().toString();
-                    H3.j_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 rememberedDate = T.d_2.J(date, policy);
                 composer.c0(rememberedDate);
@@ -1671,7 +1672,7 @@ public abstract class ScreenBuilders {
             String name = member.optString("nazwa");
             String memberRole = b2.t_2.k(name, "optString(...)", "rola", "optString(...)", member);
             String placement = member.optString("lokal");
-            H3.j_2.d(placement, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(placement, "optString(...)");
             boolean me = member.optBoolean("ja");
             // The constructor argument order is account, name, role, placement, me, and it must
             // match s4.m_2's parameters.
@@ -1785,7 +1786,7 @@ public abstract class ScreenBuilders {
                     // Without a date on twd, the seed is m0.ReminderDates.twoWeeksAfter applied to today, in its
                     // toString form, taken once.
                     until = m0.ReminderDates.twoWeeksAfter(LocalDate.now()).toString();
-                    H3.j_2.d(until, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(until, "toString(...)");
                 }
                 rememberedUntil = T.d_2.J(until, policy);
                 composer.c0(rememberedUntil);
@@ -1905,7 +1906,7 @@ public abstract class ScreenBuilders {
                 rememberedBitmap = null;
                 if (!blank) {
                     String b64 = (String) photoState.getValue();
-                    H3.j_2.e(b64, "b64");
+                    Intrinsics.checkNotNullParameter(b64, "b64");
                     Object decoded;
                     try {
                         // Base64 flag 0 is Base64.DEFAULT. decodeByteArray returns null for bytes
@@ -1945,10 +1946,10 @@ public abstract class ScreenBuilders {
      * ShowInspectionSection, both inside one column node.
      */
     public static final void ShowDetailScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
-        H3.j_2.e(sw, "sw");
-        H3.j_2.e(g, "g");
-        H3.j_2.e(d, "d");
-        H3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sw, "sw");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1509386574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1992,7 +1993,7 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, columnPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -2026,10 +2027,10 @@ public abstract class ScreenBuilders {
      * close callback receives both.
      */
     public static final void ShowAccountScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
-        H3.j_2.e(sw, "sw");
-        H3.j_2.e(g, "g");
-        H3.j_2.e(d, "d");
-        H3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sw, "sw");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1918001491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2094,7 +2095,7 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, boxPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -2217,10 +2218,10 @@ public abstract class ScreenBuilders {
      * one.
      */
     public static final void ShowResolutionScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
-        H3.j_2.e(sw, "sw");
-        H3.j_2.e(g, "g");
-        H3.j_2.e(d, "d");
-        H3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sw, "sw");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1618161801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2279,7 +2280,7 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, boxPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -2374,10 +2375,10 @@ public abstract class ScreenBuilders {
      * opens when showForm is true.
      */
     public static final void ShowReportScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
-        H3.j_2.e(sw, "sw");
-        H3.j_2.e(g, "g");
-        H3.j_2.e(d, "d");
-        H3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sw, "sw");
+        Intrinsics.checkNotNullParameter(g, "g");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(170862132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2419,9 +2420,9 @@ public abstract class ScreenBuilders {
             if (!isManager) {
                 ArrayList own = new ArrayList<>();
                 for (Object item : defects) {
-                    // When g.c() is false, only entries whose b equals g.a() under H3.j_2.a are
+                    // When g.c() is false, only entries whose b equals g.a() under Intrinsics.areEqual are
                     // kept.
-                    if (H3.j_2.a(((Defect) item).lokal, g.getOwnUnit())) {
+                    if (Intrinsics.areEqual(((Defect) item).lokal, g.getOwnUnit())) {
                         own.add(item);
                     }
                 }
@@ -2460,7 +2461,7 @@ public abstract class ScreenBuilders {
             h setLocals = j_2.e;
             T.d_2.R(setLocals, composer, locals);
             h setKeyHash = j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -2480,7 +2481,7 @@ public abstract class ScreenBuilders {
             }
             T.d_2.R(setMeasurePolicy, composer, boxPolicy);
             T.d_2.R(setLocals, composer, boxLocals);
-            if (composer.O || !H3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 b2.t_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             T.d_2.R(setModifier, composer, boxMaterialized);
@@ -2849,7 +2850,7 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, boxPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -2911,14 +2912,14 @@ public abstract class ScreenBuilders {
             composer.q(false);
             composer.S(2111798546);
             // The unit form opens when a group is chosen or a unit is being edited. When the group
-            // is null, the outer condition means editedUnitState holds a unit, so the H3.j_2.b
+            // is null, the outer condition means editedUnitState holds a unit, so the Intrinsics.checkNotNull
             // call on it and its b are reached only with a non-null value.
             if ((String) unitGroupState.getValue() != null || (Unit) editedUnitState.getValue() != null) {
                 Unit unit = (Unit) editedUnitState.getValue();
                 String group = (String) unitGroupState.getValue();
                 if (group == null) {
                     Unit current = (Unit) editedUnitState.getValue();
-                    H3.j_2.b(current);
+                    Intrinsics.checkNotNull(current);
                     group = current.building;
                 }
                 composer.S(2111800928);
@@ -3041,7 +3042,7 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, rowPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -3143,7 +3144,7 @@ public abstract class ScreenBuilders {
             T.d_2.R(j_2.f, composer, boxPolicy);
             T.d_2.R(j_2.e, composer, locals);
             h setKeyHash = j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 b2.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.R(j_2.d, composer, materialized);
@@ -3355,7 +3356,7 @@ public abstract class ScreenBuilders {
      */
     public static final void ShowDescriptionScreen(ScreenOwner stan, n.n_2 navigation, Function3 onEdit, Function3 onDelete,
             q_2 modifier, p_2 composer, int changed) {
-        H3.j_2.e(stan, "stan");
+        Intrinsics.checkNotNullParameter(stan, "stan");
         composer.U(1334001779);
         int dirty;
         if ((changed & 6) == 0) {
