@@ -11,7 +11,7 @@ import app.ui.CommunityView;
 import app.ui.EmptyStateContent;
 import app.ui.FilterChipsContent;
 import app.ui.IndexedListAccessor;
-import app.ui.ItemListContent2;
+import app.ui.BuildingRowContent;
 import app.ui.ManagerRepository;
 import app.ui.OptionListContent;
 import app.ui.PropertyKeys;
@@ -81,7 +81,7 @@ public final class TabListContent implements Function1 {
                     B.i_2.g0(scope, PropertyKeys.addBuildingHint);
                 }
                 scope.h0(list.size(), new m0.Q_2(new p4.RecordKeySelector(1), 1, list), new IndexedListAccessor(1, list),
-                        new b0.a_2(-632812321, new ItemListContent2(list, this.data, this.building, this.view, this.unit, this.previewUnit, this.unitGroup), true));
+                        new b0.a_2(-632812321, new BuildingRowContent(list, this.data, this.building, this.view, this.unit, this.previewUnit, this.unitGroup), true));
                 // Invitations need the community shared with residents.
                 if (!this.view.hasServer()) {
                     B.i_2.g0(scope, PropertyKeys.inviteResidentsHint);

@@ -100,7 +100,7 @@ public final class TabContent implements Function4 {
                 composer1.S(-2023567946);
                 n.n_2 g1 = repository.hostState;
                 b0.a_2 content = b0.f_2.b(1969673262, new SettingsContent(repository, 1), composer1);
-                b0.a_2 footer = b0.f_2.b(-1093162739, new MainScreenContent2(community, data, repository, showMessage), composer1);
+                b0.a_2 footer = b0.f_2.b(-1093162739, new MainScreenBody(community, data, repository, showMessage), composer1);
                 ScreenBuilders.ShowDescriptionScreen(screenState, g1, content, footer, null, composer1, 3464);
                 composer1.q(false);
             } else if (community != null && data != null) {

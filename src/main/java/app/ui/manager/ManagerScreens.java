@@ -1,5 +1,5 @@
 /*
- * The app's root screen: the main screen (MainScreenContent2, starting on route) inside the
+ * The app's root screen: the main screen (MainScreenBody, starting on route) inside the
  * provider of the shared module's states (ScreenBuilders.ProvideMembershipContent).
  */
 package app.ui.manager;
@@ -9,7 +9,7 @@ import android.content.Context;
 import api.ApiConfig;
 import app.form.state.ActionDispatcher;
 import app.form.state.ScreenOwner;
-import app.ui.MainScreenContent2;
+import app.ui.MainScreenBody;
 import app.ui.ManagerRepository;
 import app.ui.screens.ScreenBuilders;
 
@@ -23,7 +23,7 @@ public final class ManagerScreens {
             T.p_2 composer, int changed) {
         composer.U(-1134207443);
         Context context = (Context) composer.l(E0.e0_2.b);
-        b0.a_2 content = b0.f_2.b(-1134207442, new MainScreenContent2(repository, route, config, context), composer);
+        b0.a_2 content = b0.f_2.b(-1134207442, new MainScreenBody(repository, route, config, context), composer);
         ScreenBuilders.ProvideMembershipContent(config, Collections.emptyList(), owner, content, composer, 3072);
         T.n0_2 scope = composer.t();
         if (scope != null) {

@@ -1,12 +1,12 @@
 /*
- * Builds one of two screens through a single entry point e, chosen by which constructor was used.
- * The premises constructor forwards its premises, community, repository and callback to
- * U2.AppDialogs.ShowCommunityCard, but only when both data objects are present. The user-id constructor drives the full main
- * screen. It derives the premises list from the repository's table and status flows, then picks
- * the selected premises and its community. It counts new defects and builds the sidebar and title,
- * then hands everything to AppScaffold.show and to two optional flag-driven calls. Nearly every
- * derived object is cached in the composer and rebuilt only when its keys change or nothing is
- * stored yet.
+ * Builds one of two screens through a single entry point, invoke, chosen by which constructor was
+ * used. The premises constructor forwards its premises, community, repository and callback to
+ * U2.AppDialogs.ShowCommunityCard, but only when both data objects are present. The user-id
+ * constructor drives the full main screen. It derives the premises list from the repository's table
+ * and status flows, then picks the selected premises and its community. It counts new defects and
+ * builds the sidebar and title, then hands everything to AppScaffold.show and to two optional
+ * flag-driven calls. Nearly every derived object is cached in the composer and rebuilt only when its
+ * keys change or nothing is stored yet.
  */
 package app.ui;
 
@@ -32,10 +32,10 @@ import pl.amkbit.zarzadca.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each instance stays bound to one branch of e for its whole life, because kind is final and set
- * once by the chosen constructor.
+ * Each instance stays bound to one branch of invoke for its whole life, because kind is final and
+ * set once by the chosen constructor.
  */
-public final class MainScreenContent2 implements Function3 {
+public final class MainScreenBody implements Function3 {
 
     /**
      * 0 for the premises constructor and 1 for the user-id constructor; e sends any value other
@@ -67,7 +67,7 @@ public final class MainScreenContent2 implements Function3 {
      * Kind 0 constructor; either data argument may be null, in which case e draws nothing for this
      * instance on every pass.
      */
-    public MainScreenContent2(CommunityView premises,
+    public MainScreenBody(CommunityView premises,
                               CommunityData community,
                               ManagerRepository vm,
                               Function1 showMessage) {
@@ -82,7 +82,7 @@ public final class MainScreenContent2 implements Function3 {
      * Kind 1 constructor; userId becomes the starting sidebar selection, and ctx is passed on
      * unchanged to MainScreenContent.
      */
-    public MainScreenContent2(ManagerRepository vm, String userId, ApiConfig config, Context ctx) {
+    public MainScreenBody(ManagerRepository vm, String userId, ApiConfig config, Context ctx) {
         this.kind = 1;
         this.state = vm;
         this.route = userId;

@@ -12,7 +12,7 @@ import app.form.state.OwnersScreenLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class BuildingRowContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List buildings;
 
@@ -28,7 +28,7 @@ public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> i
 
     public final T.Z_2 confirmState;
 
-    public ItemListContent2(List list, CommunityData community, T.Z_2 mutableState, CommunityView communityView, T.Z_2 mutableState2, T.Z_2 mutableState3, T.Z_2 mutableState4) {
+    public BuildingRowContent(List list, CommunityData community, T.Z_2 mutableState, CommunityView communityView, T.Z_2 mutableState2, T.Z_2 mutableState3, T.Z_2 mutableState4) {
         super(4);
         this.buildings = list;
         this.communityData = community;
