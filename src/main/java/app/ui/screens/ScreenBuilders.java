@@ -1239,15 +1239,15 @@ public abstract class ScreenBuilders {
 
     /**
      * Shows a read-only view of p: X1_2.a is given onEdit, a DismissButtonContent over onEdit, a title
-     * lambda from ResolutionHeader over p and a body lambda from UnitVotesContent over d, p, sw and g. Nothing is remembered
+     * lambda from ResolutionHeader over p and a body lambda from UnitVotesContent over d, p, repository and g. Nothing is remembered
      * here, so each pass builds fresh lambdas.
      */
-    public static final void ShowDetailCard(ManagerRepository sw, CommunityView g, CommunityData d, Voting p, Function0 onEdit, p_2 composer,
+    public static final void ShowDetailCard(ManagerRepository repository, CommunityView g, CommunityData d, Voting p, Function0 onEdit, p_2 composer,
             int changed) {
         composer.U(1922413452);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1270,12 +1270,12 @@ public abstract class ScreenBuilders {
         } else {
             X1_2.a(onEdit, f_2.b(-853509564, new app.form.state.DismissButtonContent(onEdit, 5), composer), null, null, null,
                     f_2.b(-1934368576, new ResolutionHeader(p, 0), composer),
-                    f_2.b(-57099681, new UnitVotesContent(d, p, sw, g), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    f_2.b(-57099681, new UnitVotesContent(d, p, repository, g), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0030, 0, 16284);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.ScreenRestart(sw, g, d, p, onEdit, changed, 1);
+            scope.d = new q4.ScreenRestart(repository, g, d, p, onEdit, changed, 1);
         }
     }
 
@@ -1494,15 +1494,15 @@ public abstract class ScreenBuilders {
 
     /**
      * A dialog for editing or creating przeglad. It seeds id, kind, building, date, interval,
-     * company and notes states once, locates a file via sw.u(id), and wires a camera launcher that
+     * company and notes states once, locates a file via repository.u(id), and wires a camera launcher that
      * updates whether that file exists.
      */
-    public static final void ShowInspectionForm(ManagerRepository sw, Inspection przeglad, CommunityData d, Function0 onDismiss, Function1 onDelete,
+    public static final void ShowInspectionForm(ManagerRepository repository, Inspection przeglad, CommunityData d, Function0 onDismiss, Function1 onDelete,
             Function1 onSaved, p_2 composer, int changed) {
         composer.U(2066821825);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1529,7 +1529,7 @@ public abstract class ScreenBuilders {
             T_2 empty = l_2.a;
             if (remembered == empty) {
                 // A new przeglad gets an id from s4.b_2.f() once, stored in the slot. Later passes
-                // reuse it, so the file from sw.u(id) and the saved record keep the same id for
+                // reuse it, so the file from repository.u(id) and the saved record keep the same id for
                 // the life of the dialog.
                 if (przeglad == null || (remembered = przeglad.uuid) == null) {
                     remembered = app.groups.LayoutUtils.newShortId();
@@ -1610,9 +1610,9 @@ public abstract class ScreenBuilders {
             }
             Z_2 notesState = (Z_2) rememberedNotes;
             composer.q(false);
-            // sw.u(id) runs on every pass, but existence is sampled into refState only when its
+            // repository.u(id) runs on every pass, but existence is sampled into refState only when its
             // slot is first filled. After that, only the q4.a_2 callback below changes refState.
-            File ref = sw.photoFile(id);
+            File ref = repository.photoFile(id);
             composer.S(1285255186);
             Object rememberedExists = composer.I();
             if (rememberedExists == empty) {
@@ -1644,7 +1644,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InspectionRenderer(sw, przeglad, d, onDismiss, onDelete, onSaved, changed, 1);
+            scope.d = new InspectionRenderer(repository, przeglad, d, onDismiss, onDelete, onSaved, changed, 1);
         }
     }
 
@@ -1682,20 +1682,20 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * A dialog for editing or creating the resolution twd: number, subject, text, a date and a
+     * A dialog for editing or creating the resolution voting: number, subject, text, a date and a
      * setting. For a new one, the number is derived from the resolutions already in d.g.
      */
-    public static final void ShowResolutionForm(Voting twd, CommunityView sig, CommunityData d, Function0 onDismiss, Function1 onDelete,
+    public static final void ShowResolutionForm(Voting voting, CommunityView community, CommunityData d, Function0 onDismiss, Function1 onDelete,
             Function1 onSaved, p_2 composer, int changed) {
         composer.U(-136787485);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(twd) ? 4 : 2) | changed;
+            dirty = (composer.g(voting) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(sig) ? 32 : 16;
+            dirty |= composer.i(community) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(d) ? 256 : 128;
@@ -1744,10 +1744,10 @@ public abstract class ScreenBuilders {
             Object rememberedNumber = J1.a_2.d(composer, false, 360728804);
             T_2 policy = T_2.q;
             if (rememberedNumber == empty) {
-                // The derived label serves only as the seed when twd has no b. It is computed and
-                // stored in its own slot even for an existing twd.
-                if (twd != null) {
-                    String existing = twd.numer;
+                // The derived label serves only as the seed when voting has no b. It is computed and
+                // stored in its own slot even for an existing voting.
+                if (voting != null) {
+                    String existing = voting.numer;
                     if (existing != null) {
                         number = existing;
                     }
@@ -1760,7 +1760,7 @@ public abstract class ScreenBuilders {
             String textInitial = "";
             if (rememberedSubject == empty) {
                 String subject;
-                if (twd == null || (subject = twd.tytul) == null) {
+                if (voting == null || (subject = voting.tytul) == null) {
                     subject = "";
                 }
                 rememberedSubject = T.d_2.J(subject, policy);
@@ -1769,8 +1769,8 @@ public abstract class ScreenBuilders {
             Z_2 subjectState = (Z_2) rememberedSubject;
             Object rememberedText = J1.a_2.d(composer, false, 360732516);
             if (rememberedText == empty) {
-                if (twd != null) {
-                    String existing = twd.tresc;
+                if (voting != null) {
+                    String existing = voting.tresc;
                     if (existing != null) {
                         textInitial = existing;
                     }
@@ -1782,8 +1782,8 @@ public abstract class ScreenBuilders {
             Object rememberedUntil = J1.a_2.d(composer, false, 360734527);
             if (rememberedUntil == empty) {
                 String until;
-                if (twd == null || (until = twd.doDnia) == null) {
-                    // Without a date on twd, the seed is m0.ReminderDates.twoWeeksAfter applied to today, in its
+                if (voting == null || (until = voting.doDnia) == null) {
+                    // Without a date on voting, the seed is m0.ReminderDates.twoWeeksAfter applied to today, in its
                     // toString form, taken once.
                     until = m0.ReminderDates.twoWeeksAfter(LocalDate.now()).toString();
                     Intrinsics.checkNotNullExpressionValue(until, "toString(...)");
@@ -1794,38 +1794,38 @@ public abstract class ScreenBuilders {
             Z_2 votingUntilState = (Z_2) rememberedUntil;
             Object rememberedSetting = J1.a_2.d(composer, false, 360737173);
             if (rememberedSetting == empty) {
-                // An existing twd supplies g. A new one takes sig.b.e as its starting setting.
-                rememberedSetting = T.d_2.J(twd != null ? twd.udzialami : sig.settings.udzialami, policy);
+                // An existing voting supplies g. A new one takes community.b.e as its starting setting.
+                rememberedSetting = T.d_2.J(voting != null ? voting.udzialami : community.settings.udzialami, policy);
                 composer.c0(rememberedSetting);
             }
             Z_2 settingState = (Z_2) rememberedSetting;
             composer.q(false);
             X1_2.a(onDismiss,
-                    f_2.b(1620804651, new ResolutionFormContent(onSaved, twd, subjectState, votingUntilState, numberState, textState,
+                    f_2.b(1620804651, new ResolutionFormContent(onSaved, voting, subjectState, votingUntilState, numberState, textState,
                             settingState), composer),
                     null, f_2.b(2006667053, new app.form.state.DismissButtonContent(onDismiss, 9), composer), null,
-                    f_2.b(-1902437841, new ResolutionHeader(twd, 1), composer),
-                    f_2.b(-1709506640, new ResolutionFormContent(twd, onDelete, numberState, subjectState, textState, votingUntilState,
+                    f_2.b(-1902437841, new ResolutionHeader(voting, 1), composer),
+                    f_2.b(-1709506640, new ResolutionFormContent(voting, onDelete, numberState, subjectState, textState, votingUntilState,
                             settingState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InspectionRenderer(twd, sig, d, onDismiss, onDelete, onSaved, changed, 0);
+            scope.d = new InspectionRenderer(voting, community, d, onDismiss, onDelete, onSaved, changed, 0);
         }
     }
 
     /**
      * A form dialog for a defect: description, place, photo and building. The photo is a base64
      * string that a camera launcher fills, decoded to a bitmap for the preview. Save goes through r4.RecordSaveButton with
-     * onSaved and sig.
+     * onSaved and community.
      */
-    public static final void ShowDefectReportForm(CommunityView sig, CommunityData d, Function0 onDismiss, Function1 onSaved, p_2 composer,
+    public static final void ShowDefectReportForm(CommunityView community, CommunityData d, Function0 onDismiss, Function1 onSaved, p_2 composer,
             int changed) {
         composer.U(129953560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sig) ? 4 : 2) | changed;
+            dirty = (composer.i(community) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1867,7 +1867,7 @@ public abstract class ScreenBuilders {
             if (rememberedBuilding == empty) {
                 // The building seed is the building of the member's unit, else the first
                 // building's uuid, else "".
-                Unit lokal = d.findUnit(sig.getOwnUnit());
+                Unit lokal = d.findUnit(community.getOwnUnit());
                 String buildingId;
                 if (lokal != null && (buildingId = lokal.building) != null) {
                     buildingInitial = buildingId;
@@ -1927,16 +1927,16 @@ public abstract class ScreenBuilders {
             Bitmap bm = (Bitmap) rememberedBitmap;
             composer.q(false);
             b0.a_2 confirmButton = f_2.b(-966043696,
-                    new r4.RecordSaveButton(onSaved, sig, placeState, descriptionState, photoState, buildingState, 1), composer);
+                    new r4.RecordSaveButton(onSaved, community, placeState, descriptionState, photoState, buildingState, 1), composer);
             b0.a_2 dismissButton = f_2.b(-1550815346, new app.form.state.DismissButtonContent(onDismiss, 10), composer);
             b0.a_2 title = PropertyKeys.reportRepair;
-            FormDialogContent body = new FormDialogContent(sig, d, buildingState, descriptionState, placeState, cameraLauncher, bm, photoState);
+            FormDialogContent body = new FormDialogContent(community, d, buildingState, descriptionState, placeState, cameraLauncher, bm, photoState);
             X1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, f_2.b(1866994475, body, composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher(sig, d, onDismiss, onSaved, changed, 6);
+            scope.d = new ActionDispatcher(community, d, onDismiss, onSaved, changed, 6);
         }
     }
 
@@ -1945,15 +1945,15 @@ public abstract class ScreenBuilders {
      * and a lambda over the state, then page 0 shows ShowBuildingSection and any other value shows
      * ShowInspectionSection, both inside one column node.
      */
-    public static final void ShowDetailScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(sw, "sw");
+    public static final void ShowDetailScreen(ManagerRepository repository, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(g, "g");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1509386574);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2001,22 +2001,22 @@ public abstract class ScreenBuilders {
                     f_2.b(1160984156, new app.form.state.TabsAndCloseContent(4, page), composer), composer, 1572864);
             if (((Number) page.getValue()).intValue() == 0) {
                 composer.S(-569904987);
-                // dirty & 0x3fe passes the slots of sw, g and d (bits 1 to 9) unchanged and drops
+                // dirty & 0x3fe passes the slots of repository, g and d (bits 1 to 9) unchanged and drops
                 // bit 0. The callee's parameters come in the same order, so the slots line up.
-                ShowBuildingSection(sw, g, d, composer, dirty & 0x3fe);
+                ShowBuildingSection(repository, g, d, composer, dirty & 0x3fe);
                 composer.q(false);
             } else {
                 composer.S(-569904275);
                 // 0x1ffe also carries kom's slot (bits 10 to 12), which is the callee's fourth
                 // parameter.
-                ShowInspectionSection(sw, g, d, kom, composer, dirty & 0x1ffe);
+                ShowInspectionSection(repository, g, d, kom, composer, dirty & 0x1ffe);
                 composer.q(false);
             }
             composer.q(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(sw, g, d, kom, changed, 4);
+            scope.d = new ContentLambda(repository, g, d, kom, changed, 4);
         }
     }
 
@@ -2026,15 +2026,15 @@ public abstract class ScreenBuilders {
      * (ShowDocumentForm). Opening a dialog means setting either the flag or the item, and its
      * close callback receives both.
      */
-    public static final void ShowAccountScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(sw, "sw");
+    public static final void ShowAccountScreen(ManagerRepository repository, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(g, "g");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1918001491);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2103,15 +2103,15 @@ public abstract class ScreenBuilders {
             W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(1207175985);
-            // The list lambda is rebuilt when g, d, sw or context changes or when kom's slot says
+            // The list lambda is rebuilt when g, d, repository or context changes or when kom's slot says
             // changed. It captures the notice and document states, so list items can open either
             // dialog by writing them.
-            boolean invalid = composer.i(g) | composer.i(d) | composer.i(sw);
+            boolean invalid = composer.i(g) | composer.i(d) | composer.i(repository);
             int komBits = dirty & 0x1c00;
             boolean listInvalid = invalid | komBits == 2048 | composer.i(context);
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new q4.BoardListContent(g, d, sw, kom, oglState, docVis, docState, context);
+                rememberedList = new q4.BoardListContent(g, d, repository, kom, oglState, docVis, docState, context);
                 composer.c0(rememberedList);
             }
             Function1 listContent = (Function1) rememberedList;
@@ -2150,19 +2150,19 @@ public abstract class ScreenBuilders {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(-516135504);
-                boolean swChanged = composer.i(sw);
+                boolean swChanged = composer.i(repository);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new VoteHandler(sw, oglVis, oglState, 1);
+                    rememberedDelete = new VoteHandler(repository, oglVis, oglState, 1);
                     composer.c0(rememberedDelete);
                 }
                 Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(-516133807);
-                boolean saveInvalid = composer.i(sw) | composer.i(g) | komBits == 2048;
+                boolean saveInvalid = composer.i(repository) | composer.i(g) | komBits == 2048;
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new AnnouncementSaveHandler(sw, g, kom, oglVis, oglState, 0);
+                    rememberedSave = new AnnouncementSaveHandler(repository, g, kom, oglVis, oglState, 0);
                     composer.c0(rememberedSave);
                 }
                 Function1 onSaved = (Function1) rememberedSave;
@@ -2183,19 +2183,19 @@ public abstract class ScreenBuilders {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(-516127440);
-                boolean swChanged = composer.i(sw);
+                boolean swChanged = composer.i(repository);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new VoteHandler(sw, docVis, docState, 2);
+                    rememberedDelete = new VoteHandler(repository, docVis, docState, 2);
                     composer.c0(rememberedDelete);
                 }
                 Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(-516125791);
-                boolean saveInvalid = composer.i(sw) | composer.i(g);
+                boolean saveInvalid = composer.i(repository) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new SaveRecordHandler(sw, g, docVis, docState, 0);
+                    rememberedSave = new SaveRecordHandler(repository, g, docVis, docState, 0);
                     composer.c0(rememberedSave);
                 }
                 Function1 onSave = (Function1) rememberedSave;
@@ -2207,7 +2207,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(sw, g, d, kom, changed, 2);
+            scope.d = new ContentLambda(repository, g, d, kom, changed, 2);
         }
     }
 
@@ -2217,15 +2217,15 @@ public abstract class ScreenBuilders {
      * previewState. The list lambda B_2 captures both item states, so list entries open either
      * one.
      */
-    public static final void ShowResolutionScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(sw, "sw");
+    public static final void ShowResolutionScreen(ManagerRepository repository, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(g, "g");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(1618161801);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2288,11 +2288,11 @@ public abstract class ScreenBuilders {
             W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(594568368);
-            boolean listInvalid = composer.i(d) | composer.i(g) | composer.i(context) | composer.i(sw)
+            boolean listInvalid = composer.i(d) | composer.i(g) | composer.i(context) | composer.i(repository)
                     | (dirty & 0x1c00) == 2048;
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new ListContentBuilder(d, g, context, sw, kom, previewState, resolutionState);
+                rememberedList = new ListContentBuilder(d, g, context, repository, kom, previewState, resolutionState);
                 composer.c0(rememberedList);
             }
             Function1 listContent = (Function1) rememberedList;
@@ -2325,19 +2325,19 @@ public abstract class ScreenBuilders {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(-1027037068);
-                boolean swChanged = composer.i(sw);
+                boolean swChanged = composer.i(repository);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteHandler(sw, resolutionState, 3);
+                    rememberedDelete = new DeleteHandler(repository, resolutionState, 3);
                     composer.c0(rememberedDelete);
                 }
                 Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(-1027035851);
-                boolean saveInvalid = composer.i(sw) | composer.i(g);
+                boolean saveInvalid = composer.i(repository) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new SaveRecordHandler(sw, g, formVisible, resolutionState, 3);
+                    rememberedSave = new SaveRecordHandler(repository, g, formVisible, resolutionState, 3);
                     composer.c0(rememberedSave);
                 }
                 Function1 onSaved = (Function1) rememberedSave;
@@ -2358,14 +2358,14 @@ public abstract class ScreenBuilders {
                 }
                 Function0 onHide = (Function0) rememberedHide;
                 composer.q(false);
-                // sw, g and d keep their slots, since ShowDetailCard takes them in the same
+                // repository, g and d keep their slots, since ShowDetailCard takes them in the same
                 // positions. 0x6000 marks onHide, its fifth parameter.
-                ShowDetailCard(sw, g, d, preview, onHide, composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380);
+                ShowDetailCard(repository, g, d, preview, onHide, composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(sw, g, d, kom, changed, 0);
+            scope.d = new ContentLambda(repository, g, d, kom, changed, 0);
         }
     }
 
@@ -2374,15 +2374,15 @@ public abstract class ScreenBuilders {
      * present. The list sits in a weighted box inside a column, and a form dialog (ShowDefectReportForm)
      * opens when showForm is true.
      */
-    public static final void ShowReportScreen(ManagerRepository sw, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(sw, "sw");
+    public static final void ShowReportScreen(ManagerRepository repository, CommunityView g, CommunityData d, Function1 kom, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(g, "g");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(kom, "kom");
         composer.U(170862132);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2489,12 +2489,12 @@ public abstract class ScreenBuilders {
             W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(-1868733180);
-            boolean invalid = composer.i(defsAll) | composer.i(g) | composer.i(sw) | composer.i(d);
+            boolean invalid = composer.i(defsAll) | composer.i(g) | composer.i(repository) | composer.i(d);
             int komBits = dirty & 0x1c00;
             boolean listInvalid = invalid | komBits == 2048;
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new q4.TabListContent(defsAll, filterState, g, sw, d, kom);
+                rememberedList = new q4.TabListContent(defsAll, filterState, g, repository, d, kom);
                 composer.c0(rememberedList);
             }
             Function1 listContent = (Function1) rememberedList;
@@ -2525,10 +2525,10 @@ public abstract class ScreenBuilders {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(1880525876);
-                boolean saveInvalid = komBits == 2048 | (composer.i(sw) | composer.i(g));
+                boolean saveInvalid = komBits == 2048 | (composer.i(repository) | composer.i(g));
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new ActionCallback(sw, g, kom, showForm, 0);
+                    rememberedSave = new ActionCallback(repository, g, kom, showForm, 0);
                     composer.c0(rememberedSave);
                 }
                 Function1 onSaved = (Function1) rememberedSave;
@@ -2541,7 +2541,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(sw, g, d, kom, changed, 1);
+            scope.d = new ContentLambda(repository, g, d, kom, changed, 1);
         }
     }
 
@@ -2626,12 +2626,12 @@ public abstract class ScreenBuilders {
      * Shows defekt as a clickable card built by r4.f0_2 from its photos, its decoded bitmap and
      * three local states, plus a full dialog of the bitmap when loadedState is true.
      */
-    public static final void ShowImageRecord(ManagerRepository sw, CommunityView g, CommunityData d, Defect defekt, Function1 onDelete, p_2 composer,
+    public static final void ShowImageRecord(ManagerRepository repository, CommunityView g, CommunityData d, Defect defekt, Function1 onDelete, p_2 composer,
             int changed) {
         composer.U(-1725948177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2715,7 +2715,7 @@ public abstract class ScreenBuilders {
             Function0 onClick = (Function0) rememberedClick;
             composer.q(false);
             FormComponentsKt.showSection(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                    f_2.b(2005784738, new RepairDetailScreen(fotos, g, defekt, sw, d, bm, loadedState, zoomState, titleState,
+                    f_2.b(2005784738, new RepairDetailScreen(fotos, g, defekt, repository, d, bm, loadedState, zoomState, titleState,
                             onDelete), composer),
                     composer, 48, 0);
             // The dialog needs both the flag and a decoded bitmap. With the flag set but no
@@ -2736,7 +2736,7 @@ public abstract class ScreenBuilders {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q4.ScreenRestart(sw, g, d, defekt, onDelete, changed, 4);
+            scope.d = new q4.ScreenRestart(repository, g, d, defekt, onDelete, changed, 4);
         }
     }
 
@@ -2783,11 +2783,11 @@ public abstract class ScreenBuilders {
      * preview via U2.AppDialogs.ShowInvitationDialog. The list lambda q4.TabListContent captures the four item states, so list entries
      * open each dialog by writing to them.
      */
-    public static final void ShowBuildingSection(ManagerRepository sw, CommunityView g, CommunityData d, p_2 composer, int changed) {
+    public static final void ShowBuildingSection(ManagerRepository repository, CommunityView g, CommunityData d, p_2 composer, int changed) {
         composer.U(1640570563);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2890,19 +2890,19 @@ public abstract class ScreenBuilders {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(2111795042);
-                boolean swChanged = composer.i(sw);
+                boolean swChanged = composer.i(repository);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteHandler(sw, buildingState, 0);
+                    rememberedDelete = new DeleteHandler(repository, buildingState, 0);
                     composer.c0(rememberedDelete);
                 }
                 Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(2111796163);
-                boolean saveInvalid = composer.i(sw) | composer.i(g);
+                boolean saveInvalid = composer.i(repository) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new SaveRecordHandler(sw, g, buildingVisible, buildingState, 1);
+                    rememberedSave = new SaveRecordHandler(repository, g, buildingVisible, buildingState, 1);
                     composer.c0(rememberedSave);
                 }
                 Function1 onSave = (Function1) rememberedSave;
@@ -2931,19 +2931,19 @@ public abstract class ScreenBuilders {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(2111801954);
-                boolean swChanged = composer.i(sw);
+                boolean swChanged = composer.i(repository);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteHandler(sw, editedUnitState, 1);
+                    rememberedDelete = new DeleteHandler(repository, editedUnitState, 1);
                     composer.c0(rememberedDelete);
                 }
                 Function1 onDeleteUnit = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(2111803072);
-                boolean saveInvalid = composer.i(sw) | composer.i(g);
+                boolean saveInvalid = composer.i(repository) | composer.i(g);
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new SaveRecordHandler(sw, g, unitGroupState, editedUnitState, 2);
+                    rememberedSave = new SaveRecordHandler(repository, g, unitGroupState, editedUnitState, 2);
                     composer.c0(rememberedSave);
                 }
                 Function1 onEditUnit = (Function1) rememberedSave;
@@ -2965,12 +2965,12 @@ public abstract class ScreenBuilders {
                 composer.q(false);
                 // dirty << 3 & 0x1c00 moves d's slot into slot 3, because U2.AppDialogs.ShowInvitationDialog takes preview
                 // before d. 0x6000 marks onHide in slot 4.
-                U2.AppDialogs.ShowInvitationDialog(sw, g, preview, d, onHide, composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 3 & 0x1c00);
+                U2.AppDialogs.ShowInvitationDialog(repository, g, preview, d, onHide, composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 3 & 0x1c00);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(sw, g, d, changed, 4);
+            scope.d = new ScreenPartRestart(repository, g, d, changed, 4);
         }
     }
 
@@ -3084,11 +3084,11 @@ public abstract class ScreenBuilders {
      * (ShowInspectionForm) opens when formVisible is true or przegladState holds an inspection,
      * and its save callback r4.x_2 also receives onDirty.
      */
-    public static final void ShowInspectionSection(ManagerRepository sw, CommunityView g, CommunityData d, Function1 onDirty, p_2 composer, int changed) {
+    public static final void ShowInspectionSection(ManagerRepository repository, CommunityView g, CommunityData d, Function1 onDirty, p_2 composer, int changed) {
         composer.U(115492364);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(sw) ? 4 : 2) | changed;
+            dirty = (composer.i(repository) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3152,14 +3152,14 @@ public abstract class ScreenBuilders {
             W_2 alignment = FormComponentsKt.fieldPadding;
             A.j_2 spacing = m_2.g(10);
             composer.S(1119913471);
-            // The list lambda B_2 is rebuilt when context, d, g, the derived list ins or sw
+            // The list lambda B_2 is rebuilt when context, d, g, the derived list ins or repository
             // change. ins is recomputed on every pass, so that check runs against a new list
             // object each time.
             boolean listInvalid = composer.i(context) | composer.i(d) | composer.i(g) | composer.i(ins)
-                    | composer.i(sw);
+                    | composer.i(repository);
             Object rememberedList = composer.I();
             if (listInvalid || rememberedList == empty) {
-                rememberedList = new ListContentBuilder(ins, d, context, g, przegladVisible, sw, przegladState);
+                rememberedList = new ListContentBuilder(ins, d, context, g, przegladVisible, repository, przegladState);
                 composer.c0(rememberedList);
             }
             Function1 listContent = (Function1) rememberedList;
@@ -3187,32 +3187,32 @@ public abstract class ScreenBuilders {
                 Function0 onClose = (Function0) rememberedClose;
                 composer.q(false);
                 composer.S(-783059113);
-                boolean swChanged = composer.i(sw);
+                boolean swChanged = composer.i(repository);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteHandler(sw, przegladState, 2);
+                    rememberedDelete = new DeleteHandler(repository, przegladState, 2);
                     composer.c0(rememberedDelete);
                 }
                 Function1 onDelete = (Function1) rememberedDelete;
                 composer.q(false);
                 composer.S(-783057859);
-                boolean saveInvalid = (dirty & 0x1c00) == 2048 | (composer.i(sw) | composer.i(g));
+                boolean saveInvalid = (dirty & 0x1c00) == 2048 | (composer.i(repository) | composer.i(g));
                 Object rememberedSave = composer.I();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new AnnouncementSaveHandler(sw, g, onDirty, formVisible, przegladState, 1);
+                    rememberedSave = new AnnouncementSaveHandler(repository, g, onDirty, formVisible, przegladState, 1);
                     composer.c0(rememberedSave);
                 }
                 Function1 onSaved = (Function1) rememberedSave;
                 composer.q(false);
-                // sw and d keep their slots, matching ShowInspectionForm's first and third
+                // repository and d keep their slots, matching ShowInspectionForm's first and third
                 // parameters. 0xc00 marks onDismiss in slot 3.
-                ShowInspectionForm(sw, inspection, d, onClose, onDelete, onSaved, composer,
+                ShowInspectionForm(repository, inspection, d, onClose, onDelete, onSaved, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x380);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(sw, g, d, onDirty, changed, 3);
+            scope.d = new ContentLambda(repository, g, d, onDirty, changed, 3);
         }
     }
 
