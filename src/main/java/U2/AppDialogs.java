@@ -16,7 +16,7 @@ import app.ui.FlagSetter;
 import app.ui.FormComponentsKt;
 import app.ui.InviteContent;
 import app.ui.ManagerRepository;
-import app.ui.VoteHandler;
+import app.ui.SaveOrDeleteHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -153,7 +153,7 @@ public final class AppDialogs {
         T.Z_2 disconnecting = state(composer, -1093162704, Boolean.FALSE);
         FormComponentsKt.showSection(null, b0.f_2.b(-1093162705, new OwnersScreenLambda(view, data, repository, scope, onMessage, editing, busy, disconnecting), composer), composer, 48, 1);
         if (((Boolean) editing.getValue()).booleanValue()) {
-            ShowCommunityDialog(view.settings, new FlagSetter(11, editing), new VoteHandler(repository, view, editing), composer, 0);
+            ShowCommunityDialog(view.settings, new FlagSetter(11, editing), new SaveOrDeleteHandler(repository, view, editing), composer, 0);
         }
         if (((Boolean) disconnecting.getValue()).booleanValue()) {
             FlagSetter close = new FlagSetter(12, disconnecting);

@@ -35,18 +35,18 @@ public final class EmptyStateContent implements Function3
     public final Object invoke(Object p1, Object p2, Object p3)
     {
         T.p_2 $composer;
-        int $changed;
+        int changed;
         switch (layer)
         {
             case 0 ->
             {
                 B.c_2 $this$item = (B.c_2) p1;
                 $composer = (T.p_2) p2;
-                $changed = ((java.lang.Number) p3).intValue();
+                changed = ((java.lang.Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Both branches return early on skip, so ShowPlainText is called only when the
                 // item must be drawn.
-                if ((($changed & 17) == 16) && $composer.z())
+                if (((changed & 17) == 16) && $composer.z())
                 {
                     $composer.N();
                     return Unit.INSTANCE;
@@ -70,9 +70,9 @@ public final class EmptyStateContent implements Function3
             {
                 B.c_2 $this$item = (B.c_2) p1;
                 $composer = (T.p_2) p2;
-                $changed = ((java.lang.Number) p3).intValue();
+                changed = ((java.lang.Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((($changed & 17) == 16) && $composer.z())
+                if (((changed & 17) == 16) && $composer.z())
                 {
                     $composer.N();
                     return Unit.INSTANCE;

@@ -659,7 +659,7 @@ public final class MainScreenBody implements Function3 {
                             12607488);
                     composer.S(226182033);
                     // Runs only while the first flag is true. The FlagSetter needs no keys and
-                    // is stored once, while the VoteHandler is rebuilt when vm or the selection
+                    // is stored once, while the SaveOrDeleteHandler is rebuilt when vm or the selection
                     // holder changes.
                     if ((((Boolean) newCommunityDialogOpen.getValue()).booleanValue() ? 1 : 0) != 0) {
                         composer.S(226182935);
@@ -674,7 +674,7 @@ public final class MainScreenBody implements Function3 {
                         boolean voteKeyChanged = composer.i(vm) | composer.g(selectedTab);
                         Object voteHandler = composer.I();
                         if (voteKeyChanged || voteHandler == empty) {
-                            voteHandler = new VoteHandler(vm, newCommunityDialogOpen, selectedTab, 0);
+                            voteHandler = new SaveOrDeleteHandler(vm, newCommunityDialogOpen, selectedTab, 0);
                             composer.c0(voteHandler);
                         }
                         Function1 function1_2 = (Function1) voteHandler;

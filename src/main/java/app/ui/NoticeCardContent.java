@@ -4,7 +4,7 @@
  * the spare width, and the date. Below it come the targeted building, the content and a
  * role-dependent footer. Managers get a second row with the share of units that read it and a
  * details button backed by ReadAction. Residents who already confirmed see a check text, and the
- * others get an outlined button whose click runs VoteSubmitAction in its mark-read mode. Click
+ * others get an outlined button whose click runs MarkReadOrExportAction in its mark-read mode. Click
  * handlers are kept in remembered slots and rebuilt only when their inputs change.
  */
 package app.ui;
@@ -299,7 +299,7 @@ public final class NoticeCardContent implements Function3
                 {
                     // Uses the mode 0 constructor, so a click records the read and sends the
                     // thank-you message to onMessage.
-                    remembered = new VoteSubmitAction(repository, community, notice, onMessage);
+                    remembered = new MarkReadOrExportAction(repository, community, notice, onMessage);
                     $composer.c0(remembered);
                 }
                 Function0 result2 = (Function0) remembered;

@@ -86,7 +86,7 @@ public final class NoticeItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     ReadReceipt p = (ReadReceipt) iterator.next();
                     // Receipts match on the announcement uuid and on the flat equalling the member's
-                    // own unit, the value VoteSubmitAction passes to markRead. The first match
+                    // own unit, the value MarkReadOrExportAction passes to markRead. The first match
                     // ends the search.
                     if (p.ogloszenie.equals(notice.uuid) && Intrinsics.areEqual
                             (p.lokal, community.getOwnUnit()))

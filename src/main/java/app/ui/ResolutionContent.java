@@ -341,7 +341,7 @@ public final class ResolutionContent implements Function3 {
                 submitChanged = submitChanged | composer.i(unitGroup);
                 Object objRememberedValue2 = composer.I();
                 if (submitChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new VoteSubmitAction(context, voting, meeting, unitGroup);
+                    objRememberedValue2 = new MarkReadOrExportAction(context, voting, meeting, unitGroup);
                     composer.c0(objRememberedValue2);
                 }
                 Function0 function04 = (Function0) objRememberedValue2;

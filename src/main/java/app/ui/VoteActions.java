@@ -52,7 +52,7 @@ public final class VoteActions implements Function0
                 return Unit.INSTANCE;
             }
             // The vote is stored for the member's own unit with the voter marker "mieszkaniec"
-            // and today's date. The PDF export in VoteSubmitAction lists any marker other than
+            // and today's date. The PDF export in MarkReadOrExportAction lists any marker other than
             // "zarzadca" as an app vote.
             default ->
             {

@@ -1,8 +1,8 @@
 /*
  * Holds eighteen preallocated, stateless instances of one two-argument lambda. They differ only in
- * $id, so callers can share an object instead of allocating a new lambda each time. Each invoke
+ * id, so callers can share an object instead of allocating a new lambda each time. Each invoke
  * call takes the Composer as its first argument and the changed-flags integer as its second, then
- * switches on $id. Ids 0-3, 5, 7-14 and 16 look up one string resource and pass it to c3_2.b, ids
+ * switches on id. Ids 0-3, 5, 7-14 and 16 look up one string resource and pass it to c3_2.b, ids
  * 4, 6 and 15 pass a vector to Q.M0_2.a, and any other id emits nothing. Every branch returns
  * Unit.
  */
@@ -45,10 +45,10 @@ public final class ScreenLambda implements Function2 {
      * Fixed at construction and used only to pick the branch in invoke. Any value outside 0
      * through 16, including 17 and negatives, reaches the default branch.
      */
-    public final int $id;
+    public final int id;
 
     public ScreenLambda(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 T.p_2 composer = (T.p_2) p1;
                 // The group is skipped only when the low two bits of the flags equal 2 and the

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 import model.ItemData;
 
 public final class ThemedLambda implements Function2 {
-    public final long $color;
-    public final b0.a_2 $modifier;
-    public final ItemData $item;
+    public final long color;
+    public final b0.a_2 modifier;
+    public final ItemData item;
     public final int $$changed;
 
     public ThemedLambda(long color, ItemData item, b0.a_2 modifier, int changed) {
-        this.$color = color;
-        this.$item = item;
-        this.$modifier = modifier;
+        this.color = color;
+        this.item = item;
+        this.modifier = modifier;
         this.$$changed = changed;
     }
 
@@ -27,7 +27,7 @@ public final class ThemedLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         T.p_2 composer = (T.p_2) p1;
         int updateChangedFlags = T.d_2.U(this.$$changed | 1);
-        ItemsKt.Item(this.$color, this.$item, this.$modifier, composer, updateChangedFlags);
+        ItemsKt.Item(this.color, this.item, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

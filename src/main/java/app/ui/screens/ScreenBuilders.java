@@ -143,7 +143,7 @@ import app.ui.Building;
 import app.ui.DeleteHandler;
 import app.ui.FlagSetter;
 import app.ui.PropertyKeys;
-import app.ui.VoteHandler;
+import app.ui.SaveOrDeleteHandler;
 import app.ui.Document;
 import app.ui.Voting;
 import app.ui.Defect;
@@ -2153,7 +2153,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(repository);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new VoteHandler(repository, oglVis, oglState, 1);
+                    rememberedDelete = new SaveOrDeleteHandler(repository, oglVis, oglState, 1);
                     composer.c0(rememberedDelete);
                 }
                 Function1 onDelete = (Function1) rememberedDelete;
@@ -2186,7 +2186,7 @@ public abstract class ScreenBuilders {
                 boolean swChanged = composer.i(repository);
                 Object rememberedDelete = composer.I();
                 if (swChanged || rememberedDelete == empty) {
-                    rememberedDelete = new VoteHandler(repository, docVis, docState, 2);
+                    rememberedDelete = new SaveOrDeleteHandler(repository, docVis, docState, 2);
                     composer.c0(rememberedDelete);
                 }
                 Function1 onDelete = (Function1) rememberedDelete;

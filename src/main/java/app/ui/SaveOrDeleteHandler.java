@@ -1,8 +1,8 @@
 /*
- * Completes a form save and then resets screen state. kind decides what object invoke receives and
- * what is stored. Kinds 0 and 3 write the settings JSON to the "grupa" store, using one id as both
- * key and fourth argument. Kinds 1 and 2 call bumpVersion with the item id. Every kind sets
- * loadingState to false, and kinds 0 to 2 also change selectionState.
+ * Completes a dialog's save or delete and then closes the dialog. kind decides what object invoke
+ * receives and what is stored. Kinds 0 and 3 write the settings JSON to the "grupa" store, using one
+ * id as both key and fourth argument. Kinds 1 and 2 delete the item by its id. Every kind sets
+ * dialogOpen to false, and kinds 0 to 2 also change target.
  */
 package app.ui;
 
@@ -15,31 +15,31 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // kind: 0 — nowa grupa, 1 — ogłoszenie, 2 — pismo, 3 — zapis istniejącej grupy.
-public final class VoteHandler implements Function1 {
+public final class SaveOrDeleteHandler implements Function1 {
     public final int kind;
-    public final ManagerRepository viewModel;
-    public final T.Z_2 loadingState;
+    public final ManagerRepository repository;
+    public final T.Z_2 dialogOpen;
     /**
      * Holds a state object for kinds 0 to 2 and a CommunityView for kind 3. The casts in invoke
      * rely on that pairing and throw ClassCastException if it is mismatched.
      */
-    public final Object selectionState;
+    public final Object target;
 
-    public VoteHandler(ManagerRepository viewModel, T.Z_2 loadingState, T.Z_2 selectionState, int kind) {
+    public SaveOrDeleteHandler(ManagerRepository repository, T.Z_2 dialogOpen, T.Z_2 target, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.loadingState = loadingState;
-        this.selectionState = selectionState;
+        this.repository = repository;
+        this.dialogOpen = dialogOpen;
+        this.target = target;
     }
 
     /**
-     * Sets kind to 3 and keeps the group in selectionState.
+     * Sets kind to 3 and keeps the group in target.
      */
-    public VoteHandler(ManagerRepository viewModel, CommunityView group, T.Z_2 loadingState) {
+    public SaveOrDeleteHandler(ManagerRepository repository, CommunityView group, T.Z_2 dialogOpen) {
         this.kind = 3;
-        this.viewModel = viewModel;
-        this.selectionState = group;
-        this.loadingState = loadingState;
+        this.repository = repository;
+        this.target = group;
+        this.dialogOpen = dialogOpen;
     }
 
     @Override
@@ -48,7 +48,6 @@ public final class VoteHandler implements Function1 {
             case 0: {
                 CommunitySettings settings = (CommunitySettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "u");
-                ManagerRepository repository = this.viewModel;
                 // Each call makes a fresh id, so every invocation of kind 0 stores a separate
                 // group record.
                 String newId = LayoutUtils.newShortId();
@@ -56,27 +55,27 @@ public final class VoteHandler implements Function1 {
                 repository.store.upsert("grupa", newId, "", newId, jsonObject);
                 // The new group is made current only after its record is saved.
                 repository.setGroup(newId);
-                this.loadingState.setValue(false);
-                ((T.Z_2) this.selectionState).setValue("budynki");
+                this.dialogOpen.setValue(false);
+                ((T.Z_2) this.target).setValue("budynki");
                 return Unit.INSTANCE;
             }
             case 1: {
                 Announcement ogloszenie = (Announcement) obj;
                 Intrinsics.checkNotNullParameter(ogloszenie, "it");
                 String id = ogloszenie.uuid;
-                this.viewModel.delete(id);
+                this.repository.delete(id);
                 // Loading is cleared before the selection is reset to null.
-                this.loadingState.setValue(false);
-                ((T.Z_2) this.selectionState).setValue(null);
+                this.dialogOpen.setValue(false);
+                ((T.Z_2) this.target).setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Document pismo = (Document) obj;
                 Intrinsics.checkNotNullParameter(pismo, "it");
                 String id2 = pismo.uuid;
-                this.viewModel.delete(id2);
-                this.loadingState.setValue(false);
-                ((T.Z_2) this.selectionState).setValue(null);
+                this.repository.delete(id2);
+                this.dialogOpen.setValue(false);
+                ((T.Z_2) this.target).setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,11 +83,10 @@ public final class VoteHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(settings2, "u");
                 // Writes under the group's existing uuid rather than a new id, and never calls
                 // setGroup.
-                String uuid = ((CommunityView) this.selectionState).uuid;
-                ManagerRepository repository2 = this.viewModel;
+                String uuid = ((CommunityView) this.target).uuid;
                 JSONObject jsonObject2 = settings2.toJson();
-                repository2.store.upsert("grupa", uuid, "", uuid, jsonObject2);
-                this.loadingState.setValue(false);
+                repository.store.upsert("grupa", uuid, "", uuid, jsonObject2);
+                this.dialogOpen.setValue(false);
                 return Unit.INSTANCE;
             }
         }

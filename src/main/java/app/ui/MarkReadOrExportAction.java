@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 // mode 0: records that the announcement has been read and reports it through the callback.
 // mode 1: exports the votes cast on a resolution as a PDF document.
-public final class VoteSubmitAction implements Function0
+public final class MarkReadOrExportAction implements Function0
 {
     /**
      * Set only by the constructors: 1 for the PDF export, 0 for the read confirmation. Any value
@@ -39,16 +39,16 @@ public final class VoteSubmitAction implements Function0
      * so both constructors can share it.
      */
     public final Object context;
-    public final Object resolution;
+    public final Object item;
     public final Object target;
     public final CommunityView community;
 
-    public VoteSubmitAction(Context context, Voting resolution, CommunityData target, CommunityView
+    public MarkReadOrExportAction(Context context, Voting item, CommunityData target, CommunityView
             community)
     {
         mode = 1;
         this.context = context;
-        this.resolution = resolution;
+        this.item = item;
         this.target = target;
         this.community = community;
     }
@@ -64,14 +64,14 @@ public final class VoteSubmitAction implements Function0
             case 0 ->
             {
                 ((ManagerRepository) context).markRead(community.uuid,
-                        ((Announcement) resolution).uuid, community.getOwnUnit(), LocalDate.now());
+                        ((Announcement) item).uuid, community.getOwnUnit(), LocalDate.now());
                 ((Function1) target).invoke(Z2.Localization.pick("Dzi\u0119kujemy \u2014 zarz\u0105dca widzi potwierdzenie", "Thanks \u2014 confirmed"));
 
                 return kotlin.Unit.INSTANCE;
             }
             default ->
             {
-                Voting voting = (Voting) resolution;
+                Voting voting = (Voting) item;
                 // File name
                 String number = voting.numer;
                 // The resolution number goes into the base name passed to Documents.fileNameFor,
@@ -170,15 +170,15 @@ public final class VoteSubmitAction implements Function0
 
     /**
      * Mode 0 constructor. Its parameter order differs from the mode 1 constructor (community before
-     * announcement), and resolution holds an Announcement here, not a Voting.
+     * announcement), and item holds an Announcement here, not a Voting.
      */
-    public VoteSubmitAction(ManagerRepository context, CommunityView community, Announcement resolution,
+    public MarkReadOrExportAction(ManagerRepository context, CommunityView community, Announcement item,
                             Function1 target)
     {
         mode = 0;
         this.context = context;
         this.community = community;
-        this.resolution = resolution;
+        this.item = item;
         this.target = target;
     }
 }
