@@ -1,7 +1,7 @@
 /*
  * Renders a community card, chosen by kind. Kind 0 writes the card body for one CommunityView: a
  * title from CommunityData.displayName and, when present, a manager contact line. Any other kind,
- * used as a list item, places a new kind-0 instance with the same formatter and community inside
+ * used as a list item, places a new kind-0 instance with the same data and community inside
  * FormComponentsKt.showSection. The two kinds therefore nest, and each drawing pass of the item
  * builds a fresh body instance.
  */
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommunityCardContent implements Function3 {
 
     public final int kind;
-    public final CommunityData formatter;
+    public final CommunityData data;
     public final CommunityView community;
 
     public CommunityCardContent(CommunityData communityData, CommunityView communityView, int i) {
         this.kind = i;
-        this.formatter = communityData;
+        this.data = communityData;
         this.community = communityView;
     }
 
@@ -38,7 +38,7 @@ public final class CommunityCardContent implements Function3 {
                 } else {
                     CommunityView communityView = this.community;
                     String ownUnit = communityView.getOwnUnit();
-                    CommunityData communityData = this.formatter;
+                    CommunityData communityData = this.data;
                     // The title is displayName applied to the member's own unit, which is an empty
                     // string when there is no server.
                     c3_2.b(communityData.describeLocation(ownUnit), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -66,7 +66,7 @@ public final class CommunityCardContent implements Function3 {
                 if ((itemChanged & 17) != 16 || !composer2.z()) {
                     // With flags 48 and 1, bit 1 leaves the modifier to showSection, which
                     // replaces this null with f0.n_2.a on its drawing path.
-                    FormComponentsKt.showSection(null, b0.f_2.b(1277701873, new CommunityCardContent(this.formatter, this.community, 0), composer2), composer2, 48, 1);
+                    FormComponentsKt.showSection(null, b0.f_2.b(1277701873, new CommunityCardContent(this.data, this.community, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.N();
                 }

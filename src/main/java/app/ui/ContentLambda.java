@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final ManagerRepository store;
-    public final CommunityView session;
-    public final CommunityData community;
+    public final CommunityView community;
+    public final CommunityData data;
     public final Function1 onAction;
     public final int flags;
 
-    public ContentLambda(ManagerRepository store, CommunityView session, CommunityData community, Function1 onAction, int flags, int kind) {
+    public ContentLambda(ManagerRepository store, CommunityView community, CommunityData data, Function1 onAction, int flags, int kind) {
         this.kind = kind;
         this.store = store;
-        this.session = session;
         this.community = community;
+        this.data = data;
         this.onAction = onAction;
         this.flags = flags;
     }
@@ -36,22 +36,22 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // kotlin.Unit is written out in full because app.ui.Unit, in this package, would
                 // otherwise shadow it; flags | 1 sets bit 0 whatever the caller passed.
-                ScreenBuilders.ShowResolutionScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                ScreenBuilders.ShowResolutionScreen(store, community, data, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ScreenBuilders.ShowReportScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                ScreenBuilders.ShowReportScreen(store, community, data, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ScreenBuilders.ShowAccountScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                ScreenBuilders.ShowAccountScreen(store, community, data, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ScreenBuilders.ShowInspectionSection(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                ScreenBuilders.ShowInspectionSection(store, community, data, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ScreenBuilders.ShowDetailScreen(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                ScreenBuilders.ShowDetailScreen(store, community, data, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                U2.AppDialogs.ShowCommunityCard(store, session, community, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
+                U2.AppDialogs.ShowCommunityCard(store, community, data, onAction, (T.p_2) composer, T.d_2.U(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

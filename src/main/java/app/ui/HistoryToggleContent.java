@@ -2,7 +2,7 @@
  * Renders a toggle between current entries and the full history, in one of two roles chosen by
  * kind. Kind 1 emits a list item holding a button whose click runs ShowHistoryToggle on
  * showCurrent. That button's content is a kind-0 instance, which draws the label from the Boolean
- * in showCurrent and the item count of history.
+ * in showCurrent and the item count of data.
  */
 package app.ui;
 
@@ -16,20 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryToggleContent implements Function3 {
     public final int kind;
     public final T.Z_2 showCurrent;
-    public final CommunityData history;
+    public final CommunityData data;
 
     /**
      * The two constructors differ only in argument order, and that order decides kind: (state,
-     * history) gives 1 and (history, state) gives 0.
+     * data) gives 1 and (data, state) gives 0.
      */
-    public HistoryToggleContent(T.Z_2 v, CommunityData history) {
+    public HistoryToggleContent(T.Z_2 v, CommunityData data) {
         this.kind = 1;
         this.showCurrent = v;
-        this.history = history;
+        this.data = data;
     }
-    public HistoryToggleContent(CommunityData history, T.Z_2 v) {
+    public HistoryToggleContent(CommunityData data, T.Z_2 v) {
         this.kind = 0;
-        this.history = history;
+        this.data = data;
         this.showCurrent = v;
     }
 
@@ -38,7 +38,7 @@ public final class HistoryToggleContent implements Function3 {
 
         int kind = this.kind;
         T.Z_2 showCurrent = this.showCurrent;
-        CommunityData history = this.history;
+        CommunityData data = this.data;
         switch (kind) {
             case 0: {
                 A.d0_2 $this$TextButton = (A.d0_2) scope;
@@ -63,7 +63,7 @@ public final class HistoryToggleContent implements Function3 {
                     } else {
                         // The Polish label ends with the item count in parentheses, e.g. (12) for
                         // 12 history items; the English label carries no count.
-                        polText = "Poka\u017c ca\u0142\u0105 histori\u0119 (" + history.przeglady.size() + ")";
+                        polText = "Poka\u017c ca\u0142\u0105 histori\u0119 (" + data.przeglady.size() + ")";
                         engText = "Show history";
                     }
 
@@ -124,7 +124,7 @@ public final class HistoryToggleContent implements Function3 {
                             null,
                             null,
                             null,
-                            b0.f_2.b(1871538485, new HistoryToggleContent(history, showCurrent), $composer),
+                            b0.f_2.b(1871538485, new HistoryToggleContent(data, showCurrent), $composer),
                             $composer, 805306374, 510);
                 } else {
                     $composer.N();

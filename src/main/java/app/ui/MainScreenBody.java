@@ -61,7 +61,7 @@ public final class MainScreenBody implements Function3 {
      * Repository read in both kinds; in kind 1 its flows, group state and sync jobs feed the
      * screen, and it is a key for several cached objects.
      */
-    public final ManagerRepository state;
+    public final ManagerRepository repository;
 
     /**
      * Kind 0 constructor; either data argument may be null, in which case e draws nothing for this
@@ -74,7 +74,7 @@ public final class MainScreenBody implements Function3 {
         this.kind = 0;
         this.route = premises;
         this.config = community;
-        this.state = vm;
+        this.repository = vm;
         this.extra = showMessage;
     }
 
@@ -84,7 +84,7 @@ public final class MainScreenBody implements Function3 {
      */
     public MainScreenBody(ManagerRepository vm, String userId, ApiConfig config, Context ctx) {
         this.kind = 1;
-        this.state = vm;
+        this.repository = vm;
         this.route = userId;
         this.config = config;
         this.extra = ctx;
@@ -112,7 +112,7 @@ public final class MainScreenBody implements Function3 {
                         // nothing and still returns unit.
                         if (community != null)
                             U2.AppDialogs.ShowCommunityCard(
-                                    this.state, premises, community, (Function1) this.extra, composer, 584);
+                                    this.repository, premises, community, (Function1) this.extra, composer, 584);
                     }
                 } else composer.N();
                 return unit;
@@ -161,7 +161,7 @@ public final class MainScreenBody implements Function3 {
                     }
                     Function1 showMessage = (Function1) value2;
                     composer.q(false);
-                    ManagerRepository vm = this.state;
+                    ManagerRepository vm = this.repository;
                     // Both flows are turned into R0_2 holders, and their current maps become the
                     // keys for the grouped premises list below.
                     R0_2 table = T.d_2.t((T3.F_2) vm.store.records, composer);
@@ -611,7 +611,7 @@ public final class MainScreenBody implements Function3 {
                     Function1 onSelect = (Function1) value5;
                     composer.q(false);
 
-                    ManagerRepository vm2 = this.state;
+                    ManagerRepository vm2 = this.repository;
                     Context ctx = (Context) this.extra;
                     // Content and actions are each wrapped by b0.f_2.b with a fixed key. Both
                     // receive the same premises, repository, message callback and flags from this

@@ -1,6 +1,6 @@
 /*
  * Supplies lazy list item content: it takes the Defect at index from options and passes it to
- * ScreenBuilders.ShowImageRecord, together with the repository, unit group, meeting and onSelect.
+ * ScreenBuilders.ShowImageRecord, together with the repository, community, data and onSelect.
  */
 package app.ui;
 
@@ -19,17 +19,17 @@ public final class OptionListContent extends Lambda<Object> implements Function4
      * Elements are cast to Defect when used, so the list must hold only Defect instances.
      */
     public final ArrayList options;
-    public final ManagerRepository viewModel;
-    public final CommunityView unitGroup;
-    public final CommunityData meeting;
+    public final ManagerRepository repository;
+    public final CommunityView community;
+    public final CommunityData data;
     public final Function1 onSelect;
 
-    public OptionListContent(ArrayList arrayList, ManagerRepository viewModel, CommunityView unitGroup, CommunityData meeting, Function1 onSelect) {
+    public OptionListContent(ArrayList arrayList, ManagerRepository repository, CommunityView community, CommunityData data, Function1 onSelect) {
         super(4);
         this.options = arrayList;
-        this.viewModel = viewModel;
-        this.unitGroup = unitGroup;
-        this.meeting = meeting;
+        this.repository = repository;
+        this.community = community;
+        this.data = data;
         this.onSelect = onSelect;
     }
 
@@ -52,9 +52,9 @@ public final class OptionListContent extends Lambda<Object> implements Function4
         if ((changed & 147) != 146 || !composer.z()) {
             final Defect option = (Defect) this.options.get(index);
             composer.S(1131768138);
-            final CommunityView unitGroup = this.unitGroup;
-            final CommunityData meeting = this.meeting;
-            ScreenBuilders.ShowImageRecord(this.viewModel, unitGroup, meeting, option, (Function1) this.onSelect, composer, 0);
+            final CommunityView community = this.community;
+            final CommunityData data = this.data;
+            ScreenBuilders.ShowImageRecord(this.repository, community, data, option, (Function1) this.onSelect, composer, 0);
             composer.q(false);
         } else {
             composer.N();

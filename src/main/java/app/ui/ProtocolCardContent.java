@@ -2,7 +2,7 @@
  * Fills an inspection card. A header row holds the inspection type label, a line with the building
  * name and note, and a status badge. Below it come the done and valid-until dates and, when the
  * photo file exists, a photo notice. daysLeft chooses the badge text and status chooses its color,
- * while history resolves the building name from the inspection's buildingId. Two nested layout
+ * while data resolves the building name from the inspection's buildingId. Two nested layout
  * nodes are opened in turn and each is closed with q(true).
  */
 package app.ui;
@@ -24,14 +24,14 @@ public final class ProtocolCardContent implements Function3 {
     public final File photo;
     public final Long daysLeft;
     public final DeadlineStatus status;
-    public final CommunityData history;
+    public final CommunityData data;
 
-    public ProtocolCardContent(Inspection protocol, File photo, Long daysLeft, DeadlineStatus status, CommunityData history) {
+    public ProtocolCardContent(Inspection protocol, File photo, Long daysLeft, DeadlineStatus status, CommunityData data) {
         this.protocol = protocol;
         this.photo = photo;
         this.daysLeft = daysLeft;
         this.status = status;
-        this.history = history;
+        this.data = data;
     }
 
     @Override
@@ -104,10 +104,10 @@ public final class ProtocolCardContent implements Function3 {
                     null, null, 0L, 0,
                     false, 0, 0, null, null,
                     composer1, 196608, 0, 131038);
-            Building m_ = history.findBuilding(l.budynek);
+            Building m_ = data.findBuilding(l.budynek);
             String s = "";
             String b1;
-            // A building missing from history, or one with a null name, yields an empty name
+            // A building missing from data, or one with a null name, yields an empty name
             // rather than null.
             if (m_ == null || (b1 = m_.adres) == null) {
                 b1 = "";

@@ -41,8 +41,8 @@ public final class RepairDetailScreen implements Function3 {
     public final ArrayList comments;
     public final CommunityView community;
     public final Defect repair;
-    public final ManagerRepository editor;
-    public final CommunityData store;
+    public final ManagerRepository repository;
+    public final CommunityData data;
     /**
      * When null, no thumbnail is drawn and the description takes the row alone.
      */
@@ -70,8 +70,8 @@ public final class RepairDetailScreen implements Function3 {
         this.comments = arrayList;
         this.community = communityView;
         this.repair = defect;
-        this.editor = managerRepository;
-        this.store = communityData;
+        this.repository = managerRepository;
+        this.data = communityData;
         this.photo = bitmap;
         this.photoSelection = mutableState;
         this.detailsExpanded = mutableState2;
@@ -138,7 +138,7 @@ public final class RepairDetailScreen implements Function3 {
                 str = Z2.Localization.pick("Usterka", "Repair");
             }
             c3_2.b(str, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            CommunityData communityData = this.store;
+            CommunityData communityData = this.data;
             // The address piece carries its own trailing " · " and stays empty when the building
             // is not found or has no address.
             Building findBuilding = communityData.findBuilding(defect.budynek);
@@ -278,7 +278,7 @@ public final class RepairDetailScreen implements Function3 {
                 composer2.q(false);
                 composer2.S(-2032435078);
                 boolean isManager2 = communityView.isManager();
-                ManagerRepository managerRepository = this.editor;
+                ManagerRepository managerRepository = this.repository;
                 // Comment entry is shown to managers and to the viewer whose getOwnUnit equals
                 // the defect's unit, which is the same value shown as the reporter.
                 if (isManager2 || Intrinsics.areEqual(reporter, communityView.getOwnUnit())) {
@@ -362,12 +362,12 @@ public final class RepairDetailScreen implements Function3 {
                         boolean z = repairStatus == status;
                         composer2.S(40488193);
                         // Each status item's ScreenActions is rebuilt when the defect, that
-                        // status, the editor, the view or onStatusChange changes, so a stale
+                        // status, the repository, the view or onStatusChange changes, so a stale
                         // callback never applies an old status.
-                        boolean changed = composer2.g(defect) | composer2.g(status) | composer2.i(this.editor) | composer2.i(this.community) | composer2.g(this.onStatusChange);
+                        boolean changed = composer2.g(defect) | composer2.g(status) | composer2.i(this.repository) | composer2.i(this.community) | composer2.g(this.onStatusChange);
                         Object rememberedValue2 = composer2.I();
                         if (changed || rememberedValue2 == composerCompanion) {
-                            rememberedValue2 = new ScreenActions(defect, status, this.editor, this.community, this.onStatusChange, 4);
+                            rememberedValue2 = new ScreenActions(defect, status, this.repository, this.community, this.onStatusChange, 4);
                             composer2.c0(rememberedValue2);
                         }
                         Function0 onSelect = (Function0) rememberedValue2;

@@ -29,13 +29,13 @@ public final class ReportExporter implements Function0 {
      */
     public final int kind;
     public final Context context;
-    public final CommunityData store;
+    public final CommunityData data;
     public final CommunityView community;
 
     public ReportExporter(Context context, CommunityData communityData, CommunityView communityView, int i) {
         this.kind = i;
         this.context = context;
-        this.store = communityData;
+        this.data = communityData;
         this.community = communityView;
     }
 
@@ -43,7 +43,7 @@ public final class ReportExporter implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        CommunityData communityData = this.store;
+        CommunityData communityData = this.data;
         CommunityView communityView = this.community;
         switch (this.kind) {
             case 0: {

@@ -2,7 +2,7 @@
  * Composes the body of one resolution card as a column with a header row (number, title, and a
  * deadline or closed caption), the description and the counting rule. Below that it shows either
  * voting controls for a non-manager or the tally and manager actions for a manager.
- * unitGroup.isManager() picks between the two. Choice buttons appear only while isOpen is true and
+ * community.isManager() picks between the two. Choice buttons appear only while isOpen is true and
  * the user's own vote was not entered by the manager. Each button callback is cached in the
  * composer and rebuilt only when one of its checked inputs changes.
  */
@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function0;
 // Karta jednej uchwały: nagłówek, opis, a dalej głosowanie albo wyniki z akcjami zarządcy.
 public final class ResolutionContent implements Function3 {
     public final Voting resolution;
-    public final CommunityView unitGroup;
-    public final CommunityData meeting;
+    public final CommunityView community;
+    public final CommunityData data;
     /**
      * Computed by the caller for the current date. It picks the caption text and colour, and
      * decides whether answer buttons are offered.
@@ -44,7 +44,7 @@ public final class ResolutionContent implements Function3 {
      * Passed into every VoteResultAction built here, both for a user's vote and for the manager
      * action on an open resolution.
      */
-    public final ManagerRepository viewModel;
+    public final ManagerRepository repository;
     /**
      * Forwarded unchanged to each VoteResultAction and included in their cache checks.
      */
@@ -58,16 +58,16 @@ public final class ResolutionContent implements Function3 {
      */
     public final T.Z_2 detailsState;
 
-    public ResolutionContent(Voting voting, CommunityView unitGroup, CommunityData meeting, boolean isOpen,
-                             Context context, ManagerRepository viewModel,
+    public ResolutionContent(Voting voting, CommunityView community, CommunityData data, boolean isOpen,
+                             Context context, ManagerRepository repository,
                              Function1 onVote, T.Z_2 groupState,
                              T.Z_2 detailsState) {
         this.resolution = voting;
-        this.unitGroup = unitGroup;
-        this.meeting = meeting;
+        this.community = community;
+        this.data = data;
         this.isOpen = isOpen;
         this.context = context;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.onVote = onVote;
         this.groupState = groupState;
         this.detailsState = detailsState;
@@ -172,24 +172,24 @@ public final class ResolutionContent implements Function3 {
             }
             c3_2.b(Z2.Localization.pick(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j3_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
-            CommunityView unitGroup = this.unitGroup;
+            CommunityView community = this.community;
             // isManager decides the whole lower part: a manager never sees answer buttons, and a
             // non-manager never sees the tally or pie chart.
-            boolean isManager = unitGroup.isManager();
+            boolean isManager = community.isManager();
             f0.h centerHorizontally = f0.b_2.u;
             T.T_2 empty = T.l_2.a;
             boolean closed = voting.zamkniete;
-            CommunityData meeting = this.meeting;
+            CommunityData data = this.data;
             if (!isManager) {
                 composer.S(-598853678);
                 // Głos bieżącego użytkownika w tej uchwale, jeśli już oddany.
                 Vote ownVote = null;
-                // Scans all meeting votes in order and keeps the first one whose resolution id and
-                // voter id both match. Later duplicates are ignored, and an empty list leaves
-                // ownVote null.
-                for (Object item : meeting.glosy) {
+                // Scans all the community's votes in order and keeps the first one whose resolution
+                // id and voter id both match. Later duplicates are ignored, and an empty list
+                // leaves ownVote null.
+                for (Object item : data.glosy) {
                     Vote vote = (Vote) item;
-                    if (vote.glosowanie.equals(voting.uuid) && Intrinsics.areEqual(vote.lokal, unitGroup.getOwnUnit())) {
+                    if (vote.glosowanie.equals(voting.uuid) && Intrinsics.areEqual(vote.lokal, community.getOwnUnit())) {
                         ownVote = vote;
                         break;
                     }
@@ -262,9 +262,9 @@ public final class ResolutionContent implements Function3 {
                         } else {
                             composer.S(2020693546);
                             composer.S(2020693940);
-                            ManagerRepository managerRepository = this.viewModel;
+                            ManagerRepository managerRepository = this.repository;
                             boolean changed = composer.i(managerRepository);
-                            CommunityView group = this.unitGroup;
+                            CommunityView group = this.community;
                             // Every value captured by the VoteResultAction below takes part in
                             // this check. If one were left out, a stale action holding old values
                             // would stay cached.
@@ -274,7 +274,7 @@ public final class ResolutionContent implements Function3 {
                             Object rememberedValue = composer.I();
                             if (invalid || rememberedValue == empty) {
                                 // Built with an Choice and mode 1. The manager branch builds the
-                                // same class with the meeting in that slot and mode 0.
+                                // same class with the data in that slot and mode 0.
                                 rememberedValue = new VoteActions(managerRepository, group, voting, answer, function1, 1);
                                 composer.c0(rememberedValue);
                             }
@@ -292,10 +292,10 @@ public final class ResolutionContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.S(-599919892);
-                // RangeUtils.tally receives the resolution together with all meeting votes and
-                // units. Its three percentages feed the pie chart in first, second, third order,
-                // and its summary is shown below in the same weight as the title.
-                VoteResult voteResultTally = VoteResults.tally(voting, meeting.glosy, meeting.lokale);
+                // RangeUtils.tally receives the resolution together with all the community's votes
+                // and units. Its three percentages feed the pie chart in first, second, third
+                // order, and its summary is shown below in the same weight as the title.
+                VoteResult voteResultTally = VoteResults.tally(voting, data.glosy, data.lokale);
                 Triple<Double, Double, Double> percentages = voteResultTally.getPercentages();
                 ScreenBuilders.ShowPieChart(percentages.getFirst().doubleValue(), percentages.getSecond().doubleValue(),
                         percentages.getThird().doubleValue(), composer, 0);
@@ -334,14 +334,14 @@ public final class ResolutionContent implements Function3 {
                 X1_2.i(function03, null, false, null, null, null, null, null, null, PropertyKeys.unitVotesButton, composer, 805306368, 510);
                 composer.S(670004940);
                 Context context = this.context;
-                // Context, resolution, meeting and unit group all take part in the check, because
+                // Context, resolution, data and community all take part in the check, because
                 // VoteSubmitHandler captures all four.
                 boolean submitChanged = composer.i(context) | composer.g(voting);
-                submitChanged = submitChanged | composer.i(meeting);
-                submitChanged = submitChanged | composer.i(unitGroup);
+                submitChanged = submitChanged | composer.i(data);
+                submitChanged = submitChanged | composer.i(community);
                 Object objRememberedValue2 = composer.I();
                 if (submitChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new MarkReadOrExportAction(context, voting, meeting, unitGroup);
+                    objRememberedValue2 = new MarkReadOrExportAction(context, voting, data, community);
                     composer.c0(objRememberedValue2);
                 }
                 Function0 function04 = (Function0) objRememberedValue2;
@@ -352,15 +352,15 @@ public final class ResolutionContent implements Function3 {
                 // other three manager buttons always show.
                 if (!closed) {
                     composer.S(670012595);
-                    ManagerRepository managerRepository = this.viewModel;
-                    boolean resultChanged = composer.i(managerRepository) | composer.i(unitGroup) | composer.g(voting) | composer.i(meeting);
+                    ManagerRepository managerRepository = this.repository;
+                    boolean resultChanged = composer.i(managerRepository) | composer.i(community) | composer.g(voting) | composer.i(data);
                     Function1 function1 = this.onVote;
                     boolean resultInvalid = resultChanged | composer.g(function1);
                     Object objRememberedValue3 = composer.I();
                     if (resultInvalid || objRememberedValue3 == empty) {
-                        // Mode 0 with the meeting in the slot where the voting branch passes an
+                        // Mode 0 with the data in the slot where the voting branch passes an
                         // Choice.
-                        objRememberedValue3 = new VoteActions(managerRepository, unitGroup, voting, meeting, function1, 0);
+                        objRememberedValue3 = new VoteActions(managerRepository, community, voting, data, function1, 0);
                         composer.c0(objRememberedValue3);
                     }
                     Function0 function05 = (Function0) objRememberedValue3;

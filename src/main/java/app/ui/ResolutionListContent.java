@@ -19,25 +19,25 @@ import kotlin.jvm.functions.Function4;
 // Pozycja listy uchwał: karta z treścią jednej uchwały.
 public final class ResolutionListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List resolutions;
-    public final CommunityView unitGroup;
-    public final CommunityData meeting;
+    public final CommunityView community;
+    public final CommunityData data;
     public final Context context;
-    public final ManagerRepository viewModel;
+    public final ManagerRepository repository;
     public final Function1 onVote;
     public final T.Z_2 dialogState;
     public final T.Z_2 selectionState;
 
-    public ResolutionListContent(List list, CommunityView unitGroup,
-                                 CommunityData meeting, Context context,
-                                 ManagerRepository viewModel,
+    public ResolutionListContent(List list, CommunityView community,
+                                 CommunityData data, Context context,
+                                 ManagerRepository repository,
                                  Function1 onVote, T.Z_2 dialogState,
                                  T.Z_2 selectionState) {
         super(4);
         this.resolutions = list;
-        this.unitGroup = unitGroup;
-        this.meeting = meeting;
+        this.community = community;
+        this.data = data;
         this.context = context;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.onVote = onVote;
         this.dialogState = dialogState;
         this.selectionState = selectionState;
@@ -69,15 +69,15 @@ public final class ResolutionListContent extends kotlin.jvm.internal.Lambda<Obje
             final boolean isOpenOn = voting.isOpenOn(localDate);
             final T.Z_2 mutableState = this.dialogState;
             final T.Z_2 mutableState2 = this.selectionState;
-            final CommunityView unitGroup = this.unitGroup;
-            final CommunityData meeting = this.meeting;
+            final CommunityView community = this.community;
+            final CommunityData data = this.data;
             final Context context = this.context;
-            final ManagerRepository managerRepository = this.viewModel;
+            final ManagerRepository managerRepository = this.repository;
             final Function1 function1 = this.onVote;
             // The key passed to b0.f_2.b stays constant, while a new ResolutionContent is built on
             // every run.
             FormComponentsKt.showSection(null, b0.f_2.b(-228636446,
-                    new ResolutionContent(voting, unitGroup, meeting, isOpenOn, context, managerRepository, function1, mutableState, mutableState2),
+                    new ResolutionContent(voting, community, data, isOpenOn, context, managerRepository, function1, mutableState, mutableState2),
                     composer), composer, 48, 1);
             composer.q(false);
         } else {

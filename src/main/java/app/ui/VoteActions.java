@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function0;
 public final class VoteActions implements Function0
 {
     public final int kind;
-    public final ManagerRepository database;
+    public final ManagerRepository repository;
     public final CommunityView community;
     public final Voting resolution;
     public final Object payload; // kind == 0: CommunityData; otherwise Choice
     public final Function1 onResult;
 
-    public VoteActions(ManagerRepository database, CommunityView community, Voting
+    public VoteActions(ManagerRepository repository, CommunityView community, Voting
             resolution, Object payload, Function1 onResult, int kind)
     {
         this.kind = kind;
-        this.database = database;
+        this.repository = repository;
         this.community = community;
         this.resolution = resolution;
         this.payload = payload;
@@ -43,7 +43,7 @@ public final class VoteActions implements Function0
             case 0 ->
             {
                 // close the voting
-                database.closeVoting(community.uuid, resolution, (CommunityData) payload);
+                repository.closeVoting(community.uuid, resolution, (CommunityData) payload);
                 // onResult is called only after closeVote returns, so an exception there means no
                 // message is sent.
                 onResult.invoke(Z2.Localization.pick("G\u0142osowanie zako\u0144czone \u2014 wynik" +
@@ -57,7 +57,7 @@ public final class VoteActions implements Function0
             default ->
             {
                 // save the vote
-                database.castVote(community.uuid, resolution, community.getOwnUnit(),
+                repository.castVote(community.uuid, resolution, community.getOwnUnit(),
                         (Choice) payload, "mieszkaniec",
                         LocalDate.now());
                 // The Polish message includes the chosen answer's label, and the English one does
