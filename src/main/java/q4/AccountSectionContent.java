@@ -46,12 +46,12 @@ public final class AccountSectionContent implements Function2 {
         T.Z_2 error = U2.AppDialogs.state(composer, -1654291708, null);
         T.Z_2 busy = U2.AppDialogs.state(composer, -1654291709, Boolean.FALSE);
         V3.d_2 scope = U2.AppDialogs.scope(composer, -1654291710);
-        if (owner.d.getToken().length() == 0) {
+        if (owner.account.getToken().length() == 0) {
             composer.S(-1654291711);
             new ScreenContent(email, mode, password, name, accepted, context, owner.appInfo, codeSent, code, message, error, busy).invoke(composer, 0);
             Object confirm = composer.I();
             if (confirm == T.l_2.a) {
-                confirm = new AccountJob(scope, owner.d, mode, email, password, name, accepted, codeSent, code, message, error, busy, null);
+                confirm = new AccountJob(scope, owner.account, mode, email, password, name, accepted, codeSent, code, message, error, busy, null);
                 composer.c0(confirm);
             }
             AuthMode authMode = (AuthMode) mode.getValue();

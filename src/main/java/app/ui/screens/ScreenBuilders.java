@@ -795,7 +795,7 @@ public abstract class ScreenBuilders {
 
     /**
      * Wraps content for the given state: it starts a remembered effect (q4.MembershipStartJob) and a lifecycle
-     * observer (S1.MembershipLifecycleObserver), then passes state.d, the current screenOwner.h value and a body lambda to
+     * observer (S1.MembershipLifecycleObserver), then passes state.d, the current screenOwner.appState value and a body lambda to
      * Z2.Localization.appTheme. The body lambda captures screenOwner, items and content.
      */
     public static final void ProvideMembershipContent(api.ApiConfig state, List items, ScreenOwner screenOwner, b0.a_2 content,
@@ -869,9 +869,9 @@ public abstract class ScreenBuilders {
             Function1 observer = (Function1) rememberedObserver;
             composer.q(false);
             T.d_2.c(lifecycleOwner, observer, composer);
-            // screenOwner.h is read on every pass that gets this far, so a new value there flows
+            // screenOwner.appState is read on every pass that gets this far, so a new value there flows
             // into Z2.Localization.appTheme on the next composition.
-            AppState appState = (AppState) screenOwner.h.getValue();
+            AppState appState = (AppState) screenOwner.appState.getValue();
             b0.a_2 body = f_2.b(529777994, new q4.MembershipContentBody(screenOwner, items, content, 0), composer);
             Z2.Localization.appTheme(state.d, appState, body, composer, 384);
         }
@@ -3350,8 +3350,8 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * Assembles U2.AppDialogs.ShowSettingsBody from stan: its config (possibly with loaded items swapped in), stan.c,
-     * appState, stan.d.n and remembered callbacks for photo change, saving, dirty marking and
+     * Assembles U2.AppDialogs.ShowSettingsBody from stan: its config (possibly with loaded items swapped in), stan.repository,
+     * appState, stan.account.n and remembered callbacks for photo change, saving, dirty marking and
      * sending. All of them are launched on a coroutine scope remembered once.
      */
     public static final void ShowDescriptionScreen(ScreenOwner stan, n.n_2 navigation, Function3 onEdit, Function3 onDelete,
@@ -3422,7 +3422,7 @@ public abstract class ScreenBuilders {
             Function0 onSend = (Function0) rememberedSend;
             composer.q(false);
             // A non-empty list from the loaded data replaces the configured one
-            p4.LoadedItems loaded = (p4.LoadedItems) stan.j.getValue();
+            p4.LoadedItems loaded = (p4.LoadedItems) stan.loadedItems.getValue();
             if (loaded != null) {
                 ArrayList loadedItems = loaded.items;
                 if (loadedItems.isEmpty()) {
@@ -3434,8 +3434,8 @@ public abstract class ScreenBuilders {
                     config = p4.ApiConfigCopy.withItems(config, null, loadedItems, 15359);
                 }
             }
-            AppState appState = (AppState) stan.h.getValue();
-            rd external = (rd) stan.d.n;
+            AppState appState = (AppState) stan.appState.getValue();
+            rd external = (rd) stan.account.n;
             composer.S(36258631);
             boolean savedInvalid = composer.i(stan);
             Object rememberedSaved = composer.I();
@@ -3460,7 +3460,7 @@ public abstract class ScreenBuilders {
             // onEdit's (bits 7 to 9) to bits 28 to 30, matching positions 5 and 9 of the callee.
             // The second int's dirty >> 9 & 0x7e moves onDelete and modifier to its first two
             // slots, for positions 10 and 11.
-            U2.AppDialogs.ShowSettingsBody(config, stan.c, appState, onSaved, onDirty, navigation, external, onMessage, account,
+            U2.AppDialogs.ShowSettingsBody(config, stan.repository, appState, onSaved, onDirty, navigation, external, onMessage, account,
                     onEdit, onDelete, defaultModifier, onSend, composer,
                     dirty << 12 & 0x70000 | 0x6200048 | dirty << 21 & 0x70000000, dirty >> 9 & 0x7e);
             // On the composing path the modifier passed in is replaced by f0.n_2.a, and the
