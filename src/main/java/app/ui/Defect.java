@@ -28,7 +28,8 @@ public final class Defect {
     public final String budynek;
 
     /**
-     * Every argument goes through Intrinsics.checkNotNullParameter with its field name before any field is assigned.
+     * Every argument goes through Intrinsics.checkNotNullParameter with its field name before any
+     * field is assigned.
      */
     public Defect(String uuid, String lokal, String miejsce, String opis, String data, RepairStatus status, String zdjecie, String zglosil, String budynek) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");

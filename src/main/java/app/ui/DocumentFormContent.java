@@ -79,7 +79,8 @@ public final class DocumentFormContent implements Function2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // Enabled once the title is set, the date is valid and the link is empty or starts with "http".
+                    // Enabled once the title is set, the date is valid and the link is empty or
+                    // starts with "http".
                     R0_2 link = this.link;
                     boolean enabled = !P3.f_2.B0((String) this.title.getValue()) && FormComponentsKt.isValidDate((String) this.date.getValue()) && (P3.f_2.B0((String) link.getValue()) || P3.m_2.p0((String) link.getValue(), "http", false));
                     composer.S(-474009590);

@@ -22,7 +22,8 @@ public final class Inspection {
     public final String uwagi;
 
     public Inspection(String uuid, String budynek, InspectionKind rodzaj, String data, String firma) {
-        // rodzaj.miesiace is read before the full constructor runs its Intrinsics.checkNotNullParameter calls, so a null
+        // rodzaj.miesiace is read before the full constructor runs its
+        // Intrinsics.checkNotNullParameter calls, so a null
         // rodzaj fails here with NullPointerException.
         this(uuid, budynek, rodzaj, data, rodzaj.miesiace, firma, "");
     }

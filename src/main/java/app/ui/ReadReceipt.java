@@ -13,7 +13,8 @@ public final class ReadReceipt {
     public final String data;
 
     public ReadReceipt(String uuid, String ogloszenie, String lokal, String data) {
-        // Only uuid and lokal go through Intrinsics.checkNotNullParameter; ogloszenie and data are stored as given.
+        // Only uuid and lokal go through Intrinsics.checkNotNullParameter; ogloszenie and data are
+        // stored as given.
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(lokal, "lokal");
         this.uuid = uuid; this.ogloszenie = ogloszenie; this.lokal = lokal; this.data = data;

@@ -181,7 +181,8 @@ public abstract class ReminderNotifier {
                 for (Object o : data.glosowania) {
                     Voting voting = (Voting) o;
                     // Manager view lists votings that are open on date and whose endDate, through
-                    // Z2.Localization.parseDate, equals m0.ReminderDates.nextDay(date); the text says the vote ends tomorrow.
+                    // Z2.Localization.parseDate, equals m0.ReminderDates.nextDay(date); the text
+                    // says the vote ends tomorrow.
                     if (voting.isOpenOn(date) && Objects.equals(Z2.Localization.parseDate(voting.doDnia), m0.ReminderDates.nextDay(date))) {
                         endingVotings.add(o);
                     }

@@ -1,5 +1,6 @@
 /*
- * The parts of the join and community dialogs (U2.AppDialogs.ShowJoinDialog, U2.AppDialogs.ShowCommunityDialog): the join button (kind 0) sends
+ * The parts of the join and community dialogs (U2.AppDialogs.ShowJoinDialog,
+ * U2.AppDialogs.ShowCommunityDialog): the join button (kind 0) sends
  * the code once one is typed; the join body (kind 1) is the code field; the save button (kind 2)
  * passes the community's settings to onSave once it has a name; the community body (kind 3) holds
  * its name, address, manager, phone and the voting by shares.

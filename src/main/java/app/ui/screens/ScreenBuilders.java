@@ -276,7 +276,8 @@ public abstract class ScreenBuilders {
                 boolean selected = Intrinsics.areEqual(wybranyId, "");
                 composer.S(296356998);
                 // (dirty & 0x1c00) == 2048 holds only when onSel's slot carries 2048. A new onSel
-                // therefore rebuilds the p4.SelectAllBuildingsAction handler, while an unchanged one reuses the stored
+                // therefore rebuilds the p4.SelectAllBuildingsAction handler, while an unchanged
+                // one reuses the stored
                 // handler unless the slot still holds the l_2.a marker.
                 boolean invalid = (dirty & 0x1c00) == 2048;
                 Object remembered = composer.I();
@@ -795,7 +796,8 @@ public abstract class ScreenBuilders {
 
     /**
      * Wraps content for the given state: it starts a remembered effect (q4.MembershipStartJob) and a lifecycle
-     * observer (S1.MembershipLifecycleObserver), then passes state.d, the current screenOwner.appState value and a body lambda to
+     * observer (S1.MembershipLifecycleObserver), then passes state.d, the current
+     * screenOwner.appState value and a body lambda to
      * Z2.Localization.appTheme. The body lambda captures screenOwner, items and content.
      */
     public static final void ProvideMembershipContent(api.ApiConfig state, List items, ScreenOwner screenOwner, b0.a_2 content,
@@ -853,7 +855,8 @@ public abstract class ScreenBuilders {
             }
             Function2 effect = (Function2) remembered;
             composer.q(false);
-            // kotlin.Unit.INSTANCE is the only key passed along with the effect, so a new q4.MembershipStartJob object is what
+            // kotlin.Unit.INSTANCE is the only key passed along with the effect, so a new
+            // q4.MembershipStartJob object is what
             // carries a changed activity, owner or state into it.
             T.d_2.d(effect, composer, unit);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(E1.b_2.a);
@@ -1239,7 +1242,8 @@ public abstract class ScreenBuilders {
 
     /**
      * Shows a read-only view of p: X1_2.a is given onEdit, a DismissButtonContent over onEdit, a title
-     * lambda from ResolutionHeader over p and a body lambda from UnitVotesContent over d, p, repository and g. Nothing is remembered
+     * lambda from ResolutionHeader over p and a body lambda from UnitVotesContent over d, p,
+     * repository and g. Nothing is remembered
      * here, so each pass builds fresh lambdas.
      */
     public static final void ShowDetailCard(ManagerRepository repository, CommunityView g, CommunityData d, Voting p, Function0 onEdit, p_2 composer,
@@ -1338,7 +1342,8 @@ public abstract class ScreenBuilders {
                 // Only a positive share is shown, formatted to four digits
                 if (lokal != null && lokal.share > 0.0) {
                     share = Z2.Localization.formatDecimal(lokal.share, 4);
-                    // Even a positive share ends up as an empty field when Z2.Localization.formatDecimal returns null.
+                    // Even a positive share ends up as an empty field when
+                    // Z2.Localization.formatDecimal returns null.
                     if (share == null) {
                         share = "";
                     }
@@ -1783,7 +1788,8 @@ public abstract class ScreenBuilders {
             if (rememberedUntil == empty) {
                 String until;
                 if (voting == null || (until = voting.doDnia) == null) {
-                    // Without a date on voting, the seed is m0.ReminderDates.twoWeeksAfter applied to today, in its
+                    // Without a date on voting, the seed is m0.ReminderDates.twoWeeksAfter applied
+                    // to today, in its
                     // toString form, taken once.
                     until = m0.ReminderDates.twoWeeksAfter(LocalDate.now()).toString();
                     Intrinsics.checkNotNullExpressionValue(until, "toString(...)");
@@ -1817,7 +1823,8 @@ public abstract class ScreenBuilders {
 
     /**
      * A form dialog for a defect: description, place, photo and building. The photo is a base64
-     * string that a camera launcher fills, decoded to a bitmap for the preview. Save goes through r4.RecordSaveButton with
+     * string that a camera launcher fills, decoded to a bitmap for the preview. Save goes through
+     * r4.RecordSaveButton with
      * onSaved and community.
      */
     public static final void ShowDefectReportForm(CommunityView community, CommunityData d, Function0 onDismiss, Function1 onSaved, p_2 composer,
@@ -2780,7 +2787,8 @@ public abstract class ScreenBuilders {
     /**
      * Lists buildings and their units with a building add button. Three dialogs are driven by
      * states: the building form (ShowBuildingForm), the unit form (ShowUnitForm) and a unit
-     * preview via U2.AppDialogs.ShowInvitationDialog. The list lambda q4.TabListContent captures the four item states, so list entries
+     * preview via U2.AppDialogs.ShowInvitationDialog. The list lambda q4.TabListContent captures
+     * the four item states, so list entries
      * open each dialog by writing to them.
      */
     public static final void ShowBuildingSection(ManagerRepository repository, CommunityView g, CommunityData d, p_2 composer, int changed) {
@@ -2963,7 +2971,8 @@ public abstract class ScreenBuilders {
                 }
                 Function0 onHide = (Function0) rememberedHide;
                 composer.q(false);
-                // dirty << 3 & 0x1c00 moves d's slot into slot 3, because U2.AppDialogs.ShowInvitationDialog takes preview
+                // dirty << 3 & 0x1c00 moves d's slot into slot 3, because
+                // U2.AppDialogs.ShowInvitationDialog takes preview
                 // before d. 0x6000 marks onHide in slot 4.
                 U2.AppDialogs.ShowInvitationDialog(repository, g, preview, d, onHide, composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 3 & 0x1c00);
             }
@@ -3350,7 +3359,8 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * Assembles U2.AppDialogs.ShowSettingsBody from stan: its config (possibly with loaded items swapped in), stan.repository,
+     * Assembles U2.AppDialogs.ShowSettingsBody from stan: its config (possibly with loaded items
+     * swapped in), stan.repository,
      * appState, stan.account.n and remembered callbacks for photo change, saving, dirty marking and
      * sending. All of them are launched on a coroutine scope remembered once.
      */
