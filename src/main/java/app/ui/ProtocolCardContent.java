@@ -98,101 +98,101 @@ public final class ProtocolCardContent implements Function3 {
             }
             T.d_2.R(d1, composer1, q_3);
 
-            Inspection l = protocol;
-            c3_2.b(l.rodzaj.label(), null, 0L, 0L,
+            Inspection inspection = protocol;
+            c3_2.b(inspection.rodzaj.label(), null, 0L, 0L,
                     null, R0.k.p, null, 0L,
                     null, null, 0L, 0,
                     false, 0, 0, null, null,
                     composer1, 196608, 0, 131038);
-            Building m_ = data.findBuilding(l.budynek);
+            Building building = data.findBuilding(inspection.budynek);
             String s = "";
-            String b1;
+            String address;
             // A building missing from data, or one with a null name, yields an empty name
             // rather than null.
-            if (m_ == null || (b1 = m_.adres) == null) {
-                b1 = "";
+            if (building == null || (address = building.adres) == null) {
+                address = "";
             }
-            String f2 = l.uwagi;
+            String notes = inspection.uwagi;
             // The note is appended after a middle-dot separator only when P3.f_2.B0 returns false
             // for it; otherwise the empty suffix is used. For example, note "leak" gives the
             // suffix " · leak".
-            String s1 = b2.t_2.v(b1, !P3.f_2.B0(f2) ? " \u00b7 ".concat(f2) : s);
-            S0_2 a1 = k3_2.a;
-            c3_2.b(s1, null, 0L, 0L, null, null,
+            String buildingLine = b2.t_2.v(address, !P3.f_2.B0(notes) ? " \u00b7 ".concat(notes) : s);
+            S0_2 typography = k3_2.a;
+            c3_2.b(buildingLine, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((j3_2) composer1.l(a1)).o,
+                    false, 0, 0, null, ((j3_2) composer1.l(typography)).o,
                     composer1, 0, 0, 65534);
 
             // Closes the inner node holding the two text lines, so the badge is placed in the
             // outer node.
             composer1.q(true);
 
-            String s2 = "\u2014";
-            Long n1 = daysLeft;
-            String s3;
+            String validUntil = "\u2014";
+            Long days = daysLeft;
+            String badgeText;
             // Badge text depends on daysLeft. Null gives an em dash, below zero gives the overdue
             // text, and 0 to 30 inclusive gives the day count. For example, 5 gives "za 5 dni" or
             // "in 5 days". Values of 31 or more give the valid text.
-            if (n1 == null) {
-                s3 = "\u2014";
+            if (days == null) {
+                badgeText = "\u2014";
             } else {
-                String s4;
-                String s5;
-                if (n1.longValue() < 0) {
-                    s4 = "po terminie";
-                    s5 = "overdue";
-                    s3 = Z2.Localization.pick(s4, s5);
-                } else if (n1.longValue() <= 30) {
-                    s3 = Z2.Localization.pick("za " + n1 + " dni", "in " + n1 + " days");
+                String plText;
+                String enText;
+                if (days.longValue() < 0) {
+                    plText = "po terminie";
+                    enText = "overdue";
+                    badgeText = Z2.Localization.pick(plText, enText);
+                } else if (days.longValue() <= 30) {
+                    badgeText = Z2.Localization.pick("za " + days + " dni", "in " + days + " days");
                 } else {
-                    s4 = "wa\u017cny";
-                    s5 = "valid";
-                    s3 = Z2.Localization.pick(s4, s5);
+                    plText = "wa\u017cny";
+                    enText = "valid";
+                    badgeText = Z2.Localization.pick(plText, enText);
                 }
             }
 
             A.W_2 a2 = FormComponentsKt.fieldPadding;
-            DeadlineStatus o3 = status;
+            DeadlineStatus badgeStatus = status;
             composer1.S(77312888);
-            long b3;
+            long badgeColor;
             // Badge color depends on status. Any value other than the three listed, including
             // null, reaches the throw, so a new DeadlineStatus constant needs its own branch here.
-            if (o3 == DeadlineStatus.WAZNY) {
-                b3 = FormComponentsKt.primaryColor;
-            } else if (o3 == DeadlineStatus.KONCZY_SIE) {
-                b3 = FormComponentsKt.secondaryColor;
+            if (badgeStatus == DeadlineStatus.WAZNY) {
+                badgeColor = FormComponentsKt.primaryColor;
+            } else if (badgeStatus == DeadlineStatus.KONCZY_SIE) {
+                badgeColor = FormComponentsKt.secondaryColor;
             } else {
-                if (o3 != DeadlineStatus.PO_TERMINIE) {
+                if (badgeStatus != DeadlineStatus.PO_TERMINIE) {
                     throw new B1.o_2();
                 }
                 // The overdue color is read through composer1.l(Q.b0_2.a) rather than taken from a
                 // CardComponents constant.
-                b3 = ((Q.Z_2) composer1.l(Q.b0_2.a)).w;
+                badgeColor = ((Q.Z_2) composer1.l(Q.b0_2.a)).w;
             }
             composer1.q(false);
-            FormComponentsKt.showCaption(s3, b3, composer1, 0);
+            FormComponentsKt.showCaption(badgeText, badgeColor, composer1, 0);
 
             composer1.q(true);
 
-            String d2 = l.data;
-            String s4 = Z2.Localization.formatDate(d2);
-            LocalDate date = l.dueDate();
-            // Without a validUntil date, s2 keeps the em dash.
+            String doneDate = inspection.data;
+            String doneText = Z2.Localization.formatDate(doneDate);
+            LocalDate date = inspection.dueDate();
+            // Without a due date, validUntil keeps the em dash.
             if (date != null) {
-                String s5 = date.toString();
-                Intrinsics.checkNotNullExpressionValue(s5, "toString(...)");
-                s2 = Z2.Localization.formatDate(s5);
+                String validUntilIso = date.toString();
+                Intrinsics.checkNotNullExpressionValue(validUntilIso, "toString(...)");
+                validUntil = Z2.Localization.formatDate(validUntilIso);
             }
 
-            String s5 = Z2.Localization.pick(
-                    "Wykonany " + s4 + " \u00b7 wa\u017cny do " + s2,
-                    "Done " + s4 + " \u00b7 valid until " + s2
+            String datesLine = Z2.Localization.pick(
+                    "Wykonany " + doneText + " \u00b7 wa\u017cny do " + validUntil,
+                    "Done " + doneText + " \u00b7 valid until " + validUntil
             );
 
-            M0.I_2 l1 = ((j3_2) composer1.l(a1)).l;
-            c3_2.b(s5, null, 0L, 0L, null, null,
+            M0.I_2 bodyStyle = ((j3_2) composer1.l(typography)).l;
+            c3_2.b(datesLine, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, l1,
+                    false, 0, 0, null, bodyStyle,
                     composer1, 0, 0, 65534);
 
             // File.exists() is checked on every pass of this body; a missing file just omits the
@@ -204,7 +204,7 @@ public final class ProtocolCardContent implements Function3 {
                 ), null, 0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        ((j3_2) composer1.l(a1)).o, composer1, 0, 0, 65534);
+                        ((j3_2) composer1.l(typography)).o, composer1, 0, 0, 65534);
             }
         } else {
             composer1.N();

@@ -131,21 +131,21 @@ public final class RepairDetailScreen implements Function3 {
             }
             T.d_2.R(nodeSetter4, composer, materialize2);
             Defect defect = this.repair;
-            String str = defect.miejsce;
+            String heading = defect.miejsce;
             // A defect with a blank place (as judged by P3.f_2.B0) gets the localized title
             // "Repair" so the card never shows an empty heading.
-            if (P3.f_2.B0(str)) {
-                str = Z2.Localization.pick("Usterka", "Repair");
+            if (P3.f_2.B0(heading)) {
+                heading = Z2.Localization.pick("Usterka", "Repair");
             }
-            c3_2.b(str, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            c3_2.b(heading, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             CommunityData communityData = this.data;
             // The address piece carries its own trailing " · " and stays empty when the building
             // is not found or has no address.
             Building findBuilding = communityData.findBuilding(defect.budynek);
-            String str2 = "";
+            String addressPart = "";
             if (findBuilding != null) {
-                String str3 = findBuilding.adres;
-                str2 = str3 == null ? "" : str3.concat(" · ");
+                String address = findBuilding.adres;
+                addressPart = address == null ? "" : address.concat(" · ");
             }
             String formatDate = Z2.Localization.formatDate(defect.data);
             CommunityView communityView = this.community;
@@ -154,18 +154,18 @@ public final class RepairDetailScreen implements Function3 {
             // joins after the date.
             boolean isManager = communityView.isManager();
             String reporter = defect.lokal;
-            String str4 = "";
+            String reporterPart = "";
             if (isManager) {
                 if (reporter.length() == 0) {
-                    str4 = Z2.Localization.pick("zarządca", "manager");
+                    reporterPart = Z2.Localization.pick("zarządca", "manager");
                 } else {
-                    str4 = communityData.describeLocation(reporter);
+                    reporterPart = communityData.describeLocation(reporter);
                 }
-                str4 = " · ".concat(str4);
+                reporterPart = " · ".concat(reporterPart);
             }
             // Each piece already carries its separator, so a missing address or a non-manager
             // viewer simply contributes an empty string to TextHelpers.joinText.
-            String joinText = b2.t_2.j(str2, formatDate, str4);
+            String joinText = b2.t_2.j(addressPart, formatDate, reporterPart);
             S0_2 providableCompositionLocal = k3_2.a;
             c3_2.b(joinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.l(providableCompositionLocal)).o, composer, 0, 0, 65534);
             composer.q(true);
@@ -248,9 +248,9 @@ public final class RepairDetailScreen implements Function3 {
             composer.q(false);
             M0.I_2 descriptionStyle = ((j3_2) composer.l(providableCompositionLocal)).k;
             f0.q_2 weight2 = A.d0_2.a(columnScopeInstance, modifierCompanion, 1.0f);
-            String str5 = defect.opis;
+            String description = defect.opis;
             T.p_2 composer2 = composer;
-            c3_2.b(str5, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65532);
+            c3_2.b(description, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65532);
             composer2.q(true);
             composer2.S(-2032459022);
             ArrayList arrayList = this.comments;
@@ -302,7 +302,7 @@ public final class RepairDetailScreen implements Function3 {
                     }
                     T.d_2.R(D0.j_2.d, composer2, materialize4);
                     T.Z_2 draft = this.commentDraft;
-                    String str6 = (String) draft.getValue();
+                    String draftText = (String) draft.getValue();
                     f0.q_2 weight3 = A.d0_2.a(columnScopeInstance, modifierCompanion, 1.0f);
                     composer2.S(-843206882);
                     // The ValueSetter that writes typed text back into the draft is created once
@@ -314,7 +314,7 @@ public final class RepairDetailScreen implements Function3 {
                     }
                     Function1 onValueChange = (Function1) valueSetter;
                     composer2.q(false);
-                    I1_2.a(str6, onValueChange, weight3, false, false, null, null, PropertyKeys.commentAction, null, null, null, null, null, false, null,
+                    I1_2.a(draftText, onValueChange, weight3, false, false, null, null, PropertyKeys.commentAction, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer2, 12582960, 0, 0, 8388472);
                     composer2.S(-843202361);
                     // CommentSaver is rebuilt when the repository, view or defect changes, and

@@ -60,23 +60,23 @@ public final class ReportExporter implements Function0 {
                     // building is found and has an address. So address A and place P give A, a
                     // newline, then P; otherwise the cell is just P.
                     Building findBuilding = communityData.findBuilding(defect.budynek);
-                    String str = "";
+                    String addressPart = "";
                     if (findBuilding != null) {
-                        String str2 = findBuilding.adres;
-                        str = str2 == null ? "" : str2.concat("\n");
+                        String address = findBuilding.adres;
+                        addressPart = address == null ? "" : address.concat("\n");
                     }
-                    String str3 = str + defect.miejsce;
-                    String str4 = defect.lokal;
+                    String placeCell = addressPart + defect.miejsce;
+                    String reporterCell = defect.lokal;
                     // An empty unit marks a fault entered by the manager and shows the localized
                     // word "manager". Any other unit is turned into its label by describeLocation.
-                    if (str4.length() == 0) {
-                        str4 = Z2.Localization.pick("zarządca", "manager");
+                    if (reporterCell.length() == 0) {
+                        reporterCell = Z2.Localization.pick("zarządca", "manager");
                     } else {
-                        str4 = communityData.describeLocation(str4);
+                        reporterCell = communityData.describeLocation(reporterCell);
                     }
                     // One row per fault, with five cells in the same order as the five column
                     // titles below.
-                    arrayList.add(u3.m_2.m(new String[]{formatDate, str3, defect.opis, str4, defect.status.label()}));
+                    arrayList.add(u3.m_2.m(new String[]{formatDate, placeCell, defect.opis, reporterCell, defect.status.label()}));
                 }
                 String localized = Z2.Localization.pick("Rejestr usterek", "Repair register");
                 // Today's ISO date string is passed through the same formatDate used for fault
@@ -84,10 +84,10 @@ public final class ReportExporter implements Function0 {
                 String localDate = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                 String formatDate2 = Z2.Localization.formatDate(localDate);
-                String str5 = communitySettings.nazwa + " · " + formatDate2;
+                String subtitle = communitySettings.nazwa + " · " + formatDate2;
                 // The five widths match the five columns and are relative, so the description
                 // column (2.6) gets the most room and the date column (0.8) the least.
-                Documents.save(context, fileNameFor, PdfBuilder.render(localized, str5,
+                Documents.save(context, fileNameFor, PdfBuilder.render(localized, subtitle,
                         u3.m_2.m(new String[]{Z2.Localization.pick("Data", "Date"), Z2.Localization.pick("Miejsce", "Place"),
                         Z2.Localization.pick("Opis", "Description"), Z2.Localization.pick("Zgłosił", "Reported by"),
                         Z2.Localization.pick("Status", "Status")}), arrayList,
@@ -136,16 +136,16 @@ public final class ReportExporter implements Function0 {
                         throw new B1.o_2();
                     }
                     Building findBuilding2 = communityData.findBuilding(inspection.budynek);
-                    String str7;
+                    String address2;
                     // A missing building and a building without an address both show a dash.
-                    String str6 = (findBuilding2 == null || (str7 = findBuilding2.adres) == null) ? "—" : str7;
+                    String buildingCell = (findBuilding2 == null || (address2 = findBuilding2.adres) == null) ? "—" : address2;
                     String label2 = inspection.rodzaj.label();
                     String formatDate3 = Z2.Localization.formatDate(inspection.data);
                     // An inspection with no due date shows a dash; otherwise the due date is
                     // formatted like the other dates.
                     LocalDate dueDate = inspection.dueDate();
                     String localDate2 = dueDate != null ? dueDate.toString() : null;
-                    String str8 = "—";
+                    String companyCell = "—";
                     if (localDate2 == null) {
                         localDate2 = "—";
                     } else {
@@ -155,7 +155,7 @@ public final class ReportExporter implements Function0 {
                     // The company replaces the default dash unless P3.f_2.B0 holds for it.
                     String co = inspection.firma;
                     if (!P3.f_2.B0(co)) {
-                        str8 = co;
+                        companyCell = co;
                     }
                     // Notes share the company cell after a line break, so company C and notes N
                     // give C, a newline, then N. Notes for which P3.f_2.B0 holds add nothing.
@@ -166,7 +166,7 @@ public final class ReportExporter implements Function0 {
                         no = "";
                     }
                     // Six cells in the same order as the six column titles.
-                    arrayList4.add(u3.m_2.m(new String[]{str6, label2, formatDate3, localDate2, str8 + no, label}));
+                    arrayList4.add(u3.m_2.m(new String[]{buildingCell, label2, formatDate3, localDate2, companyCell + no, label}));
                 }
                 String localized2 = Z2.Localization.pick("Książka obiektu — przeglądy", "Building logbook — inspections");
                 String localized3 = Z2.Localization.pick("stan na", "as of");
@@ -175,10 +175,10 @@ public final class ReportExporter implements Function0 {
                 String formatDate4 = Z2.Localization.formatDate(localDate3);
                 // The header line joins community name, address, "as of" and today's formatted
                 // date with middle dots.
-                String str9 = communitySettings2.nazwa + " · " + communitySettings2.adres + " · " + localized3 + " " + formatDate4;
+                String subtitle2 = communitySettings2.nazwa + " · " + communitySettings2.adres + " · " + localized3 + " " + formatDate4;
                 // Six relative widths, one per column, with the company and notes column widest at
                 // 2.0.
-                Documents.save(context, fileNameFor2, PdfBuilder.render(localized2, str9,
+                Documents.save(context, fileNameFor2, PdfBuilder.render(localized2, subtitle2,
                         u3.m_2.m(new String[]{Z2.Localization.pick("Budynek", "Building"), Z2.Localization.pick("Rodzaj", "Type"),
                         Z2.Localization.pick("Wykonany", "Done"), Z2.Localization.pick("Ważny do", "Valid until"),
                         Z2.Localization.pick("Firma / zalecenia", "Company / notes"), Z2.Localization.pick("Stan", "Status")}),

@@ -20,22 +20,22 @@ public final class ResidentNoticeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str;
-        String str2;
+        String plText;
+        String enText;
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    String str4 = this.community.settings.nazwa;
-                    String str5 = "";
+                    String communityName = this.community.settings.nazwa;
+                    String roleSuffix = "";
                     // Managers see the bare name; residents get a localized "(resident)" suffix
                     // joined by TextHelpers.composeTitle.
                     if (!this.community.isManager()) {
-                        str5 = Z2.Localization.pick(" (mieszkaniec)", " (resident)");
+                        roleSuffix = Z2.Localization.pick(" (mieszkaniec)", " (resident)");
                     }
-                    c3_2.b(b2.t_2.v(str4, str5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(b2.t_2.v(communityName, roleSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,13 +47,13 @@ public final class ResidentNoticeContent implements Function2 {
                     // access. The resident's copy says the community's data is removed from this
                     // phone.
                     if (this.community.isManager()) {
-                        str = "Dane zostaną w tym telefonie, a mieszkańcy stracą dostęp.";
-                        str2 = "Data stays here; residents lose access.";
+                        plText = "Dane zostaną w tym telefonie, a mieszkańcy stracą dostęp.";
+                        enText = "Data stays here; residents lose access.";
                     } else {
-                        str = "Dane wspólnoty znikną z tego telefonu.";
-                        str2 = "Data will be removed from this phone.";
+                        plText = "Dane wspólnoty znikną z tego telefonu.";
+                        enText = "Data will be removed from this phone.";
                     }
-                    String localized = Z2.Localization.pick(str, str2);
+                    String localized = Z2.Localization.pick(plText, enText);
                     c3_2.b(localized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -159,18 +159,18 @@ public final class ResolutionContent implements Function3 {
             composer.q(true);
             M0.I_2 bodyStyle = ((j3_2) composer.l(localTypography)).k;
             c3_2.b(voting.tresc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
-            String str;
-            String str2;
+            String rulePl;
+            String ruleEn;
             // The rule text depends only on byShares. The Polish share-based text states the pass
             // threshold, but the English one does not.
             if (voting.udzialami) {
-                str = "Liczone udzia\u0142ami — przyjęta, gdy „za” > 50% wszystkich udzia\u0142ów.";
-                str2 = "Counted by shares.";
+                rulePl = "Liczone udzia\u0142ami — przyjęta, gdy „za” > 50% wszystkich udzia\u0142ów.";
+                ruleEn = "Counted by shares.";
             } else {
-                str = "Jeden lokal — jeden g\u0142os.";
-                str2 = "One unit — one vote.";
+                rulePl = "Jeden lokal — jeden g\u0142os.";
+                ruleEn = "One unit — one vote.";
             }
-            c3_2.b(Z2.Localization.pick(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(Z2.Localization.pick(rulePl, ruleEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j3_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
             CommunityView community = this.community;
             // isManager decides the whole lower part: a manager never sees answer buttons, and a
