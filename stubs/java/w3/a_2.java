@@ -15,6 +15,6 @@ public final class a_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return ComparisonsKt.compareValuesBy(first, second, (kotlin.jvm.functions.Function1[]) selectors);
+        return ComparisonsKt.compareValuesBy(first, second, selectors);
     }
 }

@@ -67,7 +67,7 @@ public final class C_2 extends r0.b_2 {
             long savedState = context.z();
             context.o().n();
             try {
-                ((n.n_2) context.m).l(-1.0F, 1.0F, pivot);
+                context.m.l(-1.0F, 1.0F, pivot);
                 vector.e(scope, i, filter);
             } finally {
                 t.C_2.f(context, savedState);

@@ -12,7 +12,6 @@ import java.util.List;
 import m0.F_2;
 import m0.L_2;
 import m0.T_2;
-import n.n_2;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 extends w_2 {
@@ -89,7 +88,7 @@ public final class b_2 extends w_2 {
         long savedState = context.z();
         context.o().n();
         try {
-            b3.e_2 transform = (b3.e_2) ((n_2) context.m).m;
+            b3.e_2 transform = context.m.m;
             float[] matrix = b;
             if (matrix != null) {
                 transform.o().s(matrix);

@@ -298,7 +298,7 @@ public final class ContentInfoHolder
         List<KeyedItem> items = (List<KeyedItem>) now.items;
         LongSparseMap outById = new LongSparseMap(items.size());
 
-        for (KeyedItem scheduled : (List<KeyedItem>) items) {
+        for (KeyedItem scheduled : items) {
             LongSparseMap cache = (LongSparseMap) target;
             // Look up the previous position for this id, treating deleted slots as absent
             int index = SearchUtils.binarySearch(cache.keys, cache.size, scheduled.id);
@@ -454,7 +454,7 @@ public final class ContentInfoHolder
         kind = 3;
         // getClass() throws NullPointerException at construction when info is null.
         info.getClass();
-        target = (ContentInfo) info;
+        target = info;
     }
 
     @Override
@@ -479,7 +479,7 @@ public final class ContentInfoHolder
         String logMessage = event.b;
         if (!TextUtils.isEmpty(logMessage)) {
             F7 bb = K7.bb;
-            if (!((Boolean) AdConfig.instance.flags.get(bb)).booleanValue()) {
+            if (!AdConfig.instance.flags.get(bb).booleanValue()) {
                 manager.pendingId = logMessage;
             }
         }

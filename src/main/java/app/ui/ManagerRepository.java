@@ -37,7 +37,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function0;
 import results.VoteResults;
 import shared.RecordComparator;
 import shared.RepositoryCallback;
@@ -456,7 +455,7 @@ public final class ManagerRepository {
                 Map obecne = (Map) ((F_2) s.records).getValue();
                 // rekord zostaje jako usunięty, z wersją nowszą od dotychczasowej
                 SyncRecord usuniety = SyncRecord.copyWith(rekord, null,
-                        Math.max(((Number) ((Function0) s.clock).invoke()).longValue(), rekord.modifiedAt + 1L), true,
+                        Math.max(((Number) s.clock.invoke()).longValue(), rekord.modifiedAt + 1L), true,
                         31);
                 Map nowe = MapsKt.plus(obecne, new Pair(uuid, usuniety));
                 // The file is written before the flow is updated. If save throws, observers never

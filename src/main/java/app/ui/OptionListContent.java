@@ -54,7 +54,7 @@ public final class OptionListContent extends Lambda<Object> implements Function4
             composer.S(1131768138);
             final CommunityView community = this.community;
             final CommunityData data = this.data;
-            ScreenBuilders.ShowImageRecord(this.repository, community, data, option, (Function1) this.onSelect, composer, 0);
+            ScreenBuilders.ShowImageRecord(this.repository, community, data, option, this.onSelect, composer, 0);
             composer.q(false);
         } else {
             composer.N();

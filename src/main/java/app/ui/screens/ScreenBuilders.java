@@ -3445,7 +3445,7 @@ public abstract class ScreenBuilders {
                 }
             }
             AppState appState = (AppState) stan.appState.getValue();
-            rd external = (rd) stan.account.n;
+            rd external = stan.account.n;
             composer.S(36258631);
             boolean savedInvalid = composer.i(stan);
             Object rememberedSaved = composer.I();
