@@ -19,6 +19,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private d_2() {
@@ -63,7 +64,7 @@ public final class d_2 {
     }
 
     /** A new coroutine scope on the main dispatcher, a child of the composition's. */
-    public static V3.d_2 x(p_2 composer) {
+    public static CoroutineScope x(p_2 composer) {
         CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(composer.job));
         return () -> context;
     }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class p_2 {
     /** A remembered value that must end when it leaves the composition. */
@@ -44,7 +45,7 @@ public final class p_2 {
 
     final Activity activity;
     final CompletableJob job = SupervisorKt.SupervisorJob(null);
-    final V3.d_2 scope;
+    final CoroutineScope scope;
     Map<S0_2, Object> locals;
     private final Map<S0_2, Object> rootLocals = new HashMap<>();
     private final ViewGroup root;

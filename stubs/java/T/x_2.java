@@ -4,10 +4,12 @@
  */
 package T;
 
-public final class x_2 implements p_2.Forgettable {
-    public final V3.d_2 l;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(V3.d_2 scope) {
+public final class x_2 implements p_2.Forgettable {
+    public final CoroutineScope l;
+
+    public x_2(CoroutineScope scope) {
         this.l = scope;
     }
 

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppDialogs {
     /** The selection handle's cached bitmap, its canvas and draw scope. */
@@ -64,7 +65,7 @@ public final class AppDialogs {
      */
     public static void ShowJoinDialog(app.ui.ManagerRepository repository, Function0 onDismiss, Function1 showMessage, T.p_2 composer, int changed) {
         composer.S(-1545164537);
-        V3.d_2 scope = scope(composer, -1545164529);
+        CoroutineScope scope = scope(composer, -1545164529);
         T.Z_2 code = state(composer, -1545164528, "");
         T.Z_2 busy = state(composer, -1545164527, Boolean.FALSE);
         Q.X1_2.a(onDismiss,
@@ -111,7 +112,7 @@ public final class AppDialogs {
     }
 
     /** A coroutine scope that lives as long as the calling group. */
-    public static V3.d_2 scope(T.p_2 composer, int key) {
+    public static CoroutineScope scope(T.p_2 composer, int key) {
         composer.S(key);
         Object remembered = composer.I();
         if (remembered == T.l_2.a) {
@@ -132,7 +133,7 @@ public final class AppDialogs {
         T.Z_2 invitation = state(composer, -1340012, null);
         T.Z_2 error = state(composer, -1340013, null);
         T.Z_2 busy = state(composer, -1340014, Boolean.FALSE);
-        V3.d_2 scope = scope(composer, -1340015);
+        CoroutineScope scope = scope(composer, -1340015);
         Q.X1_2.a(onHide, b0.f_2.b(-1340018, new InviteContent(scope, repository, view, data, onHide, unit, invitation, error, busy, 1), composer),
                 null, null, null, b0.f_2.b(-1340016, new app.form.state.SectionContent(unit, 8), composer),
                 b0.f_2.b(-1340019, new InviteContent(scope, repository, view, data, onHide, unit, invitation, error, busy, 0), composer),
@@ -147,7 +148,7 @@ public final class AppDialogs {
      */
     public static void ShowCommunityCard(ManagerRepository repository, CommunityView view, CommunityData data, Function1 onMessage, T.p_2 composer, int changed) {
         composer.S(-1093162700);
-        V3.d_2 scope = scope(composer, -1093162701);
+        CoroutineScope scope = scope(composer, -1093162701);
         T.Z_2 editing = state(composer, -1093162702, Boolean.FALSE);
         T.Z_2 busy = state(composer, -1093162703, Boolean.FALSE);
         T.Z_2 disconnecting = state(composer, -1093162704, Boolean.FALSE);

@@ -15,6 +15,7 @@ import app.form.state.ScreenLabels;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountSectionContent implements Function2 {
     public final ScreenOwner owner;
@@ -45,7 +46,7 @@ public final class AccountSectionContent implements Function2 {
         T.Z_2 message = U2.AppDialogs.state(composer, -1654291707, null);
         T.Z_2 error = U2.AppDialogs.state(composer, -1654291708, null);
         T.Z_2 busy = U2.AppDialogs.state(composer, -1654291709, Boolean.FALSE);
-        V3.d_2 scope = U2.AppDialogs.scope(composer, -1654291710);
+        CoroutineScope scope = U2.AppDialogs.scope(composer, -1654291710);
         if (owner.account.getToken().length() == 0) {
             composer.S(-1654291711);
             new ScreenContent(email, mode, password, name, accepted, context, owner.appInfo, codeSent, code, message, error, busy).invoke(composer, 0);

@@ -8,16 +8,17 @@ package app.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DisconnectJob extends z3.i_2 implements Function0<Object>, Function2<Object, Object, Object> {
-    public final V3.d_2 scope;
+    public final CoroutineScope scope;
     public final ManagerRepository repository;
     public final CommunityView view;
     public final Function0 onDone;
     public final T.Z_2 busy;
     public int label;
 
-    public DisconnectJob(V3.d_2 scope, ManagerRepository repository, CommunityView view, Function0 onDone, T.Z_2 busy, x3.d_2 completion) {
+    public DisconnectJob(CoroutineScope scope, ManagerRepository repository, CommunityView view, Function0 onDone, T.Z_2 busy, x3.d_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.repository = repository;

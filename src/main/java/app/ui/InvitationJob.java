@@ -9,9 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvitationJob extends z3.i_2 implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
-    public final V3.d_2 scope;
+    public final CoroutineScope scope;
     public final ManagerRepository repository;
     public final CommunityView view;
     public final Unit unit;
@@ -20,7 +21,7 @@ public final class InvitationJob extends z3.i_2 implements Function0<Object>, Fu
     public final T.Z_2 busy;
     public int label;
 
-    public InvitationJob(V3.d_2 scope, ManagerRepository repository, CommunityView view, Unit unit, T.Z_2 invitation,
+    public InvitationJob(CoroutineScope scope, ManagerRepository repository, CommunityView view, Unit unit, T.Z_2 invitation,
             T.Z_2 error, T.Z_2 busy, x3.d_2 completion) {
         super(2, completion);
         this.scope = scope;

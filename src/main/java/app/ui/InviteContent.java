@@ -15,10 +15,11 @@ import app.form.state.ScreenLabels;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InviteContent implements Function2 {
     public final int kind;
-    public final V3.d_2 scope;
+    public final CoroutineScope scope;
     public final ManagerRepository repository;
     public final CommunityView view;
     public final CommunityData data;
@@ -28,7 +29,7 @@ public final class InviteContent implements Function2 {
     public final T.Z_2 error;
     public final T.Z_2 busy;
 
-    public InviteContent(V3.d_2 scope, ManagerRepository repository, CommunityView view, CommunityData data, Function0 onHide,
+    public InviteContent(CoroutineScope scope, ManagerRepository repository, CommunityView view, CommunityData data, Function0 onHide,
             Unit unit, T.Z_2 invitation, T.Z_2 error, T.Z_2 busy, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pl.amkbit.zarzadca.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance stays bound to one branch of invoke for its whole life, because kind is final and
@@ -137,12 +138,12 @@ public final class MainScreenBody implements Function3 {
                     Object scopeHolder = composer.I();
                     T.T_2 empty = T.l_2.a;
                     if (scopeHolder == empty) {
-                        V3.d_2 newScope = T.d_2.x(composer);
+                        CoroutineScope newScope = T.d_2.x(composer);
                         T.x_2 canceller = new T.x_2(newScope);
                         composer.c0(canceller);
                         scopeHolder = canceller;
                     }
-                    V3.d_2 coroutineScope = ((T.x_2) scopeHolder).l;
+                    CoroutineScope coroutineScope = ((T.x_2) scopeHolder).l;
                     // Each S(key) below is paired with a q(false) before the next S, so keep that
                     // pairing when adding or removing cached values.
                     composer.S(226034160);

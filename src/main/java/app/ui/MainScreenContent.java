@@ -18,10 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScreenContent implements Function3 {
     public final CommunityView community;
-    public final V3.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ManagerRepository repository;
     public final Function1 showMessage;
     public final CommunityData data;
@@ -32,7 +33,7 @@ public final class MainScreenContent implements Function3 {
     public final T.Z_2 newCommunityDialogOpen;
     public final T.Z_2 joinDialogOpen;
 
-    public MainScreenContent(CommunityView community, V3.d_2 coroutineScope, ManagerRepository repository,
+    public MainScreenContent(CommunityView community, CoroutineScope coroutineScope, ManagerRepository repository,
                              Function1 showMessage, CommunityData data,
                              String category, Context context, T.Z_2 menuOpen,
                              List items, T.Z_2 newCommunityDialogOpen, T.Z_2 joinDialogOpen) {

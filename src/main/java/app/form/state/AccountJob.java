@@ -11,9 +11,10 @@ import api.ApiClient;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountJob extends z3.i_2 implements Function0<Object>, Function2<Object, Object, Object> {
-    public final V3.d_2 scope;
+    public final CoroutineScope scope;
     public final ApiClient client;
     public final T.Z_2 mode;
     public final T.Z_2 email;
@@ -27,7 +28,7 @@ public final class AccountJob extends z3.i_2 implements Function0<Object>, Funct
     public final T.Z_2 busy;
     public int label;
 
-    public AccountJob(V3.d_2 scope, ApiClient client, T.Z_2 mode, T.Z_2 email, T.Z_2 password, T.Z_2 name, T.Z_2 accepted,
+    public AccountJob(CoroutineScope scope, ApiClient client, T.Z_2 mode, T.Z_2 email, T.Z_2 password, T.Z_2 name, T.Z_2 accepted,
             T.Z_2 codeSent, T.Z_2 code, T.Z_2 message, T.Z_2 error, T.Z_2 busy, x3.d_2 completion) {
         super(2, completion);
         this.scope = scope;

@@ -14,6 +14,7 @@ import app.ui.ManagerRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DialogContent implements Function2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class DialogContent implements Function2 {
     public final Function0 onDone;
     /** showMessage of the join dialog, onSave of the community dialog. */
     public final Function1 callback;
-    public final V3.d_2 scope;
+    public final CoroutineScope scope;
     public final T.Z_2 a;
     public final T.Z_2 b;
     public final T.Z_2 c;
@@ -29,7 +30,7 @@ public final class DialogContent implements Function2 {
     public final T.Z_2 e;
 
     /** Join button (0) and join body (1): a = code, b = busy. */
-    public DialogContent(int kind, ManagerRepository repository, Function0 onDone, Function1 showMessage, V3.d_2 scope, T.Z_2 code, T.Z_2 busy) {
+    public DialogContent(int kind, ManagerRepository repository, Function0 onDone, Function1 showMessage, CoroutineScope scope, T.Z_2 code, T.Z_2 busy) {
         this(kind, repository, onDone, showMessage, scope, code, busy, null, null, null);
     }
 
@@ -38,7 +39,7 @@ public final class DialogContent implements Function2 {
         this(kind, null, null, onSave, null, name, address, manager, phone, byShares);
     }
 
-    private DialogContent(int kind, ManagerRepository repository, Function0 onDone, Function1 callback, V3.d_2 scope, T.Z_2 a,
+    private DialogContent(int kind, ManagerRepository repository, Function0 onDone, Function1 callback, CoroutineScope scope, T.Z_2 a,
             T.Z_2 b, T.Z_2 c, T.Z_2 d, T.Z_2 e) {
         this.kind = kind;
         this.repository = repository;

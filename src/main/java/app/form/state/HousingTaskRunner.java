@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 // Zbiorcza klasa akcji; taskId wybiera wariant, target i argument to jego dane.
 public final class HousingTaskRunner implements Function0 {
@@ -278,7 +279,7 @@ public final class HousingTaskRunner implements Function0 {
                         // Wraps the argument state in a StateLaunchBlock and passes it, together
                         // with the target and the constant 3, to Q3.y_2.q.
                         StateLaunchBlock block = new StateLaunchBlock(state, null);
-                        Q3.y_2.q((V3.d_2) target, null, null, block, 3);
+                        Q3.y_2.q((CoroutineScope) target, null, null, block, 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 3:

@@ -12,16 +12,17 @@ import app.ui.ManagerRepository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MemberActionLambda extends z3.i_2 implements Function0<Object>, Function2<Object, Object, Object> {
-    public final V3.d_2 scope;
+    public final CoroutineScope scope;
     public final ManagerRepository repository;
     public final CommunityView view;
     public final GroupMember member;
     public final int kind;
     public int label;
 
-    public MemberActionLambda(V3.d_2 scope, ManagerRepository repository, CommunityView view, GroupMember member, int kind) {
+    public MemberActionLambda(CoroutineScope scope, ManagerRepository repository, CommunityView view, GroupMember member, int kind) {
         super(2, null);
         this.scope = scope;
         this.repository = repository;

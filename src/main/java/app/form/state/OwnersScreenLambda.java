@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds the captured values of three composable lambdas; variant selects the one that runs.
 public final class OwnersScreenLambda implements Function3 {
@@ -99,7 +100,7 @@ public final class OwnersScreenLambda implements Function3 {
      * Variant 2 puts editState in fourth and scope in fifth, so the default branch reads the edit
      * flag from fourth and the scope from fifth.
      */
-    public OwnersScreenLambda(CommunityView communityView, CommunityData communityData, ManagerRepository managerRepository, V3.d_2 scope, Function1 onAction, T.Z_2 editState, T.Z_2 sharingState, T.Z_2 inviteState) {
+    public OwnersScreenLambda(CommunityView communityView, CommunityData communityData, ManagerRepository managerRepository, CoroutineScope scope, Function1 onAction, T.Z_2 editState, T.Z_2 sharingState, T.Z_2 inviteState) {
         this.variant = 2;
         this.first = communityView;
         this.second = communityData;
@@ -503,7 +504,7 @@ public final class OwnersScreenLambda implements Function3 {
                         // hasServer() decides between offering the share button and showing the
                         // shared state with its members.
                         boolean shared = communityView.hasServer();
-                        V3.d_2 scope = (V3.d_2) this.fifth;
+                        CoroutineScope scope = (CoroutineScope) this.fifth;
                         if (!shared) {
                             composer3.S(179444775);
                             // The share button is enabled only while seventh holds false, and the

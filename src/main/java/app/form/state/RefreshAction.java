@@ -6,15 +6,16 @@ import app.ui.ManagerRepository;
 import app.ui.RefreshSyncStatusJob;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshAction implements Function0 {
-    public final V3.d_2 scope;
+    public final CoroutineScope scope;
     public final ManagerRepository repository;
     public final CommunityView community;
     public final Function1 showMessage;
     public final int kind;
 
-    public RefreshAction(V3.d_2 scope, ManagerRepository repository, CommunityView community, Function1 showMessage, int kind) {
+    public RefreshAction(CoroutineScope scope, ManagerRepository repository, CommunityView community, Function1 showMessage, int kind) {
         this.scope = scope;
         this.repository = repository;
         this.community = community;

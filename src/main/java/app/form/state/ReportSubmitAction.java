@@ -11,11 +11,12 @@ import app.ui.InspectionKind;
 import com.google.android.gms.internal.ads.rd;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReportSubmitAction implements Function0 {
     public final int switchId;
     /**
-     * Holds a V3.d_2 scope for switchId 0 but a String id for switchId 1; invoke() casts it to match
+     * Holds a CoroutineScope scope for switchId 0 but a String id for switchId 1; invoke() casts it to match
      * the branch.
      */
     public final Object reportId;
@@ -27,7 +28,7 @@ public final class ReportSubmitAction implements Function0 {
     public final Function1 callback;
     public final Object buildingField;
 
-    public ReportSubmitAction(Function0 category, Function1 callback, T.Z_2 enabledFlag, T.Z_2 locationField, T.Z_2 descriptionField, T.Z_2 dateField, V3.d_2 reportId, rd building) {
+    public ReportSubmitAction(Function0 category, Function1 callback, T.Z_2 enabledFlag, T.Z_2 locationField, T.Z_2 descriptionField, T.Z_2 dateField, CoroutineScope reportId, rd building) {
         this.switchId = 0;
         this.reportId = reportId;
         this.enabledFlag = enabledFlag;
@@ -68,7 +69,7 @@ public final class ReportSubmitAction implements Function0 {
                 T.Z_2 description = descriptionField;
                 Function0 category = (Function0) categoryField;
                 SubmitReportJob job = new SubmitReportJob(ads, location, description, category, callbackFn, date, enabled, null);
-                Q3.y_2.q((V3.d_2) reportId, null, null, job, 3);
+                Q3.y_2.q((CoroutineScope) reportId, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenActions implements Function0 {
     public final int switchId;
@@ -40,7 +41,7 @@ public final class ScreenActions implements Function0 {
     public final Object context;
     public final Object extra;
 
-    public ScreenActions(T.Z_2 stateA, T.Z_2 stateB, V3.d_2 scope, Context context, TaskRequest extra) {
+    public ScreenActions(T.Z_2 stateA, T.Z_2 stateB, CoroutineScope scope, Context context, TaskRequest extra) {
         this.switchId = 1;
         this.scope = scope;
         this.stateA = stateA;
@@ -53,7 +54,7 @@ public final class ScreenActions implements Function0 {
      * switchId 5 has no case of its own, so it runs the default branch, which starts a
      * ShareItemJob.
      */
-    public ScreenActions(V3.d_2 scope, T.Z_2 stateA, ManagerRepository context, CommunityView stateB, Function1 extra) {
+    public ScreenActions(CoroutineScope scope, T.Z_2 stateA, ManagerRepository context, CommunityView stateB, Function1 extra) {
         this.switchId = 5;
         this.scope = scope;
         this.stateA = stateA;
@@ -116,7 +117,7 @@ public final class ScreenActions implements Function0 {
                     String stateBValue = (String) this.stateB;
                     String extraValue = (String) this.extra;
                     FallbackJob job = new FallbackJob(screen, stateBValue, extraValue, null);
-                    Q3.y_2.q((V3.d_2) this.scope, null, null, job, 3);
+                    Q3.y_2.q((CoroutineScope) this.scope, null, null, job, 3);
                 }
                 return unit;
             }
@@ -132,7 +133,7 @@ public final class ScreenActions implements Function0 {
                 TaskRequest extraValue = (TaskRequest) this.extra;
                 Context context1 = (Context) this.context;
                 ProgressJob job = new ProgressJob(context1, extraValue, stateB, stateA, null);
-                Q3.y_2.q((V3.d_2) this.scope, null, null, job, 3);
+                Q3.y_2.q((CoroutineScope) this.scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
@@ -216,7 +217,7 @@ public final class ScreenActions implements Function0 {
                 Function1 callback = (Function1) this.extra;
                 ManagerRepository repository = (ManagerRepository) context;
                 ShareItemJob job = new ShareItemJob(repository, view, callback, stateA, null);
-                Q3.y_2.q((V3.d_2) scope, null, null, job, 3);
+                Q3.y_2.q((CoroutineScope) scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -27,13 +27,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SendActions implements Function0 {
     public final int id;
     /**
      * Slots whose contents depend on the id: each constructor stores different values here, for
      * example the Context for ids 0 and 1, the announcement or CommunityView for ids 2
-     * and 3, and the V3.d_2 value for id 4.
+     * and 3, and the CoroutineScope value for id 4.
      */
     public final Object first;
     public final Object second;
@@ -54,7 +55,7 @@ public final class SendActions implements Function0 {
      * Constructor for id 4. busy goes to second, repository to third, state
      * to fourth and onDone to fifth, matching the casts in case 4.
      */
-    public SendActions(Function0 onDone, Function1 onUpdate, T.Z_2 busy, T.Z_2 state, V3.d_2 scope, ManagerRepository repository) {
+    public SendActions(Function0 onDone, Function1 onUpdate, T.Z_2 busy, T.Z_2 state, CoroutineScope scope, ManagerRepository repository) {
         this.id = 4;
         this.first = scope;
         this.second = busy;
@@ -176,9 +177,9 @@ public final class SendActions implements Function0 {
                 ManagerRepository repository = (ManagerRepository) third;
                 T.Z_2 state = (T.Z_2) fourth;
                 JoinItemJob job = new JoinItemJob(repository, state, onUpdate, onDone, busy, null);
-                // The job is passed to Q3.y_2.q with the V3.d_2 value, two nulls and 3. invoke
+                // The job is passed to Q3.y_2.q with the CoroutineScope value, two nulls and 3. invoke
                 // returns Unit once that call returns.
-                Q3.y_2.q((V3.d_2) first, null, null, job, 3);
+                Q3.y_2.q((CoroutineScope) first, null, null, job, 3);
                 return unit;
             }
             default: {

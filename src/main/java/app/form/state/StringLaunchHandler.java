@@ -8,13 +8,14 @@ package app.form.state;
 import app.ui.ShowMessageJob;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StringLaunchHandler implements Function1 {
     public final int switchId;
-    public final V3.d_2 scope;
+    public final CoroutineScope scope;
     public final ScreenOwner context;
 
-    public StringLaunchHandler(V3.d_2 scope, ScreenOwner context, int switchId) {
+    public StringLaunchHandler(CoroutineScope scope, ScreenOwner context, int switchId) {
         this.switchId = switchId;
         this.scope = scope;
         this.context = context;

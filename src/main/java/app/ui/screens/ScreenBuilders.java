@@ -175,6 +175,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pl.amkbit.zarzadca.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composable and utility helpers; subclasses supply the atomic
@@ -3397,12 +3398,12 @@ public abstract class ScreenBuilders {
             // The coroutine scope from T.d_2.x is made once and stored in a T.x_2. Every callback
             // below captures this same scope until the slot is dropped.
             if (remembered == empty) {
-                V3.d_2 createdScope = T.d_2.x(composer);
+                CoroutineScope createdScope = T.d_2.x(composer);
                 T.x_2 scopeHolder = new T.x_2(createdScope);
                 composer.c0(scopeHolder);
                 remembered = scopeHolder;
             }
-            V3.d_2 coroutineScope = ((T.x_2) remembered).l;
+            CoroutineScope coroutineScope = ((T.x_2) remembered).l;
             composer.S(36226336);
             boolean messageInvalid = composer.i(coroutineScope) | composer.i(stan);
             Object rememberedMessage = composer.I();
