@@ -223,16 +223,16 @@ public final class ResolutionFormContent implements Function2 {
                         Function1 onDelete = this.callback;
                         // As in kind 0, HousingTaskRunner is rebuilt whenever callback or draft
                         // changes, so it always refers to the current draft.
-                        boolean draftChanged = composer2.g(onDelete) | composer2.g(voting2);
-                        Object draftRemembered = composer2.I();
-                        if (draftChanged || draftRemembered == emptyMarker) {
-                            draftRemembered = new HousingTaskRunner(onDelete, 11, voting2);
-                            composer2.c0(draftRemembered);
+                        boolean deleteChanged = composer2.g(onDelete) | composer2.g(voting2);
+                        Object deleteRemembered = composer2.I();
+                        if (deleteChanged || deleteRemembered == emptyMarker) {
+                            deleteRemembered = new HousingTaskRunner(onDelete, 11, voting2);
+                            composer2.c0(deleteRemembered);
                         }
-                        Function0 draftAction = (Function0) draftRemembered;
+                        Function0 deleteAction = (Function0) deleteRemembered;
                         composer2.q(false);
                         // This entry appears only when draft is not null.
-                        X1_2.k(draftAction, null, false, null, null, null, null, null, null, PropertyKeys.deleteResolutionButton, composer2, 805306368, 510);
+                        X1_2.k(deleteAction, null, false, null, null, null, null, null, null, PropertyKeys.deleteResolutionButton, composer2, 805306368, 510);
                     }
                     composer2.q(false);
                     // Closes the outer column opened by W() above; the row was already closed by

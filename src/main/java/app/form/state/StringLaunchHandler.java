@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StringLaunchHandler implements Function1 {
     public final int switchId;
     public final CoroutineScope scope;
-    public final ScreenOwner context;
+    public final ScreenOwner host;
 
-    public StringLaunchHandler(CoroutineScope scope, ScreenOwner context, int switchId) {
+    public StringLaunchHandler(CoroutineScope scope, ScreenOwner host, int switchId) {
         this.switchId = switchId;
         this.scope = scope;
-        this.context = context;
+        this.host = host;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class StringLaunchHandler implements Function1 {
             case 0:
             {
                 Intrinsics.checkNotNullParameter(text, "t");
-                ShowMessageJob job = new ShowMessageJob(context, text, null);
+                ShowMessageJob job = new ShowMessageJob(host, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 Intrinsics.checkNotNullParameter(text, "t");
-                ShowMessageJob job = new ShowMessageJob(context, text, null);
+                ShowMessageJob job = new ShowMessageJob(host, text, null);
                 Q3.y_2.q(scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1403,7 +1403,7 @@ public abstract class ScreenBuilders {
     }
 
     /**
-     * A dialog for editing ogloszenie's title, content, important flag and details. The seeded
+     * A dialog for editing ogloszenie's title, content, important flag and building. The seeded
      * states go to a save lambda over onSaved and to a body lambda over d and onDelete, and the
      * title lambda P_2 receives ogloszenie itself.
      */
@@ -1435,7 +1435,7 @@ public abstract class ScreenBuilders {
             Object remembered = composer.I();
             T_2 empty = l_2.a;
             T_2 policy = T_2.q;
-            String detailsInitial = "";
+            String buildingInitial = "";
             if (remembered == empty) {
                 String title;
                 if (ogloszenie == null || (title = ogloszenie.tytul) == null) {
@@ -1463,25 +1463,25 @@ public abstract class ScreenBuilders {
                 composer.c0(rememberedImportant);
             }
             Z_2 importantState = (Z_2) rememberedImportant;
-            Object rememberedDetails = J1.a_2.d(composer, false, 272828264);
-            if (rememberedDetails == empty) {
+            Object rememberedBuilding = J1.a_2.d(composer, false, 272828264);
+            if (rememberedBuilding == empty) {
                 if (ogloszenie != null) {
                     String existing = ogloszenie.budynek;
                     if (existing != null) {
-                        detailsInitial = existing;
+                        buildingInitial = existing;
                     }
                 }
-                rememberedDetails = T.d_2.J(detailsInitial, policy);
-                composer.c0(rememberedDetails);
+                rememberedBuilding = T.d_2.J(buildingInitial, policy);
+                composer.c0(rememberedBuilding);
             }
-            Z_2 detailsState = (Z_2) rememberedDetails;
+            Z_2 buildingState = (Z_2) rememberedBuilding;
             composer.q(false);
             X1_2.a(onClose,
                     f_2.b(-358931767, new r4.RecordSaveButton(onSaved, ogloszenie, titleState, contentState, importantState,
-                            detailsState, 0), composer),
+                            buildingState, 0), composer),
                     null, f_2.b(-289283893, new app.form.state.DismissButtonContent(onClose, 7), composer), null,
                     f_2.b(-219636019, new SectionContent(ogloszenie, 2), composer),
-                    f_2.b(-184812082, new q4.NoticeFormContent(d, ogloszenie, onDelete, titleState, contentState, detailsState,
+                    f_2.b(-184812082, new q4.NoticeFormContent(d, ogloszenie, onDelete, titleState, contentState, buildingState,
                             importantState, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
