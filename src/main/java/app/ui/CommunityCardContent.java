@@ -43,18 +43,18 @@ public final class CommunityCardContent implements Function3 {
                     // string when there is no server.
                     c3_2.b(communityData.describeLocation(ownUnit), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     CommunitySettings ust = communityView.settings;
-                    String str = ust.zarzadca;
+                    String managerName = ust.zarzadca;
                     // The manager line appears only when B0 is false for managerName.
-                    if (!P3.f_2.B0(str)) {
-                        String str2 = ust.telefon;
+                    if (!P3.f_2.B0(managerName)) {
+                        String phone = ust.telefon;
                         // The Polish text adds ", tel. " and the phone only when B0 is false for
                         // the phone. The English text always appends a space and the phone, even
                         // when the phone is empty.
-                        String polishText = J1.a_2.g("Zarządca: ", str, !P3.f_2.B0(str2) ? b2.t_2.v(", tel. ", str2) : "");
-                        String str3 = "Manager: " + str + " " + str2;
-                        String str4 = Z2.Localization.pick(polishText, str3);
+                        String polishText = J1.a_2.g("Zarządca: ", managerName, !P3.f_2.B0(phone) ? b2.t_2.v(", tel. ", phone) : "");
+                        String englishText = "Manager: " + managerName + " " + phone;
+                        String text = Z2.Localization.pick(polishText, englishText);
                         j3_2 typography = (j3_2) composer.l(k3_2.a);
-                        c3_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+                        c3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -12,10 +12,10 @@ public final class CommunityView {
     public final CommunitySettings settings;
     public final GroupEntry server;
 
-    public CommunityView(String str, CommunitySettings ust, GroupEntry server) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        this.uuid = str;
-        this.settings = ust;
+    public CommunityView(String uuid, CommunitySettings settings, GroupEntry server) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        this.uuid = uuid;
+        this.settings = settings;
         this.server = server;
     }
 
@@ -25,8 +25,8 @@ public final class CommunityView {
      */
     public final String getOwnUnit() {
         GroupEntry serwer = this.server;
-        String str = serwer != null ? serwer.lokal : null;
-        return str == null ? "" : str;
+        String unit = serwer != null ? serwer.lokal : null;
+        return unit == null ? "" : unit;
     }
 
     public final boolean hasServer() {

@@ -26,23 +26,23 @@ public abstract class FormComponentsKt {
     public static final long primaryColor = m0.L_2.d(4281236786L);
     public static final long secondaryColor = m0.L_2.d(4289882624L);
 
-    public static final void showCaption(String str, long j, T.p_2 composer, int i) {
+    public static final void showCaption(String text, long color, T.p_2 composer, int i) {
         composer.U(476805322);
         // With i = 0, g false and f false, i2 becomes 2 | 16 = 18, and because 18 & 19 == 18 the
         // skip path is taken when composer.z() is true.
-        int i2 = (i & 6) == 0 ? (composer.g(str) ? 4 : 2) | i : i;
+        int i2 = (i & 6) == 0 ? (composer.g(text) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composer.f(j) ? 32 : 16;
+            i2 |= composer.f(color) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.z()) {
-            G2_2.a(null, ((k2_2) composer.l(l2_2.a)).b, m0.u_2.b(0.15f, j), 0L, 0.0f, 0.0f, null, b0.f_2.b(-2132763291, new CaptionContent(str, j), composer), composer, 12582912, 121);
+            G2_2.a(null, ((k2_2) composer.l(l2_2.a)).b, m0.u_2.b(0.15f, color), 0L, 0.0f, 0.0f, null, b0.f_2.b(-2132763291, new CaptionContent(text, color), composer), composer, 12582912, 121);
         } else {
             composer.N();
         }
         T.n0_2 t = composer.t();
         if (t != null) {
             // The restart object receives the caller's i, not the computed i2.
-            t.d = new CaptionRestart(i, j, str);
+            t.d = new CaptionRestart(i, color, text);
         }
     }
 
@@ -74,17 +74,17 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void showLabeledTextField(String str, Function1 function1, String str2, int i, boolean z, f0.q_2 modifier, T.p_2 composer, int i2, int i3) {
+    public static final void showLabeledTextField(String value, Function1 onValueChange, String label, int i, boolean z, f0.q_2 modifier, T.p_2 composer, int i2, int i3) {
         f0.q_2 fillElement;
-        Intrinsics.checkNotNullParameter(str, "t");
-        Intrinsics.checkNotNullParameter(function1, "on");
+        Intrinsics.checkNotNullParameter(value, "t");
+        Intrinsics.checkNotNullParameter(onValueChange, "on");
         composer.U(-1241703095);
-        int i6 = (i2 & 6) == 0 ? (composer.g(str) ? 4 : 2) | i2 : i2;
+        int i6 = (i2 & 6) == 0 ? (composer.g(value) ? 4 : 2) | i2 : i2;
         if ((i2 & 48) == 0) {
-            i6 |= composer.i(function1) ? 32 : 16;
+            i6 |= composer.i(onValueChange) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i6 |= composer.g(str2) ? 256 : 128;
+            i6 |= composer.g(label) ? 256 : 128;
         }
         int i4 = i3 & 8;
         if (i4 != 0) {
@@ -117,12 +117,12 @@ public abstract class FormComponentsKt {
             // z true gives 1 and false gives 3, and both i9 and z are passed on to I1_2.a.
             int i9 = z ? 1 : 3;
             H.X_2 keyboardOptions = new H.X_2(i, 123);
-            I1_2.a(str, function1, fillElement2, false, false, null, b0.f_2.b(436017775, new TextContent(str2, 8), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i9, null, null, null, composer, (i7 & 14) | 1572864 | (i7 & 112) | ((i7 >> 9) & 896), (i7 << 9) & 29360128, 0, 7700408);
+            I1_2.a(value, onValueChange, fillElement2, false, false, null, b0.f_2.b(436017775, new TextContent(label, 8), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, z, 0, i9, null, null, null, composer, (i7 & 14) | 1572864 | (i7 & 112) | ((i7 >> 9) & 896), (i7 << 9) & 29360128, 0, 7700408);
             fillElement = fillElement2;
         }
         T.n0_2 t = composer.t();
         if (t != null) {
-            t.d = new TextFieldContent(str, function1, str2, i, z, fillElement, i2, i3);
+            t.d = new TextFieldContent(value, onValueChange, label, i, z, fillElement, i2, i3);
         }
     }
 
@@ -130,16 +130,16 @@ public abstract class FormComponentsKt {
      * Returns false before parsing whenever B0 is true for the text; otherwise LocalDate.parse
      * must accept it in the ISO year-month-day form with hyphens.
      */
-    public static final boolean isValidDate(String str) {
-        Intrinsics.checkNotNullParameter(str, "s");
-        if (P3.f_2.B0(str)) {
+    public static final boolean isValidDate(String text) {
+        Intrinsics.checkNotNullParameter(text, "s");
+        if (P3.f_2.B0(text)) {
             return false;
         }
         Object obj;
         // Every Throwable is caught and wrapped by u3.x_2.d, and a Result.Failure counts as
         // failure, so a wrong format or an impossible day returns false instead of throwing.
         try {
-            obj = LocalDate.parse(str);
+            obj = LocalDate.parse(text);
         } catch (Throwable th) {
             obj = u3.x_2.d(th);
         }

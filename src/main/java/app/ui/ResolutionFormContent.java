@@ -129,7 +129,7 @@ public final class ResolutionFormContent implements Function2 {
                         b2.t_2.p(i, composer2, i, setCompositeKeyHash);
                     }
                     T.d_2.R(D0.j_2.d, composer2, materialized);
-                    String str = (String) this.numberState.getValue();
+                    String numberText = (String) this.numberState.getValue();
                     composer2.S(1683536078);
                     Object numberSetter = composer2.I();
                     T.T_2 emptyMarker = T.l_2.a;
@@ -145,8 +145,8 @@ public final class ResolutionFormContent implements Function2 {
                     String numberLabel = Z2.Localization.pick("Numer (np. 3/2026)", "Number");
                     // Flags 48 and 56 set bits 8 and 16, so showLabeledTextField defaults i to 1
                     // and z to true.
-                    FormComponentsKt.showLabeledTextField(str, onNumberChange, numberLabel, 0, false, null, composer2, 48, 56);
-                    String str2 = (String) this.subjectState.getValue();
+                    FormComponentsKt.showLabeledTextField(numberText, onNumberChange, numberLabel, 0, false, null, composer2, 48, 56);
+                    String subjectText = (String) this.subjectState.getValue();
                     composer2.S(1683538799);
                     Object subjectSetter = composer2.I();
                     if (subjectSetter == emptyMarker) {
@@ -156,8 +156,8 @@ public final class ResolutionFormContent implements Function2 {
                     Function1 onSubjectChange = (Function1) subjectSetter;
                     composer2.q(false);
                     String subjectLabel = Z2.Localization.pick("W sprawie…", "Subject");
-                    FormComponentsKt.showLabeledTextField(str2, onSubjectChange, subjectLabel, 0, false, null, composer2, 48, 56);
-                    String str3 = (String) this.textState.getValue();
+                    FormComponentsKt.showLabeledTextField(subjectText, onSubjectChange, subjectLabel, 0, false, null, composer2, 48, 56);
+                    String bodyText = (String) this.textState.getValue();
                     composer2.S(1683541328);
                     Object textSetter = composer2.I();
                     if (textSetter == emptyMarker) {
@@ -170,8 +170,8 @@ public final class ResolutionFormContent implements Function2 {
                     // Here i3 is 40, so bit 16 is clear, and 24624 marks z as supplied. The
                     // explicit false is therefore used, and showLabeledTextField passes 3 instead
                     // of 1 as i9.
-                    FormComponentsKt.showLabeledTextField(str3, onTextChange, textLabel, 0, false, null, composer2, 24624, 40);
-                    String str4 = (String) this.votingUntilState.getValue();
+                    FormComponentsKt.showLabeledTextField(bodyText, onTextChange, textLabel, 0, false, null, composer2, 24624, 40);
+                    String votingUntilText = (String) this.votingUntilState.getValue();
                     composer2.S(1683544559);
                     Object votingUntilSetter = composer2.I();
                     if (votingUntilSetter == emptyMarker) {
@@ -181,7 +181,7 @@ public final class ResolutionFormContent implements Function2 {
                     Function1 onVotingUntilChange = (Function1) votingUntilSetter;
                     composer2.q(false);
                     String votingUntilLabel = Z2.Localization.pick("Głosowanie do (RRRR-MM-DD)", "Voting until (YYYY-MM-DD)");
-                    FormComponentsKt.showLabeledTextField(str4, onVotingUntilChange, votingUntilLabel, 0, false, null, composer2, 48, 56);
+                    FormComponentsKt.showLabeledTextField(votingUntilText, onVotingUntilChange, votingUntilLabel, 0, false, null, composer2, 48, 56);
                     f0.h verticalAlignment = f0.b_2.v;
                     // The inner row holds the count-by-shares control and its label. It is closed
                     // by q(true) right after the label and before the draft section.
