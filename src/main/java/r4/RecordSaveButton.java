@@ -9,6 +9,7 @@ import app.form.state.SendActions;
 import app.ui.PropertyKeys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class RecordSaveButton implements Function2 {
     public final Function1 onSave;
@@ -37,7 +38,7 @@ public final class RecordSaveButton implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         boolean notice = this.kind == 0;
-        boolean enabled = !P3.f_2.B0((String) (notice ? this.first : this.second).getValue());
+        boolean enabled = !StringsKt.isBlank((String) (notice ? this.first : this.second).getValue());
         SendActions save = new SendActions(this.onSave, this.record, this.first, this.second, this.third, this.fourth, notice ? 2 : 3);
         Q.X1_2.b(save, null, enabled, null, null, null, null, null, null, notice ? PropertyKeys.publishButton : PropertyKeys.reportButton, composer, 805306368, 506);
         return kotlin.Unit.INSTANCE;

@@ -35,6 +35,7 @@ import v.t0_2;
 import x.Q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LayoutUtils {
     /**
@@ -98,8 +99,8 @@ public abstract class LayoutUtils {
     public static final String newShortId() {
         String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        String compact = P3.m_2.n0(string, "-", "");
-        return P3.f_2.L0(compact, 16);
+        String compact = StringsKt.replace(string, "-", "", false);
+        return StringsKt.take(compact, 16);
     }
 
     public static final t0_2 rememberScrollState(p_2 composer) {

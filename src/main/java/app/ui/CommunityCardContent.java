@@ -12,6 +12,7 @@ import Q.j3_2;
 import Q.k3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CommunityCardContent implements Function3 {
 
@@ -45,12 +46,12 @@ public final class CommunityCardContent implements Function3 {
                     CommunitySettings ust = communityView.settings;
                     String managerName = ust.zarzadca;
                     // The manager line appears only when B0 is false for managerName.
-                    if (!P3.f_2.B0(managerName)) {
+                    if (!StringsKt.isBlank(managerName)) {
                         String phone = ust.telefon;
                         // The Polish text adds ", tel. " and the phone only when B0 is false for
                         // the phone. The English text always appends a space and the phone, even
                         // when the phone is empty.
-                        String polishText = J1.a_2.g("Zarządca: ", managerName, !P3.f_2.B0(phone) ? b2.t_2.v(", tel. ", phone) : "");
+                        String polishText = J1.a_2.g("Zarządca: ", managerName, !StringsKt.isBlank(phone) ? b2.t_2.v(", tel. ", phone) : "");
                         String englishText = "Manager: " + managerName + " " + phone;
                         String text = Z2.Localization.pick(polishText, englishText);
                         j3_2 typography = (j3_2) composer.l(k3_2.a);

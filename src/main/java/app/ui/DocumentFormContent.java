@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DocumentFormContent implements Function2 {
 
@@ -82,7 +83,7 @@ public final class DocumentFormContent implements Function2 {
                     // Enabled once the title is set, the date is valid and the link is empty or
                     // starts with "http".
                     R0_2 link = this.link;
-                    boolean enabled = !P3.f_2.B0((String) this.title.getValue()) && FormComponentsKt.isValidDate((String) this.date.getValue()) && (P3.f_2.B0((String) link.getValue()) || P3.m_2.p0((String) link.getValue(), "http", false));
+                    boolean enabled = !StringsKt.isBlank((String) this.title.getValue()) && FormComponentsKt.isValidDate((String) this.date.getValue()) && (StringsKt.isBlank((String) link.getValue()) || StringsKt.startsWith((String) link.getValue(), "http", false));
                     composer.S(-474009590);
                     // A single | makes composer.g run for both callback and document; with || the
                     // second call would be skipped whenever the first reported a change.

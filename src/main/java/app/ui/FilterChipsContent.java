@@ -14,6 +14,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FilterChipsContent implements Function3 {
 
@@ -44,7 +45,7 @@ public final class FilterChipsContent implements Function3 {
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(f0.n_2.a, 6));
                     // B0 true on the stored text selects the Photo pair and false selects the
                     // Retake pair, each passed as a Polish and English text to Z2.Localization.pick.
-                    c3_2.b(P3.f_2.B0((String) this.selectedState.getValue()) ? Z2.Localization.pick("Zdjęcie", "Photo") : Z2.Localization.pick("Inne zdjęcie", "Retake"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    c3_2.b(StringsKt.isBlank((String) this.selectedState.getValue()) ? Z2.Localization.pick("Zdjęcie", "Photo") : Z2.Localization.pick("Inne zdjęcie", "Retake"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

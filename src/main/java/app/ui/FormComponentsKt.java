@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FormComponentsKt {
     public static final A.W_2 fieldPadding = new A.W_2(14, 8, 14, 96);
@@ -132,7 +133,7 @@ public abstract class FormComponentsKt {
      */
     public static final boolean isValidDate(String text) {
         Intrinsics.checkNotNullParameter(text, "s");
-        if (P3.f_2.B0(text)) {
+        if (StringsKt.isBlank(text)) {
             return false;
         }
         Object obj;

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import pl.amkbit.zarzadca.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance stays bound to one branch of invoke for its whole life, because kind is final and
@@ -588,13 +589,13 @@ public final class MainScreenBody implements Function3 {
                     String title;
                     composer.S(226098620);
                     // Title choice: the settings selection gives the resource label. Otherwise the
-                    // manager name is used unless it is null or P3.f_2.B0 returns true for it, and
+                    // manager name is used unless it is null or StringsKt.isBlank returns true for it, and
                     // in that case config.defaultTitle.
                     if (selectedItem2.equals("ustawienia")) {
                         title = h4.l_2.D(R.string.ustawienia, composer);
                     } else if (community != null) {
                         String str = community.settings.nazwa;
-                        String orDefault = str != null ? (P3.f_2.B0(str) ? null : str) : null;
+                        String orDefault = str != null ? (StringsKt.isBlank(str) ? null : str) : null;
                         title = orDefault != null ? orDefault : config.defaultTitle;
                     } else {
                         title = config.defaultTitle;

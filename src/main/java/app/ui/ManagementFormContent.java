@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ManagementFormContent implements Function2 {
 
@@ -70,9 +71,9 @@ public final class ManagementFormContent implements Function2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // The button is enabled only while P3.f_2.B0 returns false for the current
+                    // The button is enabled only while StringsKt.isBlank returns false for the current
                     // address. Service companies and notes never affect it.
-                    boolean enabled = !P3.f_2.B0((String) address.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) address.getValue());
                     composer.S(-1812433651);
                     // A single | is used so that composer.g runs for both callback and building;
                     // || would skip the second call once the first reported a change.

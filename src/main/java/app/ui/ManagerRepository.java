@@ -41,6 +41,7 @@ import results.VoteResults;
 import shared.RecordComparator;
 import shared.RepositoryCallback;
 import storage.JsonFileStore;
+import kotlin.text.StringsKt;
 
 /**
  * Not thread-confined in its own code. Only delete takes the store lock. The read helpers work on
@@ -390,7 +391,7 @@ public final class ManagerRepository {
         try {
             String gl = glosowanie.uuid;
             // jeden głos na głosowanie i lokal
-            String id = "gl-" + P3.f_2.L0(gl, 16) + "-" + P3.f_2.L0(lokal, 16);
+            String id = "gl-" + StringsKt.take(gl, 16) + "-" + StringsKt.take(lokal, 16);
             JSONObject dane = new JSONObject().put("glosowanie", gl).put("odp", o.kod)
                     .put("data", dzis.toString()).put("kto", kto);
             store.upsert("glos", g, lokal, id, dane);
@@ -419,7 +420,7 @@ public final class ManagerRepository {
                 return;
             }
             // jedno potwierdzenie na ogłoszenie i lokal
-            String id = "pr-" + P3.f_2.L0(ogl, 16) + "-" + P3.f_2.L0(lokal, 16);
+            String id = "pr-" + StringsKt.take(ogl, 16) + "-" + StringsKt.take(lokal, 16);
             // If a live receipt already exists, the first read date is kept and no write happens.
             // A receipt that was deleted is recreated under the same id with today's date.
             SyncRecord istniejacy = (SyncRecord) ((Map) ((F_2) store.records).getValue()).get(id);

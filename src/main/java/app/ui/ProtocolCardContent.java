@@ -18,6 +18,7 @@ import java.io.File;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProtocolCardContent implements Function3 {
     public final Inspection protocol;
@@ -113,10 +114,10 @@ public final class ProtocolCardContent implements Function3 {
                 address = "";
             }
             String notes = inspection.uwagi;
-            // The note is appended after a middle-dot separator only when P3.f_2.B0 returns false
+            // The note is appended after a middle-dot separator only when StringsKt.isBlank returns false
             // for it; otherwise the empty suffix is used. For example, note "leak" gives the
             // suffix " · leak".
-            String buildingLine = b2.t_2.v(address, !P3.f_2.B0(notes) ? " \u00b7 ".concat(notes) : s);
+            String buildingLine = b2.t_2.v(address, !StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : s);
             S0_2 typography = k3_2.a;
             c3_2.b(buildingLine, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0,

@@ -31,6 +31,7 @@ import pl.amkbit.zarzadca.MainActivity;
 import pl.amkbit.zarzadca.OdbiorcaPrzypomnien;
 import kotlin.jvm.functions.Function1;
 import pl.amkbit.zarzadca.R;
+import kotlin.text.StringsKt;
 
 public abstract class ReminderNotifier {
 
@@ -122,7 +123,7 @@ public abstract class ReminderNotifier {
                 for (Defect repair : (ArrayList<Defect>) newRepairs) {
                     String key = b2.t_2.v("u-", repair.uuid);
                     String title = repair.miejsce;
-                    String shown = P3.f_2.B0(title) ? P3.f_2.L0(repair.opis, 40) : title;
+                    String shown = StringsKt.isBlank(title) ? StringsKt.take(repair.opis, 40) : title;
                     String unitLabel = data.describeLocation(repair.lokal);
                     addIfNew(seen, keys, messages, key, Z2.Localization.pick("Nowa usterka: " + shown + " (" + unitLabel + ")", "New repair: ".concat(title)));
                 }
@@ -139,8 +140,8 @@ public abstract class ReminderNotifier {
                     String unitLabel = data.describeLocation(comment.room);
                     String text = comment.text;
                     addIfNew(seen, keys, messages, key,
-                            Z2.Localization.pick("Komentarz mieszka\u0144ca (" + unitLabel + "): " + P3.f_2.L0(text, 60),
-                            "Resident comment: ".concat(P3.f_2.L0(text, 60))));
+                            Z2.Localization.pick("Komentarz mieszka\u0144ca (" + unitLabel + "): " + StringsKt.take(text, 60),
+                            "Resident comment: ".concat(StringsKt.take(text, 60))));
                 }
                 for (Inspection inspection : (List<Inspection>) h4.d_2.inspectionsInForce(data.przeglady)) {
                     // A null daysLeft means no reminder for that inspection.
@@ -271,8 +272,8 @@ public abstract class ReminderNotifier {
                     // repair moving through two later statuses reminds twice.
                     String key = "us-" + repairId + "-" + status.kod;
                     String title = repair.miejsce;
-                    if (P3.f_2.B0(title)) {
-                        title = P3.f_2.L0(repair.opis, 30);
+                    if (StringsKt.isBlank(title)) {
+                        title = StringsKt.take(repair.opis, 30);
                     }
                     String statusLabel = status.label();
                     addIfNew(seen, keys, messages, key,
@@ -293,8 +294,8 @@ public abstract class ReminderNotifier {
                     String key = b2.t_2.v("k-", comment.uuid);
                     String text = comment.text;
                     addIfNew(seen, keys, messages, key,
-                            Z2.Localization.pick("Zarz\u0105dca odpowiedzia\u0142: ".concat(P3.f_2.L0(text, 60)),
-                            "Manager replied: ".concat(P3.f_2.L0(text, 60))));
+                            Z2.Localization.pick("Zarz\u0105dca odpowiedzia\u0142: ".concat(StringsKt.take(text, 60)),
+                            "Manager replied: ".concat(StringsKt.take(text, 60))));
                 }
             }
         }

@@ -32,6 +32,7 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class RepairDetailScreen implements Function3 {
     /**
@@ -132,9 +133,9 @@ public final class RepairDetailScreen implements Function3 {
             T.d_2.R(nodeSetter4, composer, materialize2);
             Defect defect = this.repair;
             String heading = defect.miejsce;
-            // A defect with a blank place (as judged by P3.f_2.B0) gets the localized title
+            // A defect with a blank place (as judged by StringsKt.isBlank) gets the localized title
             // "Repair" so the card never shows an empty heading.
-            if (P3.f_2.B0(heading)) {
+            if (StringsKt.isBlank(heading)) {
                 heading = Z2.Localization.pick("Usterka", "Repair");
             }
             c3_2.b(heading, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -328,8 +329,8 @@ public final class RepairDetailScreen implements Function3 {
                     }
                     Function0 onSave = (Function0) rememberedValue;
                     composer2.q(false);
-                    // Saving is enabled only while P3.f_2.B0 is false for the current draft text.
-                    X1_2.h(onSave, null, !P3.f_2.B0((String) draft.getValue()), null, null, PropertyKeys.sendAction, composer2, 196608, 26);
+                    // Saving is enabled only while StringsKt.isBlank is false for the current draft text.
+                    X1_2.h(onSave, null, !StringsKt.isBlank((String) draft.getValue()), null, null, PropertyKeys.sendAction, composer2, 196608, 26);
                     composer2.q(true);
                 }
                 composer2.q(false);

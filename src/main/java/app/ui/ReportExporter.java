@@ -21,6 +21,7 @@ import documents.Documents;
 import app.form.state.ResultMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ReportExporter implements Function0 {
     /**
@@ -152,15 +153,15 @@ public final class ReportExporter implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
                         localDate2 = Z2.Localization.formatDate(localDate2);
                     }
-                    // The company replaces the default dash unless P3.f_2.B0 holds for it.
+                    // The company replaces the default dash unless StringsKt.isBlank holds for it.
                     String co = inspection.firma;
-                    if (!P3.f_2.B0(co)) {
+                    if (!StringsKt.isBlank(co)) {
                         companyCell = co;
                     }
                     // Notes share the company cell after a line break, so company C and notes N
-                    // give C, a newline, then N. Notes for which P3.f_2.B0 holds add nothing.
+                    // give C, a newline, then N. Notes for which StringsKt.isBlank holds add nothing.
                     String no = inspection.uwagi;
-                    if (!P3.f_2.B0(no)) {
+                    if (!StringsKt.isBlank(no)) {
                         no = "\n".concat(no);
                     } else {
                         no = "";

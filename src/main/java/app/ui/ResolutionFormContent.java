@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ResolutionFormContent implements Function2 {
     /**
@@ -79,7 +80,7 @@ public final class ResolutionFormContent implements Function2 {
                 } else {
                     // canSave: the subject is not blank and the voting-until date is valid; both
                     // texts are read again on every full pass.
-                    boolean canSave = !P3.f_2.B0((String) this.subjectState.getValue()) && FormComponentsKt.isValidDate((String) this.votingUntilState.getValue());
+                    boolean canSave = !StringsKt.isBlank((String) this.subjectState.getValue()) && FormComponentsKt.isValidDate((String) this.votingUntilState.getValue());
                     composer.S(399763207);
                     // The non-short-circuit | makes both g calls run even when the first already
                     // returns true.

@@ -11,6 +11,7 @@ import app.ui.ManagerRepository;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class CommentSaver implements Function0 {
     public final ManagerRepository repository;
@@ -28,7 +29,7 @@ public final class CommentSaver implements Function0 {
     @Override
     public final Object invoke() {
         String author = this.view.isManager() ? "zarzadca" : "mieszkaniec";
-        this.repository.addComment(this.view.uuid, this.defect, P3.f_2.M0((String) this.draft.getValue()).toString(), author, LocalDate.now());
+        this.repository.addComment(this.view.uuid, this.defect, StringsKt.trim((CharSequence) (String) this.draft.getValue()).toString(), author, LocalDate.now());
         this.draft.setValue("");
         return kotlin.Unit.INSTANCE;
     }

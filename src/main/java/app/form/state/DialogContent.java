@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public final class DialogContent implements Function2 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class DialogContent implements Function2 {
         T.p_2 composer = (T.p_2) obj;
         switch (kind) {
             case 0:
-                boolean ready = !((Boolean) b.getValue()) && !P3.f_2.B0((String) a.getValue());
+                boolean ready = !((Boolean) b.getValue()) && !StringsKt.isBlank((String) a.getValue());
                 Q.X1_2.k(new SendActions(onDone, callback, b, a, scope, repository), null, ready, null, null, null, null, null, null, ExtraPropertyKeys.joinButton, composer, 805306368, 506);
                 break;
             case 1:
@@ -67,7 +68,7 @@ public final class DialogContent implements Function2 {
                         null, null, null, composer, 0, 0, 0, 7700400);
                 break;
             case 2:
-                Q.X1_2.k(new SendActions(callback, a, b, c, d, e, 5), null, !P3.f_2.B0((String) a.getValue()),
+                Q.X1_2.k(new SendActions(callback, a, b, c, d, e, 5), null, !StringsKt.isBlank((String) a.getValue()),
                         null, null, null, null, null, null, ExtraPropertyKeys.saveDialogButton, composer, 805306368, 506);
                 break;
             default: {

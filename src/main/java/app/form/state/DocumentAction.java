@@ -10,6 +10,7 @@ import app.ui.Document;
 import app.ui.PropertyKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class DocumentAction implements Function3, Function0 {
     public final Document document;
@@ -34,12 +35,12 @@ public final class DocumentAction implements Function3, Function0 {
         Q.c3_2.b(document.title, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         Q.c3_2.b(document.category + " · " + Z2.Localization.formatDate(document.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         composer.S(-1130514806);
-        if (!P3.f_2.B0(document.description)) {
+        if (!StringsKt.isBlank(document.description)) {
             Q.c3_2.b(document.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         }
         composer.q(false);
         composer.S(-1130510221);
-        if (!P3.f_2.B0(document.link)) {
+        if (!StringsKt.isBlank(document.link)) {
             Q.X1_2.h(new DocumentAction(document, 4, this.context), null, false, null, null, PropertyKeys.openExternal, composer, 196608, 30);
         }
         composer.q(false);

@@ -1,7 +1,7 @@
 /*
  * Maps one incoming value to one of many form fields, picking the branch by a case index fixed at
  * construction and writing the result into a single state holder via setValue. Most branches take
- * a String and either store it as is or pass it through f_2.M0 and/or f_2.L0 with a per-case
+ * a String and either store it as is or pass it through StringsKt.trim and/or StringsKt.take with a per-case
  * number first. Two branches store a Boolean or Float unchanged. One branch keeps only digits. One
  * turns a Bitmap into a small Base64 JPEG string. Each branch returns Unit.INSTANCE once the write is
  * done, so the caller gets the same value whichever branch ran.
@@ -9,7 +9,6 @@
 package app.form.state;
 
 import kotlin.jvm.functions.Function1;
-import P3.f_2;
 import T.Z_2;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -17,6 +16,7 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FieldValueSetter implements Function1 {
     /**
@@ -49,7 +49,7 @@ public final class FieldValueSetter implements Function1 {
                     Intrinsics.checkNotNullParameter(value2, "it");
                     // The text goes through M0 and then toString before it is stored, unlike cases
                     // 1 to 4, which store it unchanged.
-                    this.target.setValue(f_2.M0(value2).toString());
+                    this.target.setValue(StringsKt.trim((CharSequence) value2).toString());
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -100,7 +100,7 @@ public final class FieldValueSetter implements Function1 {
                     String sb = stringBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                     // The digits-only string, not the raw input, is what gets handed to L0 with 6.
-                    this.target.setValue(f_2.L0(sb, 6));
+                    this.target.setValue(StringsKt.take(sb, 6));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -112,7 +112,7 @@ public final class FieldValueSetter implements Function1 {
                 case 8: {
                     String value10 = (String) value;
                     Intrinsics.checkNotNullParameter(value10, "it");
-                    this.target.setValue(f_2.M0(value10).toString());
+                    this.target.setValue(StringsKt.trim((CharSequence) value10).toString());
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -196,37 +196,37 @@ public final class FieldValueSetter implements Function1 {
                     Intrinsics.checkNotNullParameter(value16, "it");
                     // Cases 15 to 28 and the default differ only in the number passed to L0 with
                     // the raw string.
-                    this.target.setValue(f_2.L0(value16, 120));
+                    this.target.setValue(StringsKt.take(value16, 120));
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     String value17 = (String) value;
                     Intrinsics.checkNotNullParameter(value17, "it");
-                    this.target.setValue(f_2.L0(value17, 1500));
+                    this.target.setValue(StringsKt.take(value17, 1500));
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     String value18 = (String) value;
                     Intrinsics.checkNotNullParameter(value18, "it");
-                    this.target.setValue(f_2.L0(value18, 1500));
+                    this.target.setValue(StringsKt.take(value18, 1500));
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     String value19 = (String) value;
                     Intrinsics.checkNotNullParameter(value19, "it");
-                    this.target.setValue(f_2.L0(value19, 150));
+                    this.target.setValue(StringsKt.take(value19, 150));
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     String value20 = (String) value;
                     Intrinsics.checkNotNullParameter(value20, "it");
-                    this.target.setValue(f_2.L0(value20, 10));
+                    this.target.setValue(StringsKt.take(value20, 10));
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     String value21 = (String) value;
                     Intrinsics.checkNotNullParameter(value21, "it");
-                    this.target.setValue(f_2.L0(value21, 2000));
+                    this.target.setValue(StringsKt.take(value21, 2000));
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -234,49 +234,49 @@ public final class FieldValueSetter implements Function1 {
                     Intrinsics.checkNotNullParameter(value22, "it");
                     // Unlike the other L0 cases, the text first goes through M0 and toString, and
                     // only that result is passed to L0 with 500.
-                    this.target.setValue(f_2.L0(f_2.M0(value22).toString(), 500));
+                    this.target.setValue(StringsKt.take(StringsKt.trim((CharSequence) value22).toString(), 500));
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     String value23 = (String) value;
                     Intrinsics.checkNotNullParameter(value23, "it");
-                    this.target.setValue(f_2.L0(value23, 12));
+                    this.target.setValue(StringsKt.take(value23, 12));
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     String value24 = (String) value;
                     Intrinsics.checkNotNullParameter(value24, "it");
-                    this.target.setValue(f_2.L0(value24, 100));
+                    this.target.setValue(StringsKt.take(value24, 100));
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     String value25 = (String) value;
                     Intrinsics.checkNotNullParameter(value25, "it");
-                    this.target.setValue(f_2.L0(value25, 12));
+                    this.target.setValue(StringsKt.take(value25, 12));
                     return Unit.INSTANCE;
                 }
                 case 25: {
                     String value26 = (String) value;
                     Intrinsics.checkNotNullParameter(value26, "it");
-                    this.target.setValue(f_2.L0(value26, 100));
+                    this.target.setValue(StringsKt.take(value26, 100));
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     String value27 = (String) value;
                     Intrinsics.checkNotNullParameter(value27, "it");
-                    this.target.setValue(f_2.L0(value27, 30));
+                    this.target.setValue(StringsKt.take(value27, 30));
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     String value28 = (String) value;
                     Intrinsics.checkNotNullParameter(value28, "it");
-                    this.target.setValue(f_2.L0(value28, 100));
+                    this.target.setValue(StringsKt.take(value28, 100));
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     String value29 = (String) value;
                     Intrinsics.checkNotNullParameter(value29, "it");
-                    this.target.setValue(f_2.L0(value29, 120));
+                    this.target.setValue(StringsKt.take(value29, 120));
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -284,7 +284,7 @@ public final class FieldValueSetter implements Function1 {
                     // ones, and uses 4000.
                     String value30 = (String) value;
                     Intrinsics.checkNotNullParameter(value30, "it");
-                    this.target.setValue(f_2.L0(value30, 4000));
+                    this.target.setValue(StringsKt.take(value30, 4000));
                     return Unit.INSTANCE;
                 }
             }

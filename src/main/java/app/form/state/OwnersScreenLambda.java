@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 // Holds the captured values of three composable lambdas; variant selects the one that runs.
 public final class OwnersScreenLambda implements Function3 {
@@ -300,9 +301,9 @@ public final class OwnersScreenLambda implements Function3 {
                     X1_2.h(onHeaderClick, null, false, null, null, PropertyKeys.editUnitAction, composer2, 196608, 30);
                     composer2.q(true);
                     composer2.S(-903711408);
-                    // The companies line appears only when P3.f_2.B0 rejects building.companies;
+                    // The companies line appears only when StringsKt.isBlank rejects building.companies;
                     // the surrounding S/q(false) pair is emitted either way.
-                    if (!P3.f_2.B0(building.firmy)) {
+                    if (!StringsKt.isBlank(building.firmy)) {
                         M0.I_2 companiesStyle = ((j3_2) composer2.l(typographyLocal)).l;
                         c3_2.b(building.firmy, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companiesStyle, composer2, 0, 0, 65534);
                     }
@@ -392,9 +393,9 @@ public final class OwnersScreenLambda implements Function3 {
                             b2.t_2.p(unitColumnKeyHash, composer2, unitColumnKeyHash, unitSetKeyHash);
                         }
                         T.d_2.R(unitSetModifier, composer2, unitColumnModifier);
-                        // A dash replaces the owner whenever P3.f_2.B0 accepts it.
+                        // A dash replaces the owner whenever StringsKt.isBlank accepts it.
                         String owner = unit.owner;
-                        if (P3.f_2.B0(owner)) {
+                        if (StringsKt.isBlank(owner)) {
                             owner = "—";
                         }
                         c3_2.b(owner, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.rd;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public final class ReportSubmitAction implements Function0 {
     public final int switchId;
@@ -83,10 +84,10 @@ public final class ReportSubmitAction implements Function0 {
                 // Throws NumberFormatException unless the text is a plain integer: "12" gives 12,
                 // while "12a" aborts before the callback runs.
                 int parseInt = Integer.parseInt((String) dateField.getValue());
-                // Only the building and category text go through P3.f_2.M0 and toString; the other
+                // Only the building and category text go through StringsKt.trim and toString; the other
                 // strings are passed on as read.
-                String building = P3.f_2.M0((String) ((T.Z_2) buildingField).getValue()).toString();
-                String category = P3.f_2.M0((String) ((T.Z_2) categoryField).getValue()).toString();
+                String building = StringsKt.trim((CharSequence) (String) ((T.Z_2) buildingField).getValue()).toString();
+                String category = StringsKt.trim((CharSequence) (String) ((T.Z_2) categoryField).getValue()).toString();
                 String id = (String) reportId;
                 Inspection inspection = new Inspection(id, value, value1, value2, parseInt, building, category);
                 this.callback.invoke(inspection);

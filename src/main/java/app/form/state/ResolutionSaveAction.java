@@ -12,6 +12,7 @@ import app.ui.Voting;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ResolutionSaveAction implements Function0 {
     public final int kind;
@@ -37,10 +38,10 @@ public final class ResolutionSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         Voting d = this.draft;
-        String numer = P3.f_2.M0((String) this.numberField.getValue()).toString();
-        String tytul = P3.f_2.M0((String) this.subjectField.getValue()).toString();
-        String tresc = P3.f_2.M0((String) this.textField.getValue()).toString();
-        String doDnia = P3.f_2.M0((String) this.untilField.getValue()).toString();
+        String numer = StringsKt.trim((CharSequence) (String) this.numberField.getValue()).toString();
+        String tytul = StringsKt.trim((CharSequence) (String) this.subjectField.getValue()).toString();
+        String tresc = StringsKt.trim((CharSequence) (String) this.textField.getValue()).toString();
+        String doDnia = StringsKt.trim((CharSequence) (String) this.untilField.getValue()).toString();
         boolean udzialami = ((Boolean) this.sharesField.getValue()).booleanValue();
         Voting voting = d != null
                 ? new Voting(d.uuid, numer, tytul, tresc, d.od, doDnia, udzialami, d.zamkniete, d.wynik)

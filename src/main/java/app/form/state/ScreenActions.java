@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public final class ScreenActions implements Function0 {
     public final int switchId;
@@ -146,11 +147,11 @@ public final class ScreenActions implements Function0 {
                 if (building == null || (uuid = building.uuid) == null) {
                     uuid = LayoutUtils.newShortId();
                 }
-                // Each text value passes through P3.f_2.M0 and toString before it is stored in the
+                // Each text value passes through StringsKt.trim and toString before it is stored in the
                 // new Building, which then goes to the callback held in stateA.
-                String address = P3.f_2.M0((String) ((T.Z_2) context).getValue()).toString();
-                String companies = P3.f_2.M0((String) ((T.Z_2) this.stateB).getValue()).toString();
-                String notes = P3.f_2.M0((String) ((T.Z_2) this.extra).getValue()).toString();
+                String address = StringsKt.trim((CharSequence) (String) ((T.Z_2) context).getValue()).toString();
+                String companies = StringsKt.trim((CharSequence) (String) ((T.Z_2) this.stateB).getValue()).toString();
+                String notes = StringsKt.trim((CharSequence) (String) ((T.Z_2) this.extra).getValue()).toString();
                 Building newBuilding = new Building(uuid, address, companies, notes);
                 ((Function1) this.stateA).invoke(newBuilding);
                 return kotlin.Unit.INSTANCE;

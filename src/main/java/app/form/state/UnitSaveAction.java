@@ -12,6 +12,7 @@ import app.ui.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class UnitSaveAction implements Function2, Function0 {
     public final Function1 onSave;
@@ -42,7 +43,7 @@ public final class UnitSaveAction implements Function2, Function0 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            Q.X1_2.b(this, null, !P3.f_2.B0((String) this.number.getValue()), null, null, null, null, null, null, PropertyKeys.saveUnitButton, composer, 805306368, 506);
+            Q.X1_2.b(this, null, !StringsKt.isBlank((String) this.number.getValue()), null, null, null, null, null, null, PropertyKeys.saveUnitButton, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -61,6 +62,6 @@ public final class UnitSaveAction implements Function2, Function0 {
     }
 
     private static String trim(T.Z_2 state) {
-        return P3.f_2.M0((String) state.getValue()).toString();
+        return StringsKt.trim((CharSequence) (String) state.getValue()).toString();
     }
 }

@@ -176,6 +176,7 @@ import kotlin.jvm.functions.Function3;
 import pl.amkbit.zarzadca.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Static composable and utility helpers; subclasses supply the atomic
@@ -1065,7 +1066,7 @@ public abstract class ScreenBuilders {
                     // The month comes from the position of the lowercased token within the month
                     // pattern's own source text, divided by 4. It therefore depends on how that
                     // pattern text is laid out, and editing the pattern changes the numbering.
-                    month = P3.f_2.z0(monthNames, lowerMonth, 0, false, 6) / 4;
+                    month = StringsKt.indexOf(monthNames, lowerMonth, 0, false) / 4;
                 } else if (year == -1 && matcher.usePattern(Z3.i_2.j).matches()) {
                     String yearText = matcher.group(1);
                     Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
@@ -1731,10 +1732,10 @@ public abstract class ScreenBuilders {
                     Iterator iterator = resolutions.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        // Each element whose e passes P3.m_2.p0 against the current year's digits
+                        // Each element whose e passes StringsKt.startsWith against the current year's digits
                         // adds one. The ++count < 0 test fires only if count wraps past
                         // Integer.MAX_VALUE.
-                        if (P3.m_2.p0(((Voting) iterator.next()).od, String.valueOf(LocalDate.now().getYear()), false)
+                        if (StringsKt.startsWith(((Voting) iterator.next()).od, String.valueOf(LocalDate.now().getYear()), false)
                                 && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
@@ -1910,7 +1911,7 @@ public abstract class ScreenBuilders {
             boolean photoChanged = composer.g(photo);
             Object rememberedBitmap = composer.I();
             if (photoChanged || rememberedBitmap == empty) {
-                boolean blank = P3.f_2.B0((String) photoState.getValue());
+                boolean blank = StringsKt.isBlank((String) photoState.getValue());
                 rememberedBitmap = null;
                 if (!blank) {
                     String b64 = (String) photoState.getValue();
@@ -2688,7 +2689,7 @@ public abstract class ScreenBuilders {
             // data gives null, and a decode failure maps through x_2.d to null.
             if (photoChanged || rememberedBitmap == empty) {
                 String b64 = defekt.zdjecie;
-                if (P3.f_2.B0(b64)) {
+                if (StringsKt.isBlank(b64)) {
                     rememberedBitmap = null;
                 } else {
                     Object decoded;
