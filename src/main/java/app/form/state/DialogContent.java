@@ -8,7 +8,6 @@
 package app.form.state;
 
 import app.ui.ExtraPropertyKeys;
-import app.ui.FlagSetter;
 import app.ui.FormComponentsKt;
 import app.ui.ManagerRepository;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,6 @@ import app.groups.GroupMember;
 import app.ui.CommunityView;
 import app.ui.ManagerRepository;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
